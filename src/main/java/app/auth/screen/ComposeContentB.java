@@ -1,0 +1,37 @@
+/*
+ * Re-renders an actionButton from the captured label, enabled flag and click callback whenever the
+ * composer invokes it.
+ */
+package app.auth.screen;
+
+import common.CommonComposables;
+import compose.ComposeContext;
+import compose.ComposeFlags;
+import functions.ActionCallback;
+import functions.ContentRenderer;
+import results.EmptyResult;
+
+public final class ComposeContentB implements ContentRenderer {
+
+    public final String label;
+    public final boolean enabled;
+    public final ActionCallback onClick;
+    public final int flags;
+
+    public ComposeContentB(String label, boolean enabled, ActionCallback onClick, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposeContext composer = (ComposeContext) composerObj;
+        // Bit 0 is forced on before updateChangedFlags, so flags 0 enters as 1 and flags 4 as 5;
+        // the changedObj argument plays no part.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        CommonComposables.actionButton(this.label, this.enabled, this.onClick, composer, updatedFlags);
+        return EmptyResult.VALUE;
+    }
+}

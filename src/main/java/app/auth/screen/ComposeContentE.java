@@ -1,0 +1,50 @@
+/*
+ * Re-renders an infoCard from the title, subtitle, modifier, label, click callback and style
+ * captured when it was built, letting the composer call it again with nothing but a composer.
+ */
+package app.auth.screen;
+
+import compose.ComposeContext;
+import compose.ComposeFlags;
+import functions.ActionCallback;
+import functions.ContentRenderer;
+import modifiers.UiModifier;
+import results.EmptyResult;
+import styling.ContentStyle;
+import widgets.CursorUtil;
+
+public final class ComposeContentE implements ContentRenderer {
+
+    public final String title;
+    public final String subtitle;
+    public final UiModifier modifier;
+    public final String label;
+    public final ActionCallback onClick;
+    public final ContentStyle style;
+    public final int flags;
+
+    public ComposeContentE(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposeContext composer = (ComposeContext) composerObj;
+        // Bit 0 of the captured flags is set before updateChangedFlags, so flags 2 becomes 3, and
+        // changedObj is ignored.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        UiModifier modifier = this.modifier;
+        ActionCallback onClick = this.onClick;
+        ContentStyle style = this.style;
+        // Arguments go in the order infoCard takes them, with the composer and updated flags last,
+        // and each is fixed for this instance.
+        CursorUtil.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);
+        return EmptyResult.VALUE;
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Runs one of several click actions chosen by kind, using the owner, argument, context and state
+ * captured at construction. Kind 0 either flips the state to true or opens a contact link built
+ * from app info. Kinds 1 and up call the OrganizerViewModel to add a shopping item or to launch a
+ * member task or reward job, then reset the state they were given.
+ */
+package app.auth.screen;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.od;
+import com.google.android.gms.internal.ads.w7;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import about.AppInfo;
+import app.family.OrganizerViewModel;
+import app.family.ShoppingList;
+import app.family.FamilyTask;
+import app.family.FamilyMember;
+import app.family.Reward;
+import app.family.PlannerScreens;
+import app.family.PantryScreensKt;
+import app.family.MemberTaskJob;
+import app.family.MemberRewardJob;
+import common.CommonComposables;
+import compose.StateHolder;
+import functions.ActionCallback;
+import results.EmptyResult;
+import strings.SqlBuilder;
+
+public final class ContactScreenAction implements ActionCallback {
+
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+    public final StateHolder state;
+    public final Object context;
+
+    /**
+     * Always builds kind 0, where owner is only tested for null and argument must be an AppInfo.
+     */
+    public ContactScreenAction(od owner, AppInfo argument, StateHolder state, Context context) {
+        this.kind = 0;
+        this.owner = owner;
+        this.argument = argument;
+        this.state = state;
+        this.context = context;
+    }
+
+    /**
+     * Kinds 1 and up expect these types: kind 1 takes a ShoppingList argument and a String member
+     * id as context, kind 2 a FamilyTask and a FamilyMember, and the others a Reward and a
+     * FamilyMember.
+     */
+    public ContactScreenAction(OrganizerViewModel owner, Object argument, Object context, StateHolder state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyResult unit = EmptyResult.VALUE;
+        StateHolder state = this.state;
+        Object argument = this.argument;
+        Object owner = this.owner;
+        Object context = this.context;
+        switch (kind) {
+            case 0:
+                // With an owner present the action only sets the state to true and opens no link.
+                if ((od) owner != null) {
+                    state.setValue(Boolean.TRUE);
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    AppInfo info = (AppInfo) argument;
+                    String base = SqlBuilder.concat(builder, info.baseUrl, "/kontakt");
+                    String release = Build.VERSION.RELEASE;
+                    String subject = w7.l(base, "?temat=",
+                            Uri.encode(info.appName + " " + info.versionName + " (" + info.deviceName + ", Android " + release + ")"));
+                    CommonComposables.openLink((Context) context, subject);
+                }
+                return unit;
+            case 1: {
+                ShoppingList shoppingList = (ShoppingList) argument;
+                OrganizerViewModel viewModel = (OrganizerViewModel) owner;
+                String memberId = (String) context;
+                viewModel.addItem(shoppingList.id, memberId);
+                // Empties the string state once the item is added.
+                state.setValue("");
+                return unit;
+            }
+            case 2: {
+                String memberId = ((FamilyMember) context).id;
+                OrganizerViewModel viewModel = (OrganizerViewModel) owner;
+                FamilyTask task = (FamilyTask) argument;
+                viewModel.launchTask(new MemberTaskJob(task, memberId, null));
+                // Reading the field initializes its holder class.
+                List colorPalette = PlannerScreens.colorPalette;
+                // Sets the state to false after the task job is launched.
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                FamilyMember member = (FamilyMember) context;
+                OrganizerViewModel viewModel = (OrganizerViewModel) owner;
+                Reward reward = (Reward) argument;
+                String memberId = member.id;
+                viewModel.launchTask(new MemberRewardJob(viewModel, memberId, reward, null));
+                // Reading the field initializes its holder class.
+                DateTimeFormatter formatter = PantryScreensKt.dateTimeFormatter;
+                // The state is cleared to null only after launchTask has been called.
+                state.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

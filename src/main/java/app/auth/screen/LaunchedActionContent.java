@@ -1,0 +1,54 @@
+/*
+ * Click action that clears the state to null and then launches a block on the captured scope. Kind
+ * 0 launches a PrimaryLaunchBlock and any other kind a SecondaryLaunchBlock, both given the
+ * context and the string callback.
+ */
+package app.auth.screen;
+
+import android.content.Context;
+
+import about.AboutState;
+import async.Launcher;
+import async.TaskScope;
+import compose.StateHolder;
+import functions.ActionCallback;
+import functions.StringCallback;
+import results.EmptyResult;
+
+public final class LaunchedActionContent implements ActionCallback {
+
+    public final int kind;
+    public final TaskScope scope;
+    public final StateHolder state;
+    public final Context context;
+    public final StringCallback action;
+
+    public LaunchedActionContent(int kind, StringCallback action, TaskScope scope, StateHolder state, Context context, AboutState aboutState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // The state is reset before launching, so it is already null by the time the block
+                // starts.
+                state.setValue(null);
+                PrimaryLaunchBlock launched = new PrimaryLaunchBlock(null, context, action, null);
+                // Whatever launch returns is ignored, and invoke always returns EmptyResult.
+                Launcher.launch(scope, null, null, launched, 3);
+                return EmptyResult.VALUE;
+            }
+            default: {
+                state.setValue(null);
+                SecondaryLaunchBlock launched = new SecondaryLaunchBlock(null, context, action, null);
+                Launcher.launch(scope, null, null, launched, 3);
+                return EmptyResult.VALUE;
+            }
+        }
+    }
+}

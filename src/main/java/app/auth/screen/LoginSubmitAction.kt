@@ -1,0 +1,38 @@
+/*
+ * Turns the current e-mail and password fields into a login call and reports the outcome through
+ * shared Compose state, so the screen only has to launch invoke from a coroutine.
+ */
+package app.auth.screen
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Logs in with the entered e-mail and password.
+ *
+ * On success the loading flag is cleared and the returned value is passed to
+ * [onSuccess]; on failure the error message is stored in [errorMessage].
+ */
+class LoginSubmitAction(
+    private val authRepository: SettingsRepository,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val onSuccess: (String) -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // runCatching turns any exception from logIn into a failed Result, so a rejected login
+        // never escapes invoke.
+        runCatching {
+            authRepository.logIn(
+                email.value,
+                password.value
+            )
+        }.onSuccess { role ->
+            isLoading.value = false
+            onSuccess(role)
+        }.onFailure { throwable ->
+            errorMessage.value = throwable.message
+        }
+    }
+}

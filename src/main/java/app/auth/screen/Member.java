@@ -1,0 +1,353 @@
+/*
+ * Renders one of nineteen small, fixed pieces of content, chosen by the integer variant each
+ * shared instance carries. Most branches draw a text label from a string resource, and some draw
+ * an icon. Variant 17 draws nothing, and every other unlisted value falls to the default
+ * back-arrow icon. Each branch first asks the composer whether it may skip. The two hand-built
+ * vectors are made on first use and kept in static caches on OpenInNewIcon and ArrowBackIcon,
+ * which all later calls reuse.
+ */
+package app.auth.screen;
+
+import androidx.compose.foundation.layout.c_2;
+
+import base.VoidResult;
+import functions.ContentRenderer;
+import glyphs.GlyphIcons;
+import graphics.ColorValues;
+import graphics.SolidFill;
+import icons.ArrowBackIcon;
+import icons.ExtraIcons;
+import linkicons.OpenInNewIcon;
+import material.ColorPalette;
+import material.IconView;
+import material.PaletteLocal;
+import material.TextLabel;
+import modifiers.BaseModifier;
+import resources.StringResources;
+import runtime.ComposeContext;
+import vector.PathCommands;
+import vector.PathDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+/**
+ * One class serves as many renderers, and the variant field picks the branch that invoke runs. New
+ * content needs both a constant and a case.
+ */
+public final class Member implements ContentRenderer {
+   /**
+    * These are shared instances created once at class load, one per variant. The number in each
+    * name matches the case it runs.
+    */
+   public static final Member Icon0 = new Member(0);
+   public static final Member Icon1 = new Member(1);
+   public static final Member Icon2 = new Member(2);
+   public static final Member Icon3 = new Member(3);
+   public static final Member Icon4 = new Member(4);
+   public static final Member Icon5 = new Member(5);
+   public static final Member Icon6 = new Member(6);
+   public static final Member Icon7 = new Member(7);
+   public static final Member Icon8 = new Member(8);
+   public static final Member Icon9 = new Member(9);
+   public static final Member Icon10 = new Member(10);
+   public static final Member Icon11 = new Member(11);
+   public static final Member Icon12 = new Member(12);
+   public static final Member Icon13 = new Member(13);
+   public static final Member Icon14 = new Member(14);
+   public static final Member Icon15 = new Member(15);
+   public static final Member Icon16 = new Member(16);
+   public static final Member Icon17 = new Member(17);
+   public static final Member Icon18 = new Member(18);
+   /**
+    * Values 0 to 17 have their own case. Any other value, negative ones included, runs the default
+    * back-arrow branch.
+    */
+   public final int variant;
+
+   public Member(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      VoidResult unit = VoidResult.INSTANCE;
+      // Every case repeats the same skip test before drawing. A new case needs it too, or its
+      // content would be emitted even when the composer could skip it.
+      switch(this.variant) {
+      case 0: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         // Skipping happens only when the low two bits of the change flags equal 2 and the
+         // composer allows it. For example, changed = 2 gives 2 & 3 = 2 and may skip, while
+         // changed = 3 gives 3 and always draws.
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            // Moves the composer to the end of the current group instead of emitting anything.
+            composer.skipToGroupEnd();
+         } else {
+            // The text is looked up through the composer, and every styling argument is left at
+            // zero, null or false. Every text case passes the same trailing integers, so only the
+            // resource id differs between them.
+            TextLabel.render(StringResources.get(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 1: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 2: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 3: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 4: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            VectorImage openInNew;
+            // Build the icon once and cache it
+            if ((openInNew = OpenInNewIcon.cached) == null) {
+               VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Outlined.OpenInNew", true);
+               int fillType = PathDefaults.fillType;
+               // One solid fill in ColorValues.DEFAULT covers the whole path.
+               SolidFill fill = new SolidFill(ColorValues.DEFAULT);
+               PathCommands path;
+               (path = new PathCommands()).moveTo(19.0F, 19.0F);
+               path.horizontalLineTo(5.0F);
+               path.verticalLineTo(5.0F);
+               path.horizontalLineToRelative(7.0F);
+               path.verticalLineTo(3.0F);
+               path.horizontalLineTo(5.0F);
+               path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.verticalLineToRelative(-7.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineToRelative(7.0F);
+               path.close();
+               // Second subpath, an arrow toward the upper right: from (14,3) down to (14,5),
+               // right to (17.59,5), diagonally to (7.76,14.83), a short step to (9.17,16.24),
+               // back up to (19,6.41), down to (19,10), right to (21,10), up to (21,3), and left 7
+               // to close at (14,3).
+               path.moveTo(14.0F, 3.0F);
+               path.verticalLineToRelative(2.0F);
+               path.horizontalLineToRelative(3.59F);
+               path.lineToRelative(-9.83F, 9.83F);
+               path.lineToRelative(1.41F, 1.41F);
+               path.lineTo(19.0F, 6.41F);
+               path.verticalLineTo(10.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(3.0F);
+               path.horizontalLineToRelative(-7.0F);
+               path.close();
+               // Both subpaths go in as one node list, so they share the same fill.
+               VectorImageBuilder.addPath(builder, path.nodes, fill);
+               // The image is stored before use, so the next call takes the cached branch and the
+               // build is not repeated.
+               OpenInNewIcon.cached = builder.build();
+               openInNew = OpenInNewIcon.cached;
+            }
+
+            // Unlike the other icons here, this one gets a modifier built from
+            // BaseModifier.INSTANCE and 18. Its colour is the tint of the ColorPalette the
+            // composer supplies for PaletteLocal.CURRENT, and its flag arguments also differ.
+            IconView.render(openInNew, null, c_2.i(BaseModifier.INSTANCE, 18), ((ColorPalette)composer.consume(PaletteLocal.CURRENT)).tint, composer, 432, 0);
+         }
+
+         return unit;
+      }
+      case 5: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 6: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // The image comes from GlyphIcons.vector() on each draw, with no modifier and a colour
+            // of 0L.
+            IconView.render(GlyphIcons.vector(), null, null, 0L, composer, 48, 12);
+         }
+
+         return unit;
+      }
+      case 7: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 8: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 9: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 10: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 11: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 12: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 13: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 14: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 15: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Same call shape as variant 6, with the image taken from ExtraIcons.vector() instead.
+            IconView.render(ExtraIcons.vector(), null, null, 0L, composer, 48, 12);
+         }
+
+         return unit;
+      }
+      case 16: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextLabel.render(StringResources.get(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 17: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            // Variant 17 has no drawing branch, so when not skipping it emits nothing and acts as
+            // empty content.
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      default: {
+         ComposeContext composer = (ComposeContext)composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            VectorImage arrowBack;
+            // Build the icon once and cache it
+            if ((arrowBack = ArrowBackIcon.cached) == null) {
+               VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", true);
+               int fillType = PathDefaults.fillType;
+               SolidFill fill = new SolidFill(ColorValues.DEFAULT);
+               PathCommands path;
+               (path = new PathCommands()).moveTo(20.0F, 11.0F);
+               path.horizontalLineTo(7.83F);
+               path.lineToRelative(5.59F, -5.59F);
+               path.lineTo(12.0F, 4.0F);
+               path.lineToRelative(-8.0F, 8.0F);
+               path.lineToRelative(8.0F, 8.0F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineTo(7.83F, 13.0F);
+               path.horizontalLineTo(20.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.close();
+               VectorImageBuilder.addPath(builder, path.nodes, fill);
+               ArrowBackIcon.cached = builder.build();
+               arrowBack = ArrowBackIcon.cached;
+            }
+
+            // Drawn with no modifier and a colour of 0L, unlike the open-in-new icon, which takes
+            // the palette tint.
+            IconView.render(arrowBack, null, null, 0L, composer, 48, 12);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

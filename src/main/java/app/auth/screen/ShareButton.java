@@ -1,0 +1,39 @@
+/*
+ * Packs the arguments for one DbCoroutines.render call so they can be passed around as content and
+ * drawn later by invoke with the current composer.
+ */
+package app.auth.screen;
+
+import base.VoidResult;
+import functions.ActionCallback;
+import functions.ContentRenderer;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import vector.VectorImage;
+import widgets.DbCoroutines;
+
+public final class ShareButton implements ContentRenderer {
+   public final long color;
+   public final String label;
+   public final VectorImage icon;
+   public final String description;
+   public final ActionCallback onClick;
+   public final int changedFlags;
+
+   public ShareButton(long color, String label, VectorImage icon, String description, ActionCallback onClick, int changedFlags) {
+      this.color = color;
+      this.label = label;
+      this.icon = icon;
+      this.description = description;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Bit 1 is set in the stored flags before ChangedFlags.update, so stored flags of 6 go in as
+      // 7.
+      DbCoroutines.render(this.color, this.label, this.icon, this.description, this.onClick, (ComposeContext)composer, ChangedFlags.update(this.changedFlags | 1));
+      return VoidResult.INSTANCE;
+   }
+}

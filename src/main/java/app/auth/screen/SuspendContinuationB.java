@@ -1,0 +1,28 @@
+/*
+ * Continuation for LocalStore.save: on resume it stores the incoming value in result and calls
+ * machine.save with itself, so save can continue from the state kept in label.
+ */
+package app.auth.screen;
+
+import coroutines.SuspendBase;
+
+public final class SuspendContinuationB extends SuspendBase {
+
+    public Object result;
+    public int label;
+    public final LocalStore machine;
+    public LocalStore cachedMachine;
+
+    public SuspendContinuationB(LocalStore machine, SuspendBase continuation) {
+        super(continuation);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        label |= 0x80000000;
+        return machine.save(this);
+    }
+}

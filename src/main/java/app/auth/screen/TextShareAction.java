@@ -1,0 +1,96 @@
+/*
+ * Runs one of two text actions as a callback: kind 0 opens an SMS composer prefilled with the
+ * text, and kind 1 copies the text to the clipboard. The kind depends only on which constructor
+ * was used, and the two constructors differ just in parameter order.
+ */
+package app.auth.screen;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import base.Failure;
+import base.VoidResult;
+import functions.ActionCallback;
+import functions.StringCallback;
+import results.Failures;
+
+public final class TextShareAction implements ActionCallback {
+   public final int kind;
+   public final Context context;
+   public final String text;
+   public final ActionCallback onDone;
+   public final StringCallback onMessage;
+   public final String message;
+
+   public TextShareAction(Context context, String text, ActionCallback onDone, StringCallback onMessage, String message) {
+      this.kind = 0;
+      this.context = context;
+      this.text = text;
+      this.onDone = onDone;
+      this.onMessage = onMessage;
+      this.message = message;
+   }
+
+   @Override
+   public final Object invoke() {
+      VoidResult unit = VoidResult.INSTANCE;
+      ActionCallback onDone = this.onDone;
+      String message = this.message;
+      StringCallback onMessage = this.onMessage;
+      String text = this.text;
+      Context context = this.context;
+      switch(this.kind) {
+      case 0: {
+         List targets = ShareTargets.targets;
+         Object result;
+         try {
+            // Any throwable from startActivity, such as when no app handles smsto:, becomes a
+            // failure value. onDone runs on success, and onMessage gets the message on failure.
+            context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", text));
+            result = unit;
+         } catch (Throwable e) {
+            result = Failures.create(e);
+         }
+
+         if (!(result instanceof Failure)) {
+            onDone.invoke();
+         } else {
+            onMessage.accept(message);
+         }
+
+         return unit;
+      }
+      default: {
+         List targets = ShareTargets.targets;
+         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+         // If no clipboard service is returned, nothing is copied, but the message and onDone
+         // still run. The message is reported before onDone.
+         if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("Organizer", text));
+         }
+
+         onMessage.accept(message);
+         onDone.invoke();
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * Kind 1 (clipboard) takes the same fields as the kind 0 constructor, with onDone moved to the
+    * last parameter.
+    */
+   public TextShareAction(Context context, String text, StringCallback onMessage, String message, ActionCallback onDone) {
+      this.kind = 1;
+      this.context = context;
+      this.text = text;
+      this.onMessage = onMessage;
+      this.message = message;
+      this.onDone = onDone;
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds the seven DayOfWeek constants, Monday to Sunday, as a shared entries list.
+ */
+package app.expense;
+
+import java.time.DayOfWeek;
+
+import kotlin.enums.EnumEntriesList;
+import ui.compat.ViewUtils;
+
+public abstract class Weekdays {
+   public static final EnumEntriesList WEEKDAYS = ViewUtils.enumEntries(DayOfWeek.values());
+}

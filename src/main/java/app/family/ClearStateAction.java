@@ -1,0 +1,63 @@
+/*
+ * Starts one of three background jobs through ScreenHelpers.startLoading, picked by a stage number
+ * fixed at construction. Every job is built on the same AppViewModel and reports into the same
+ * result and error state holders through the stored launcher. Only stage 0 writes loadingState
+ * itself; the other stages hand loadingState to the job they build.
+ */
+package app.family;
+
+public final class ClearStateAction implements D3.a_2 {
+    public final int stage;
+    public final T.X_2 loadingState;
+    public final AppViewModel repository;
+    public final S3.e_2 launcher;
+    public final T.X_2 resultState;
+    public final T.X_2 errorState;
+
+    /**
+     * Always produces stage 0.
+     */
+    public ClearStateAction(T.X_2 loadingState, AppViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
+        this.stage = 0;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.launcher = launcher;
+        this.resultState = resultState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Takes the view model first and the loading state second, the reverse of the other
+     * constructor, so callers must keep this order. Any int is accepted as the stage.
+     */
+    public ClearStateAction(AppViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
+        this.stage = i;
+        this.repository = appViewModel;
+        this.loadingState = mutableState;
+        this.launcher = scope;
+        this.resultState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        // stage selects which job is launched
+        switch (this.stage) {
+            case 0:
+                // Stage 0 sets loadingState to false before the job is created or started.
+                this.loadingState.setValue(Boolean.FALSE);
+                ViewModelJob job = new ViewModelJob(this.repository, null);
+                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, job);
+                return q3.p_2.a;
+            case 1:
+                StateBoundJob stateJob = new StateBoundJob(this.repository, this.loadingState, null, 0);
+                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, stateJob);
+                return q3.p_2.a;
+            // Any stage other than 0 or 1, for example 2 or -5, ends up here.
+            default:
+                StateRefreshJob refreshJob = new StateRefreshJob(this.repository, this.loadingState, null);
+                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, refreshJob);
+                return q3.p_2.a;
+        }
+    }
+}

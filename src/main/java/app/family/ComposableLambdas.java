@@ -1,0 +1,257 @@
+/*
+ * Builds sixty-nine shared b0.a_2 instances once, during class initialization, and exposes them as
+ * static final fields so callers read them instead of building new ones. The static initializer
+ * takes each body object from ContentBodies, RowContentBodies or ScopeContentBodies and wraps it
+ * with an integer key and false. The key passed always equals the digits in the field's name, with
+ * neg standing for a minus sign. Reading any field runs the whole initializer, which in turn
+ * initializes each of the three holder classes the first time it reads from them. The class is
+ * abstract and has only static members, so it is never instantiated directly.
+ */
+package app.family;
+
+// Cached composable lambda instances, each created with its compose group key.
+public abstract class ComposableLambdas {
+    /**
+     * Because the field is static final, it must be assigned exactly once in the static block
+     * below; leaving an assignment out or adding a second one fails to compile. Its key is
+     * -827363395, the name's digits with neg read as minus. Nothing here checks that a name and
+     * its key agree, so any new field must keep them in step by hand.
+     */
+    public static final b0.a_2 lambda$neg827363395;
+    public static final b0.a_2 lambda$321756641;
+    public static final b0.a_2 lambda$1316120766;
+    public static final b0.a_2 lambda$1396968792;
+    public static final b0.a_2 lambda$neg754514343;
+    /**
+     * Fields from here through lambda$1024272732 wrap RowContentBodies entries, and the fields
+     * after them switch back and forth between the three holder classes in the same order as the
+     * assignments below.
+     */
+    public static final b0.a_2 lambda$neg1989193594;
+    public static final b0.a_2 lambda$neg1287259001;
+    public static final b0.a_2 lambda$315086560;
+    public static final b0.a_2 lambda$1024272732;
+    public static final b0.a_2 lambda$neg527381763;
+    public static final b0.a_2 lambda$neg1160997672;
+    public static final b0.a_2 lambda$neg1516691628;
+    public static final b0.a_2 lambda$1360320907;
+    public static final b0.a_2 lambda$neg913781647;
+    public static final b0.a_2 lambda$neg114207118;
+    public static final b0.a_2 lambda$1691757976;
+    public static final b0.a_2 lambda$neg1705674825;
+    public static final b0.a_2 lambda$795390258;
+    public static final b0.a_2 lambda$neg49558656;
+    public static final b0.a_2 lambda$neg915919495;
+    public static final b0.a_2 lambda$neg1337655006;
+    public static final b0.a_2 lambda$neg1932492247;
+    public static final b0.a_2 lambda$1928511368;
+    public static final b0.a_2 lambda$neg2033345232;
+    public static final b0.a_2 lambda$77346127;
+    public static final b0.a_2 lambda$neg725699098;
+    public static final b0.a_2 lambda$neg440563195;
+    public static final b0.a_2 lambda$399611338;
+    public static final b0.a_2 lambda$neg638973236;
+    public static final b0.a_2 lambda$neg53879855;
+    public static final b0.a_2 lambda$neg1998527262;
+    public static final b0.a_2 lambda$neg1732631311;
+    public static final b0.a_2 lambda$neg1741421260;
+    public static final b0.a_2 lambda$neg557803695;
+    public static final b0.a_2 lambda$1650259463;
+    public static final b0.a_2 lambda$neg98026909;
+    public static final b0.a_2 lambda$neg2081583753;
+    public static final b0.a_2 lambda$1604143116;
+    public static final b0.a_2 lambda$809888792;
+    public static final b0.a_2 lambda$neg2081895397;
+    public static final b0.a_2 lambda$905929501;
+    public static final b0.a_2 lambda$311363874;
+    public static final b0.a_2 lambda$neg297522371;
+    public static final b0.a_2 lambda$neg924039786;
+    public static final b0.a_2 lambda$neg152314982;
+    public static final b0.a_2 lambda$40616219;
+    public static final b0.a_2 lambda$neg499111982;
+    public static final b0.a_2 lambda$neg2045653956;
+    public static final b0.a_2 lambda$353746091;
+    public static final b0.a_2 lambda$neg73523638;
+    public static final b0.a_2 lambda$351229408;
+    public static final b0.a_2 lambda$822585758;
+    public static final b0.a_2 lambda$neg1932755335;
+    public static final b0.a_2 lambda$neg109801528;
+    public static final b0.a_2 lambda$484391921;
+    public static final b0.a_2 lambda$neg1895078935;
+    public static final b0.a_2 lambda$1396268332;
+    public static final b0.a_2 lambda$neg1735117779;
+    public static final b0.a_2 lambda$2121799383;
+    public static final b0.a_2 lambda$neg20061095;
+    public static final b0.a_2 lambda$1191719582;
+    public static final b0.a_2 lambda$1623215087;
+    public static final b0.a_2 lambda$1176693286;
+    public static final b0.a_2 lambda$1570684767;
+    public static final b0.a_2 lambda$1244012993;
+    public static final b0.a_2 lambda$872776496;
+    public static final b0.a_2 lambda$neg1420304530;
+    public static final b0.a_2 lambda$691726729;
+    public static final b0.a_2 lambda$47270734;
+
+    static {
+        // Each pair copies one body from its holder class into a local and then wraps it. This
+        // first read of a ContentBodies static field makes Java initialize ContentBodies right
+        // here, before any instance based on it is built.
+        ContentBodies body$neg827363395 = ContentBodies.body$neg827363395;
+        lambda$neg827363395 = new b0.a_2(-827363395, body$neg827363395, false);
+        ContentBodies body$321756641 = ContentBodies.body$321756641;
+        lambda$321756641 = new b0.a_2(321756641, body$321756641, false);
+        ContentBodies body$1316120766 = ContentBodies.body$1316120766;
+        lambda$1316120766 = new b0.a_2(1316120766, body$1316120766, false);
+        ContentBodies body$1396968792 = ContentBodies.body$1396968792;
+        lambda$1396968792 = new b0.a_2(1396968792, body$1396968792, false);
+        ContentBodies body$neg754514343 = ContentBodies.body$neg754514343;
+        lambda$neg754514343 = new b0.a_2(-754514343, body$neg754514343, false);
+        // The first read of RowContentBodies, so its class initialization runs at this point in
+        // the sequence. The next four fields wrap its bodies.
+        RowContentBodies body$neg1989193594 = RowContentBodies.body$neg1989193594;
+        lambda$neg1989193594 = new b0.a_2(-1989193594, body$neg1989193594, false);
+        RowContentBodies body$neg1287259001 = RowContentBodies.body$neg1287259001;
+        lambda$neg1287259001 = new b0.a_2(-1287259001, body$neg1287259001, false);
+        RowContentBodies body$315086560 = RowContentBodies.body$315086560;
+        lambda$315086560 = new b0.a_2(315086560, body$315086560, false);
+        RowContentBodies body$1024272732 = RowContentBodies.body$1024272732;
+        lambda$1024272732 = new b0.a_2(1024272732, body$1024272732, false);
+        ContentBodies body$neg527381763 = ContentBodies.body$neg527381763;
+        lambda$neg527381763 = new b0.a_2(-527381763, body$neg527381763, false);
+        // The first read of ScopeContentBodies, which starts its initialization. The five
+        // assignments from here on wrap scope bodies, and every later holder class is already
+        // initialized when it is read again.
+        ScopeContentBodies body$neg1160997672 = ScopeContentBodies.body$neg1160997672;
+        lambda$neg1160997672 = new b0.a_2(-1160997672, body$neg1160997672, false);
+        ScopeContentBodies body$neg1516691628 = ScopeContentBodies.body$neg1516691628;
+        lambda$neg1516691628 = new b0.a_2(-1516691628, body$neg1516691628, false);
+        ScopeContentBodies body$1360320907 = ScopeContentBodies.body$1360320907;
+        lambda$1360320907 = new b0.a_2(1360320907, body$1360320907, false);
+        ScopeContentBodies body$neg913781647 = ScopeContentBodies.body$neg913781647;
+        lambda$neg913781647 = new b0.a_2(-913781647, body$neg913781647, false);
+        ScopeContentBodies body$neg114207118 = ScopeContentBodies.body$neg114207118;
+        lambda$neg114207118 = new b0.a_2(-114207118, body$neg114207118, false);
+        // Back to ContentBodies for three entries. Every construction in this block passes false
+        // as the third argument, and new entries follow the same pattern.
+        ContentBodies body$1691757976 = ContentBodies.body$1691757976;
+        lambda$1691757976 = new b0.a_2(1691757976, body$1691757976, false);
+        ContentBodies body$neg1705674825 = ContentBodies.body$neg1705674825;
+        lambda$neg1705674825 = new b0.a_2(-1705674825, body$neg1705674825, false);
+        ContentBodies body$795390258 = ContentBodies.body$795390258;
+        lambda$795390258 = new b0.a_2(795390258, body$795390258, false);
+        // Five ScopeContentBodies entries; each key keeps its sign, so -49558656 is passed for
+        // lambda$neg49558656.
+        ScopeContentBodies body$neg49558656 = ScopeContentBodies.body$neg49558656;
+        lambda$neg49558656 = new b0.a_2(-49558656, body$neg49558656, false);
+        ScopeContentBodies body$neg915919495 = ScopeContentBodies.body$neg915919495;
+        lambda$neg915919495 = new b0.a_2(-915919495, body$neg915919495, false);
+        ScopeContentBodies body$neg1337655006 = ScopeContentBodies.body$neg1337655006;
+        lambda$neg1337655006 = new b0.a_2(-1337655006, body$neg1337655006, false);
+        ScopeContentBodies body$neg1932492247 = ScopeContentBodies.body$neg1932492247;
+        lambda$neg1932492247 = new b0.a_2(-1932492247, body$neg1932492247, false);
+        ScopeContentBodies body$1928511368 = ScopeContentBodies.body$1928511368;
+        lambda$1928511368 = new b0.a_2(1928511368, body$1928511368, false);
+        ContentBodies body$neg2033345232 = ContentBodies.body$neg2033345232;
+        lambda$neg2033345232 = new b0.a_2(-2033345232, body$neg2033345232, false);
+        ContentBodies body$77346127 = ContentBodies.body$77346127;
+        lambda$77346127 = new b0.a_2(77346127, body$77346127, false);
+        ScopeContentBodies body$neg725699098 = ScopeContentBodies.body$neg725699098;
+        lambda$neg725699098 = new b0.a_2(-725699098, body$neg725699098, false);
+        ScopeContentBodies body$neg440563195 = ScopeContentBodies.body$neg440563195;
+        lambda$neg440563195 = new b0.a_2(-440563195, body$neg440563195, false);
+        ContentBodies body$399611338 = ContentBodies.body$399611338;
+        lambda$399611338 = new b0.a_2(399611338, body$399611338, false);
+        ContentBodies body$neg638973236 = ContentBodies.body$neg638973236;
+        lambda$neg638973236 = new b0.a_2(-638973236, body$neg638973236, false);
+        // The longest run from one holder so far: eight ScopeContentBodies entries through
+        // lambda$neg2081583753.
+        ScopeContentBodies body$neg53879855 = ScopeContentBodies.body$neg53879855;
+        lambda$neg53879855 = new b0.a_2(-53879855, body$neg53879855, false);
+        ScopeContentBodies body$neg1998527262 = ScopeContentBodies.body$neg1998527262;
+        lambda$neg1998527262 = new b0.a_2(-1998527262, body$neg1998527262, false);
+        ScopeContentBodies body$neg1732631311 = ScopeContentBodies.body$neg1732631311;
+        lambda$neg1732631311 = new b0.a_2(-1732631311, body$neg1732631311, false);
+        ScopeContentBodies body$neg1741421260 = ScopeContentBodies.body$neg1741421260;
+        lambda$neg1741421260 = new b0.a_2(-1741421260, body$neg1741421260, false);
+        ScopeContentBodies body$neg557803695 = ScopeContentBodies.body$neg557803695;
+        lambda$neg557803695 = new b0.a_2(-557803695, body$neg557803695, false);
+        ScopeContentBodies body$1650259463 = ScopeContentBodies.body$1650259463;
+        lambda$1650259463 = new b0.a_2(1650259463, body$1650259463, false);
+        ScopeContentBodies body$neg98026909 = ScopeContentBodies.body$neg98026909;
+        lambda$neg98026909 = new b0.a_2(-98026909, body$neg98026909, false);
+        ScopeContentBodies body$neg2081583753 = ScopeContentBodies.body$neg2081583753;
+        lambda$neg2081583753 = new b0.a_2(-2081583753, body$neg2081583753, false);
+        ContentBodies body$1604143116 = ContentBodies.body$1604143116;
+        lambda$1604143116 = new b0.a_2(1604143116, body$1604143116, false);
+        ContentBodies body$809888792 = ContentBodies.body$809888792;
+        lambda$809888792 = new b0.a_2(809888792, body$809888792, false);
+        ContentBodies body$neg2081895397 = ContentBodies.body$neg2081895397;
+        lambda$neg2081895397 = new b0.a_2(-2081895397, body$neg2081895397, false);
+        ContentBodies body$905929501 = ContentBodies.body$905929501;
+        lambda$905929501 = new b0.a_2(905929501, body$905929501, false);
+        // Nine ScopeContentBodies entries in a row, the longest run in the block.
+        ScopeContentBodies body$311363874 = ScopeContentBodies.body$311363874;
+        lambda$311363874 = new b0.a_2(311363874, body$311363874, false);
+        ScopeContentBodies body$neg297522371 = ScopeContentBodies.body$neg297522371;
+        lambda$neg297522371 = new b0.a_2(-297522371, body$neg297522371, false);
+        ScopeContentBodies body$neg924039786 = ScopeContentBodies.body$neg924039786;
+        lambda$neg924039786 = new b0.a_2(-924039786, body$neg924039786, false);
+        ScopeContentBodies body$neg152314982 = ScopeContentBodies.body$neg152314982;
+        lambda$neg152314982 = new b0.a_2(-152314982, body$neg152314982, false);
+        ScopeContentBodies body$40616219 = ScopeContentBodies.body$40616219;
+        lambda$40616219 = new b0.a_2(40616219, body$40616219, false);
+        ScopeContentBodies body$neg499111982 = ScopeContentBodies.body$neg499111982;
+        lambda$neg499111982 = new b0.a_2(-499111982, body$neg499111982, false);
+        ScopeContentBodies body$neg2045653956 = ScopeContentBodies.body$neg2045653956;
+        lambda$neg2045653956 = new b0.a_2(-2045653956, body$neg2045653956, false);
+        ScopeContentBodies body$353746091 = ScopeContentBodies.body$353746091;
+        lambda$353746091 = new b0.a_2(353746091, body$353746091, false);
+        ScopeContentBodies body$neg73523638 = ScopeContentBodies.body$neg73523638;
+        lambda$neg73523638 = new b0.a_2(-73523638, body$neg73523638, false);
+        ContentBodies body$351229408 = ContentBodies.body$351229408;
+        lambda$351229408 = new b0.a_2(351229408, body$351229408, false);
+        ContentBodies body$822585758 = ContentBodies.body$822585758;
+        lambda$822585758 = new b0.a_2(822585758, body$822585758, false);
+        ScopeContentBodies body$neg1932755335 = ScopeContentBodies.body$neg1932755335;
+        lambda$neg1932755335 = new b0.a_2(-1932755335, body$neg1932755335, false);
+        // Row bodies again; the RowContentBodies class is already initialized from its first read
+        // above, so this read only fetches the field.
+        RowContentBodies body$neg109801528 = RowContentBodies.body$neg109801528;
+        lambda$neg109801528 = new b0.a_2(-109801528, body$neg109801528, false);
+        RowContentBodies body$484391921 = RowContentBodies.body$484391921;
+        lambda$484391921 = new b0.a_2(484391921, body$484391921, false);
+        RowContentBodies body$neg1895078935 = RowContentBodies.body$neg1895078935;
+        lambda$neg1895078935 = new b0.a_2(-1895078935, body$neg1895078935, false);
+        RowContentBodies body$1396268332 = RowContentBodies.body$1396268332;
+        lambda$1396268332 = new b0.a_2(1396268332, body$1396268332, false);
+        RowContentBodies body$neg1735117779 = RowContentBodies.body$neg1735117779;
+        lambda$neg1735117779 = new b0.a_2(-1735117779, body$neg1735117779, false);
+        ContentBodies body$2121799383 = ContentBodies.body$2121799383;
+        // 2121799383 is close to the int maximum of 2147483647 but still fits, so it is written as
+        // a plain int literal.
+        lambda$2121799383 = new b0.a_2(2121799383, body$2121799383, false);
+        ContentBodies body$neg20061095 = ContentBodies.body$neg20061095;
+        lambda$neg20061095 = new b0.a_2(-20061095, body$neg20061095, false);
+        RowContentBodies body$1191719582 = RowContentBodies.body$1191719582;
+        lambda$1191719582 = new b0.a_2(1191719582, body$1191719582, false);
+        RowContentBodies body$1623215087 = RowContentBodies.body$1623215087;
+        lambda$1623215087 = new b0.a_2(1623215087, body$1623215087, false);
+        RowContentBodies body$1176693286 = RowContentBodies.body$1176693286;
+        lambda$1176693286 = new b0.a_2(1176693286, body$1176693286, false);
+        RowContentBodies body$1570684767 = RowContentBodies.body$1570684767;
+        lambda$1570684767 = new b0.a_2(1570684767, body$1570684767, false);
+        RowContentBodies body$1244012993 = RowContentBodies.body$1244012993;
+        lambda$1244012993 = new b0.a_2(1244012993, body$1244012993, false);
+        ContentBodies body$872776496 = ContentBodies.body$872776496;
+        lambda$872776496 = new b0.a_2(872776496, body$872776496, false);
+        ContentBodies body$neg1420304530 = ContentBodies.body$neg1420304530;
+        lambda$neg1420304530 = new b0.a_2(-1420304530, body$neg1420304530, false);
+        RowContentBodies body$691726729 = RowContentBodies.body$691726729;
+        lambda$691726729 = new b0.a_2(691726729, body$691726729, false);
+        RowContentBodies body$47270734 = RowContentBodies.body$47270734;
+        // The last assignment. Java's class initialization lock makes other threads that touch
+        // this class wait until the block finishes, so they only ever see all sixty-nine fields
+        // set.
+        lambda$47270734 = new b0.a_2(47270734, body$47270734, false);
+    }
+}

@@ -1,0 +1,155 @@
+/*
+ * Supplies the content for one list slot, chosen by kind: each case casts target to the type that
+ * case expects and hands a single string, or a members screen, to the composer. Every case first
+ * checks whether the work can be skipped. When the two low bits of b equal 2 and composer.A() is
+ * true, it only calls composer.O(). Every path returns q3.p_2.a.
+ */
+package app.family;
+
+import Q.N2_2;
+import app.expense.Suggestion;
+import app.members.MembersState;
+
+import com.google.android.gms.internal.ads.w7;
+
+/** Treść elementów list (tytuły i etykiety); rodzaj wybiera, jaki obiekt jest wyświetlany. */
+public final class ContentLambda implements D3.e_2 {
+	/**
+	 * Chooses the case in d: 0 is the expense title, 1 the shopping list name, 2 the suggestion
+	 * name, 3 resource text, 4 the task title, 5 the members screen and 6 the formatted family
+	 * name. Any other value treats target as a ShoppingItem.
+	 */
+	public final int kind;
+	/**
+	 * Its runtime type must match the cast made by the chosen kind, or d throws
+	 * ClassCastException.
+	 */
+	public final Object target;
+
+	public ContentLambda(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object d(Object a, Object b) {
+		T.p_2 composer = (T.p_2) a;
+		switch (kind) {
+		case 0:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				N2_2.b(((FamilyExpense) target).title, null, 0L, 0L, null,
+						null, null, 0L, null,
+						null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 1:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				Q.N2_2.b(((ShoppingList) target).name,
+						null, 0L, 0L, null,
+						null, null, 0L, null, null,
+						0L, 0, false, 0, 0, null, null, composer,
+						0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 2:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				Q.N2_2.b(
+						((Suggestion) target).name, null, 0L,
+						0L, null, null,
+						null, 0L, null, null, 0L, 0,
+						false, 0, 0, null, null, composer, 0, 0,
+						131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 3:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				// Only the null test on target chooses between the two resource ids. Casting null
+				// to FamilyEvent succeeds, so a null target takes the first id without failing.
+				Q.N2_2.b(
+						((FamilyEvent) target) == null
+								? b3.f_2.Q(2131558760, composer)
+								: b3.f_2.Q(2131558639, composer),
+						null, 0L, 0L, null,
+						null, null, 0L, null, null,
+						0L, 0, false, 0, 0, null, null, composer,
+						0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 4:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				FamilyTask task = (FamilyTask) target;
+				Q.N2_2.b(task.title, null, 0L,
+						0L, null,
+						null, null, 0L,
+						task.done
+								? X0.j.d
+								: null,
+						null, 0L, 0, false, 0, 0, null, null, composer,
+						0, 0, 130814);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 5:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				AppScreens.membersScreen((MembersState) target,
+						null, null, null, composer, 8);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 6:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				// b3.f_2.R formats the resource with the family name as its only argument.
+				Q.N2_2.b(b3.f_2.R(
+						2131558671, new Object[] { ((FamilyInfo) target).name,
+						}, composer), null, 0L, 0L,
+						null, null, null,
+						0L, null, null, 0L, 0, false, 0, 0,
+						null, null, composer, 0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		default:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				ShoppingItem item = (ShoppingItem) target;
+				// The suffix " — " plus the quantity is added only when M3.e_2.v0(quantity) is
+				// false. Otherwise the empty string is joined to the name.
+				String label = w7.k(item.name,
+						!M3.e_2.v0(item.quantity)
+								? " — ".concat(item.quantity)
+								: "");
+				boolean bought = item.bought;
+				X0.j decoration = bought ? X0.j.d : null;
+				long color;
+				// Bought items take field s of the value read through composer.k and other items
+				// take field q. Each branch first calls composer.T with its own key, and the
+				// shared composer.p(false) below follows whichever branch ran.
+				if (bought) {
+					composer.T(-1586784712);
+					color = ((Q.e0_2) composer.k(Q.g0_2.a)).s;
+				} else {
+					composer.T(-1586783183);
+					color = ((Q.e0_2) composer.k(Q.g0_2.a)).q;
+				}
+				composer.p(false);
+				Q.N2_2.b(label, null, color, 0L, null,
+						null, null, 0L, decoration,
+						null, 0L, 0, false, 0, 0, null, null,
+						composer, 0, 0, 130810);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		}
+	}
+}

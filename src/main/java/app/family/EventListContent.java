@@ -1,0 +1,45 @@
+/*
+ * Fills a lazy list scope with events. On each invoke it reads the current list from itemsState
+ * and sorts it with an EventOrder built from the scope and context. It then registers one item per
+ * element, with a key selector, an index accessor and tracked item content.
+ */
+package app.family;
+
+import java.util.List;
+
+import collections.ListOps;
+import core.UnitValue;
+import functions.StringCallback;
+import graphics.IndexedLambda;
+import keys.KeySelector;
+import lambdas.TrackedLambda;
+import lang.Checks;
+import lazylist.ListScope;
+import ordering.EventOrder;
+import state.StateHolder;
+
+public final class EventListContent implements StringCallback {
+    public final StateHolder itemsState;
+    public final AppViewModel context;
+    public final List members;
+
+    public EventListContent(StateHolder itemsState, AppViewModel context, List members) {
+        this.itemsState = itemsState;
+        this.context = context;
+        this.members = members;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        Checks.notNull(scope, "$this$LazyColumn");
+        List defaults = ListHolder.items;
+        // The same sorted list is handed to the key, accessor and content lambdas, so a given
+        // index means the same event in all three.
+        List list = ListOps.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));
+        KeySelector keySelector = new KeySelector(10);
+        ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
+        scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));
+        return UnitValue.instance;
+    }
+}

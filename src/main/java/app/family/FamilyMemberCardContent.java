@@ -1,0 +1,201 @@
+/*
+ * Content lambda for an elevated card that shows a family code or offers to create one. It emits a
+ * column node with a title and a subtitle, then reads selectedMember. When selectedMember holds a
+ * pair, the first value is shown in groups of four, with a line built from the second value and a
+ * share button whose text combines the family name and both values. When it is null, a create
+ * button is shown instead, wired to an action built from the view model, the launch scope and the
+ * three states. The create button is enabled only while saveEnabled holds false.
+ */
+package app.family;
+
+import checks.Checks;
+import collections.Joins;
+import columns.ColumnBlock;
+import columns.ColumnPolicies;
+import columns.ColumnPolicy;
+import columns.Spacing;
+import content.ContextAction;
+import coroutines.LaunchScope;
+import fonts.FontFamilies;
+import fonts.FontFamilySpec;
+import fonts.FontWeightSpec;
+import functions.ActionCallback;
+import functions.ContentLambda;
+import material.Controls;
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+import material.TypeScale;
+import material.TypographyLocals;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.Modifiers;
+import modifiers.UiModifier;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import nodes.UiNode;
+import resources.Strings;
+import results.UnitValue;
+import results.ValuePair;
+import runtime.ComposeSession;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.Remembered;
+import runtime.RuntimeOps;
+import runtime.RuntimeToken;
+import runtime.StateHolder;
+import text.Chunking;
+import textstyle.TypeStyle;
+import units.TextUnits;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.w7;
+
+import java.time.format.DateTimeFormatter;
+
+public final class FamilyMemberCardContent implements ContentLambda {
+    public final Context context;
+    public final LaunchScope scope;
+    /**
+     * Holds a ValuePair of two strings, or null; this value decides which branch renders.
+     */
+    public final StateHolder selectedMember;
+    public final OrganizerViewModel viewModel;
+    public final FamilyState familyInfo;
+    /**
+     * Read as a busy flag: the create button is disabled while this holds true.
+     */
+    public final StateHolder saveEnabled;
+    public final StateHolder dialogOpen;
+
+    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, StateHolder stateHolder, FamilyState familyState, Context context, StateHolder stateHolder2, StateHolder stateHolder3) {
+        this.scope = launchScope;
+        this.viewModel = organizerViewModel;
+        this.selectedMember = stateHolder;
+        this.familyInfo = familyState;
+        this.context = context;
+        this.saveEnabled = stateHolder2;
+        this.dialogOpen = stateHolder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnBlock columnBlock = (ColumnBlock) obj;
+        ComposeSession composer = (ComposeSession) obj2;
+        int changed = ((Number) obj3).intValue();
+        Checks.notNullParam(columnBlock, "$this$ElevatedCard");
+        UnitValue unit = UnitValue.INSTANCE;
+        // Skipped only when the changed flags equal 16 with bit 1 clear and the runtime is
+        // skipping.
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
+            UiModifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
+            ColumnPolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
+            // Column node emission: the node is created when inserting and reused otherwise.
+            // Measure policy, locals, key hash and modifier are then applied in that order.
+            // endGroup(true) at the end closes the node started here.
+            int i6 = composer.compoundKeyHash;
+            LocalsMap localsMap = composer.currentLocals();
+            UiModifier materialized = Modifiers.materialize(composer, padded);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
+            RuntimeOps.update(NodeSetters.setLocalMap, composer, localsMap);
+            NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on first insert or when the stored value differs from
+            // the current one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                w7.p(i6, composer, i6, keySetter);
+            }
+            RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
+            String title = Strings.text(2131558857, composer);
+            LocalKey typographyLocal = TypographyLocals.current;
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 65534);
+            String subtitle = Strings.text(2131558858, composer);
+            TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
+            LocalKey paletteLocal = PaletteLocals.current;
+            Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            StateHolder codeState = this.selectedMember;
+            ValuePair code = (ValuePair) codeState.getValue();
+            // In this group, shown becomes unit only when a code exists; it stays null to select
+            // the create branch below.
+            composer.startReplace(1133231908);
+            RuntimeToken emptyMarker = Remembered.EMPTY;
+            UnitValue shown;
+            if (code == null) {
+                shown = null;
+            } else {
+                Object[] objArr = new Object[3];
+                String str = (String) code.first;
+                Object[] objArr2 = new Object[1];
+                String second = (String) code.second;
+                // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
+                // "ABCD 1234 XY", with the last group keeping whatever remains.
+                String strC = Joins.joinToString(Chunking.chunked(str, 4), " ", null, null, null, 62);
+                FontFamilySpec family = FontFamilies.codeFont;
+                long jR = TextUnits.sp(30);
+                FontWeightSpec weight = FontWeightSpec.bold;
+                long primary = ((Palette) composer.consume(paletteLocal)).primary;
+                // second fills the one-argument list for the line below and also the third
+                // share-text argument.
+                String secondText = (String) (objArr2[0] = second);
+                Texts.text(strC, null, primary, jR, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                Texts.text(Strings.format(2131558664, objArr2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                // The share text arguments are the family name, the raw code without spaces, and
+                // then the second value.
+                objArr[0] = this.familyInfo.name;
+                objArr[1] = str;
+                objArr[2] = secondText;
+                String shareText = Strings.format(2131558859, objArr, composer);
+                composer.startReplace(-318209227);
+                Context context = this.context;
+                // The share action is rebuilt when the context instance or the share text changes;
+                // otherwise the remembered one is reused.
+                boolean changedShare = composer.changedInstance(context) | composer.changed(shareText);
+                Object shareAction = composer.rememberedValue();
+                if (changedShare || shareAction == emptyMarker) {
+                    shareAction = new ContextAction(context, 15, shareText);
+                    composer.updateRemembered(shareAction);
+                }
+                ActionCallback actionCallback = (ActionCallback) shareAction;
+                composer.endGroup(false);
+                Controls.secondaryButton(actionCallback, null, false, null, null, null, null, null, null, FamilyComposables.shareButtonText, composer, 805306368, 510);
+                shown = unit;
+            }
+            composer.endGroup(false);
+            composer.startReplace(1133231914);
+            if (shown == null) {
+                composer.startReplace(1133256735);
+                LaunchScope launchScope = this.scope;
+                boolean scopeChanged = composer.changedInstance(launchScope);
+                OrganizerViewModel organizerViewModel = this.viewModel;
+                // The create action is rebuilt only when the scope or the view model instance
+                // changes. The state holders it receives are the ones captured when it was first
+                // built.
+                boolean z4 = scopeChanged | composer.changedInstance(organizerViewModel);
+                Object createAction = composer.rememberedValue();
+                StateHolder busy = this.saveEnabled;
+                if (z4 || createAction == emptyMarker) {
+                    createAction = new ClearStateAction(organizerViewModel, codeState, launchScope, busy, this.dialogOpen, 2);
+                    composer.updateRemembered(createAction);
+                }
+                ActionCallback actionCallback2 = (ActionCallback) createAction;
+                composer.endGroup(false);
+                DateTimeFormatter formatter = FamilyFormats.dateFormat;
+                Controls.primaryButton(actionCallback2, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, FamilyComposables.createButtonText, composer, 805306368, 506);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

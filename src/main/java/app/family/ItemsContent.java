@@ -1,0 +1,67 @@
+/*
+ * Builds the content for one position of an item list. g receives the item scope, the index,
+ * composer and an int of change bits, and takes the Reward at that index from $items. It then
+ * passes V1_2.j the fill modifier and an ItemCardContent wrapping that reward. Every item shares
+ * the same $owner, $formState, $dateText and $labels objects.
+ */
+package app.family;
+
+import Q.V1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ItemsContent extends E3.k_2 implements D3.g {
+    public final List $items;
+    public final LinkedHashMap $labels;
+    public final T.X_2 $formState;
+    public final T.X_2 $dateText;
+    public final OrganizerViewModel $owner;
+
+    public ItemsContent(List items, OrganizerViewModel owner, T.X_2 formState, T.X_2 dateText, LinkedHashMap labels) {
+        super(4);
+        this.$items = items;
+        this.$owner = owner;
+        this.$formState = formState;
+        this.$dateText = dateText;
+        this.$labels = labels;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // The 6 mask covers the values 2 and 4 for scopeArg. When the caller left both clear,
+        // composer.f decides: true gives 4 and false gives 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithIndex;
+        if ((changed & 48) == 0) {
+            dirtyWithIndex = dirty | (composer.d(index) ? 32 : 16);
+        } else {
+            dirtyWithIndex = dirty;
+        }
+        // Worked example: changed 0 with f and d both false gives 2|16 = 18. Since 18 & 147 is 18,
+        // not 146, the card is built. The skip needs 128 set as well as 2 and 16.
+        if ((dirtyWithIndex & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            // List.get rejects an index outside $items, so the caller's indices must stay below
+            // $items.size().
+            Reward reward = (Reward) this.$items.get(index);
+            composer.T(250878897);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            V1_2.j(fillElement, null, null, null, null, b0.f_2.b(-1798816780, new ItemCardContent(reward, this.$owner, this.$formState, this.$dateText, this.$labels, 0), composer), composer, 196614);
+            composer.p(false);
+        }
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stamps a copy of the family member with the view model's current time when the job runs, so a
+ * job built earlier and run later records the later moment.
+ */
+package app.family
+
+import tasks.DbTask
+import v0.c_2
+
+/* Saves the family member with a fresh changedAt through DbTask 3. */
+internal class OrderLoadJob(
+    private val query: FamilyMember,
+    private val viewModel: OrganizerViewModel,
+) : suspend (AppDatabase) -> Unit {
+    override suspend operator fun invoke(database: AppDatabase) {
+        val member = query.copy(changedAt = viewModel.currentTimeMillis())
+        val workItem = DbTask(3, database, member, false)
+        c_2.v(database.roomDatabase, workItem)
+    }
+}

@@ -1,0 +1,249 @@
+/*
+ * Backs the organizer screens with one Room database shared by every instance, exposing each DAO
+ * query as an eagerly started StateFlow that begins as an empty list. The member lookups read the
+ * current members snapshot, so they return null or fall back until the first emission arrives.
+ * Writes and syncs run in viewModelScope; trySync raises syncingFlow around the repository call
+ * and keeps the last failure message in errorFlow. The companion holds stateless helpers:
+ * expandEvents turns stored events into dated occurrences within a window, and groupAndSumByName
+ * totals points per member.
+ */
+package app.family
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.expense.ExpenseEntry
+import app.expense.ProductCategorizer
+import app.expense.RecurrenceRule
+import app.expense.RecurrenceUtils
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import pl.amkbit.organizer.OrganizerBaza
+
+class OrganizerViewModel(app: Application) : AndroidViewModel(app) {
+    // Shared database instance, created once under the companion's lock.
+    private val database = OrganizerBaza.INSTANCE ?: synchronized(OrganizerBaza) {
+        // Re-reading INSTANCE inside the lock lets a thread that waited on it reuse the database
+        // another thread just stored instead of building a second one.
+        OrganizerBaza.INSTANCE ?: Room.databaseBuilder(app.applicationContext, OrganizerBaza::class.java, "organizer.db")
+            .a(DatabaseSetup)
+            .build()
+            .also { OrganizerBaza.INSTANCE = it }
+    }
+    private val dao = database.dao()
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val prefs = app.getSharedPreferences("organizer", Context.MODE_PRIVATE)
+    /**
+     * Built on first access rather than with the view model, sharing its DAO and clock.
+     */
+    val syncService: FamilyRepository by lazy {
+        FamilyRepository(app, dao, clock)
+    }
+
+    private val syncingState = MutableStateFlow(false)
+    val syncingFlow: StateFlow<Boolean> = syncingState
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = errorState
+    /**
+     * Starts from the id saved under the "ja" key, or null when none was saved.
+     */
+    private val selectedMemberState = MutableStateFlow(prefs.getString("ja", null))
+    val selectedMemberFlow: StateFlow<String?> = selectedMemberState
+    /**
+     * Returns the selected id while it still matches a loaded member, otherwise the last member's
+     * id, and null for an empty list; a stale saved id with members [a, b] yields b.
+     */
+    fun getSelectedMemberName(): String? {
+        val currentId = selectedMemberState.value
+        val list = members.value
+        val match = list.firstOrNull { it.id == currentId }?.id
+        if (match != null) return match
+        return list.lastOrNull()?.id
+    }
+    /**
+     * Maps a member id to its name; null for an unknown id or before members first emit.
+     */
+    fun getMemberDisplay(id: String?): String? = members.value.firstOrNull { it.id == id }?.name
+
+    /**
+     * Eager sharing starts collecting at construction so .value reads above stay synchronous;
+     * emptyList holds until the DAO's first emission.
+     */
+    private fun <T> Flow<List<T>>.toStateFlow(): StateFlow<List<T>> =
+        stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Returns the changedAt of the member whose id equals the argument, or null when none matches.
+     */
+    fun getMemberId(name: String?): Long? = members.value.firstOrNull { it.id == name }?.changedAt
+
+    val members = dao.observeMembers().toStateFlow()
+    val events = dao.observeEvents().toStateFlow()
+    val tasks = dao.observeTasks().toStateFlow()
+    val shoppingLists = dao.observeShoppingLists().toStateFlow()
+    val expenses = dao.observeExpenses().toStateFlow()
+    val importantDates = dao.observeImportantDates().toStateFlow()
+    val purchaseHistory = dao.observePurchaseHistory().toStateFlow()
+    val rewards = dao.observeRewards().toStateFlow()
+    val pointsEntries = dao.observePoints().toStateFlow()
+
+    var syncJob: Job? = null
+
+    private fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+    /**
+     * The timestamp is taken when the coroutine runs, and the returned job is dropped, so callers
+     * cannot await the insert.
+     */
+    fun addItem(lista: String, nazwa: String) {
+        launchTask { it.dao.addShoppingItem(lista, nazwa, it.currentTimeMillis()) }
+    }
+
+    private fun launchTask(block: suspend (OrganizerViewModel) -> Unit): Job =
+        viewModelScope.launch { block(this@OrganizerViewModel) }
+
+    // Runs one sync; returns false when there is no family state yet or under Robolectric.
+    suspend fun trySync(): Boolean {
+        val ref = syncService.familyStateRef
+        // Without family state there is nothing to sync, so syncingFlow and errorFlow stay
+        // untouched.
+        if (ref.value == null) {
+            return false
+        }
+        if (Build.FINGERPRINT == "robolectric") {
+            syncService
+            return false
+        }
+        // Raised before the call and cleared in finally, so syncingFlow returns to false whether
+        // sync returns or throws.
+        syncingState.value = true
+        return try {
+            val synced = syncService.sync()
+            errorState.value = null
+            synced
+        } catch (e: Exception) {
+            // The message may be null, which then also clears any earlier error.
+            errorState.value = e.message
+            false
+        } finally {
+            syncingState.value = false
+        }
+    }
+
+    companion object {
+        /**
+         * Events whose date string does not parse as an ISO date are skipped; updatedAt is read as
+         * the recurrence rule. Occurrences from all events are sorted by date, then by event time.
+         */
+        fun expandEvents(upcomingFrom: LocalDate, latestDate: LocalDate, events: List<FamilyEvent>): List<Occurrence> = buildList<Occurrence> {
+            events.forEach { event ->
+                val base = runCatching { LocalDate.parse(event.date) }.getOrNull() ?: return@forEach
+                val rule = event.updatedAt?.let { RecurrenceUtils.tryParseEvent(it) }
+                val iterable: Iterable<LocalDate> = if (rule == null) {
+                    // Without a rule, the dates datesFor gives for base are kept only inside
+                    // upcomingFrom..latestDate.
+                    RecurrenceUtils.datesFor(base).filter { it in upcomingFrom..latestDate }
+                } else {
+                    val useRecurrence = mutableListOf<LocalDate>()
+                    // The counter and list are fresh per event and shared by every emit call for
+                    // it; emit returning false ends generation.
+                    val counter = Ref.IntRef()
+                    fun emit(date: LocalDate): Boolean =
+                        RecurrenceRule.collectOccurrence(rule, counter, upcomingFrom, latestDate, useRecurrence, date)
+                    // rule.unit ordinal: 0 = days, 1 = weeks, 2 = months, 3 = years
+                    when (rule.unit.ordinal) {
+                        0 -> {
+                            // Steps from base by interval days; interval 3 gives base, base+3,
+                            // base+6 until emit stops.
+                            var date = base
+                            while (emit(date)) {
+                                date = date.plusDays(rule.interval.toLong())
+                            }
+                        }
+                        1 -> {
+                            // Without listed weekdays the event repeats on base's own weekday;
+                            // sorting puts a week's dates in ascending order.
+                            val days = (if (rule.weekDays.isEmpty()) listOf(base.dayOfWeek) else rule.weekDays).sorted()
+                            // Weeks are anchored on the Monday on or before base and advance by
+                            // interval, so interval 2 visits every other week.
+                            var weekStart = base.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                            weeks@ while (true) {
+                                for (day in days) {
+                                    val date = weekStart.with(TemporalAdjusters.nextOrSame(day))
+                                    // Days in the first week that fall before base are skipped.
+                                    if (date < base) continue
+                                    if (!emit(date)) break@weeks
+                                }
+                                weekStart = weekStart.plusWeeks(rule.interval.toLong())
+                                // Without a count, generation also stops once the week start
+                                // passes a week beyond latestDate.
+                                if (weekStart > latestDate.plusWeeks(1L) && rule.count == null) break
+                            }
+                        }
+                        2 -> {
+                            var step = 0L
+                            while (true) {
+                                // Each month is computed from base rather than the previous date,
+                                // so base Jan 31 gives a clamped Feb date, then Mar 31 again.
+                                val date = base.plusMonths(rule.interval * step)
+                                step++
+                                // Months without the base day (e.g. the 31st) are skipped.
+                                if (date.dayOfMonth == base.dayOfMonth) {
+                                    if (!emit(date)) break
+                                } else if (date > latestDate) {
+                                    break
+                                }
+                            }
+                        }
+                        3 -> {
+                            var step = 0L
+                            // Years also step from base; a Feb 29 base clamps to Feb 28 in common
+                            // years and, unlike months, is still emitted.
+                            while (emit(base.plusYears(rule.interval * step))) {
+                                step++
+                            }
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    useRecurrence
+                }
+                val overwrite = { obj: LocalDate -> Occurrence(event, obj) }
+                val destination = mutableListOf<Occurrence>()
+                iterable.forEach { print -> destination.add(overwrite(print)) }
+                addAll(destination)
+            }
+        }.sortedWith(compareBy<Occurrence> { it.date }.thenBy { it.event.time })
+
+        /**
+         * Blank notes fall back to the category ProductCategorizer assigns to the item text.
+         */
+        fun displayName(item: ShoppingItem): String = if (item.notes.isBlank()) ProductCategorizer.categorize(item.text) else item.notes
+
+        private fun toScoreEntries(list: List<PointsEntry>): List<ExpenseEntry> =
+            list.map { ExpenseEntry(it.member, it.amount, it.createdAt) }
+
+        /**
+         * Sums amount per member in order of first appearance; [(a,5),(b,2),(a,3)] gives {a=8,
+         * b=2}, and an empty list gives an empty map.
+         */
+        fun groupAndSumByName(list: List<PointsEntry>): LinkedHashMap<String, Int> {
+            val scoreEntries = toScoreEntries(list)
+            val groupedBy = scoreEntries.groupBy { it.member }
+            val result = linkedMapOf<String, Int>()
+            groupedBy.forEach { (name, entries) -> val sum = entries.sumOf { it.amount }; result[name] = sum }
+            return result
+        }
+    }
+}

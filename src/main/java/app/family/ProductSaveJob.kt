@@ -1,0 +1,19 @@
+/*
+ * Copies the expense with the view model's time taken when the job runs, so the saved record's
+ * changedAt reflects when it was written.
+ */
+package app.family
+
+import tasks.DbTask
+import v0.c_2
+
+/* Saves the expense with a fresh changedAt through DbTask 8. */
+internal class ProductSaveJob(
+    private val query: FamilyExpense,
+    private val viewModel: OrganizerViewModel,
+) : suspend (AppDatabase) -> Unit {
+    override suspend operator fun invoke(database: AppDatabase) {
+        val workItem = DbTask(8, database, query.copy(changedAt = viewModel.currentTimeMillis()), false)
+        c_2.v(database.roomDatabase, workItem)
+    }
+}

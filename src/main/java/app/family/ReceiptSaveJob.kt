@@ -1,0 +1,19 @@
+/*
+ * Saves a copy of the important date whose changedAt is read from the view model during invoke,
+ * leaving the caller's object unchanged.
+ */
+package app.family
+
+import tasks.DbTask
+import v0.c_2
+
+/* Saves the important date with a fresh changedAt through DbTask 9. */
+internal class ReceiptSaveJob(
+    private val query: ImportantDate,
+    private val viewModel: OrganizerViewModel,
+) : suspend (AppDatabase) -> Unit {
+    override suspend operator fun invoke(database: AppDatabase) {
+        val workItem = DbTask(9, database, query.copy(changedAt = viewModel.currentTimeMillis()), false)
+        c_2.v(database.roomDatabase, workItem)
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Soft-deletes one reward by saving a copy with removed set and changedAt refreshed, inside a Room
+ * transaction on the shared database.
+ */
+package app.family
+
+import androidx.room.withTransaction
+
+/** Marks the reward as removed instead of deleting its row. */
+class StampEntryJob(
+    private val reward: Reward,
+) : DaoRunner {
+    override suspend fun OrganizerDaos.invoke() {
+        val updatedReward = reward.copy(
+            changedAt = System.currentTimeMillis(),
+            removed = true,
+        )
+        database.withTransaction {
+            rewardDao.update(updatedReward)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Adds navigation bar icon lightness to the legacy controller, reusing its window and the same
+ * pattern of flags and visibility bits.
+ */
+package ui.compat;
+
+import android.view.View;
+import android.view.Window;
+
+public final class LegacyNavBarController extends LegacyWindowController {
+   public LegacyNavBarController(Window window) {
+      super(window);
+   }
+
+   @Override
+   public final void setLightNavigationBars(boolean light) {
+      Window window = super.window;
+      if (light) {
+         // Light mode sets visibility bit 16; the other branch ANDs with -17, its complement,
+         // which clears only that bit and leaves the window flags unchanged.
+         window.clearFlags(134217728);
+         window.addFlags(Integer.MIN_VALUE);
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+      } else {
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
+      }
+
+   }
+}

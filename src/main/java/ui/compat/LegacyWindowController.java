@@ -1,0 +1,34 @@
+/*
+ * Switches status bar icon lightness on older Android versions by changing window flags and the
+ * decor view's system UI visibility bits.
+ */
+package ui.compat;
+
+import android.view.View;
+import android.view.Window;
+
+public class LegacyWindowController extends WindowController {
+   public final Window window;
+
+   public LegacyWindowController(Window window) {
+      this.window = window;
+   }
+
+   @Override
+   public final void setLightStatusBars(boolean light) {
+      Window window = this.window;
+      if (light) {
+         // Light mode clears one window flag, adds another and then sets bit 8192; the other
+         // branch clears only bit 8192, because -8193 is its complement, and leaves the window
+         // flags unchanged.
+         window.clearFlags(67108864);
+         window.addFlags(Integer.MIN_VALUE);
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+      } else {
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+      }
+
+   }
+}

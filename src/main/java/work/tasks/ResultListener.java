@@ -1,0 +1,8 @@
+/*
+ * Callback handed a Task once that task has completed.
+ */
+package work.tasks;
+
+public interface ResultListener {
+    void onComplete(Task task);
+}
