@@ -5,9 +5,9 @@ package app.expense;
 
 import java.time.DayOfWeek;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import ui.compat.ViewUtils;
 
 public abstract class Weekdays {
-   public static final EnumEntriesList WEEKDAYS = ViewUtils.enumEntries(DayOfWeek.values());
+   public static final EnumEntries WEEKDAYS = ViewUtils.enumEntries(DayOfWeek.values());
 }

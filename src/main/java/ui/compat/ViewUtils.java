@@ -15,7 +15,8 @@ import com.google.android.gms.internal.ads.w7;
 import java.util.List;
 
 import collections.ArrayBackedList;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import view.TagHolder;
 import widget.EdgeEffectApi31;
@@ -152,9 +153,9 @@ public abstract class ViewUtils {
       return index;
    }
 
-   public static final EnumEntriesList enumEntries(Enum[] entries) {
+   public static final EnumEntries enumEntries(Enum[] entries) {
       Intrinsics.checkNotNullParameter(entries, "entries");
-      return new EnumEntriesList(entries);
+      return EnumEntriesKt.enumEntries(entries);
    }
 
    public static float getDistance(EdgeEffect effect) {

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.w7;
 import lang.Checks;
 import util.SqlBuilder;
 
-public final class Event {
+public final class FamilyEvent {
     public final String id;
     public final String title;
     public final String description;
@@ -34,7 +34,7 @@ public final class Event {
      * the same way as the other replaceable fields.
      */
     public final boolean deleted;
-    public Event(String id, String title, String description, String start, String time, String recurrenceRule, String members, Integer reminderMinutes, String place, String familyId, long modifiedTime, boolean deleted) {
+    public FamilyEvent(String id, String title, String description, String start, String time, String recurrenceRule, String members, Integer reminderMinutes, String place, String familyId, long modifiedTime, boolean deleted) {
         Checks.notNull(id, "id");
         Checks.notNull(title, "tytul");
         Checks.notNull(description, "opis");
@@ -56,7 +56,7 @@ public final class Event {
     }
 
     /* A set bit in mask keeps the source's value instead of the matching argument; modifiedTime is always taken from the argument. */
-    public static Event copy(Event source, String title, String start, String time, String recurrenceRule, String members, String place, long modifiedTime, boolean deleted, int mask) {
+    public static FamilyEvent copy(FamilyEvent source, String title, String start, String time, String recurrenceRule, String members, String place, long modifiedTime, boolean deleted, int mask) {
         // Each tested bit is 1 shifted left by that field's position in the constructor: title is
         // at position 1 (bit 2), start at 3 (8), time at 4 (0x10), recurrenceRule at 5 (0x20),
         // members at 6 (0x40), place at 8 (0x100) and deleted at 11 (0x800). Example: mask 0x12
@@ -72,7 +72,7 @@ public final class Event {
         // id, description, reminderMinutes and familyId never come from the arguments. The result
         // goes through the constructor, so a null title, start, members or place whose keep bit is
         // clear reaches the same Checks.notNull calls as a fresh instance.
-        return new Event(source.id, newTitle, source.description, newStart, newTime, newRecurrenceRule, newMembers, source.reminderMinutes, newPlace, source.familyId, modifiedTime, newDeleted);
+        return new FamilyEvent(source.id, newTitle, source.description, newStart, newTime, newRecurrenceRule, newMembers, source.reminderMinutes, newPlace, source.familyId, modifiedTime, newDeleted);
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class Event {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Event)) {
+        if (!(obj instanceof FamilyEvent)) {
             return false;
         }
-        Event other = (Event) obj;
+        FamilyEvent other = (FamilyEvent) obj;
         // Fields are compared in constructor order, and the first mismatch returns false.
         // modifiedTime and deleted are primitives, so they are compared directly with != and ==.
         if (!Checks.areEqual(this.id, other.id)) {

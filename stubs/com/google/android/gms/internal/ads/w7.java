@@ -1,0 +1,16 @@
+/* Stands in for an R8 outline bag under a shrunk name: data-class hash steps and string joins. */
+package com.google.android.gms.internal.ads;
+
+public final class w7 {
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int i(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands in for kotlin.Pair under its shrunk name: m is the first value, n the second. */
+package q3;
+
+public final class i_2 {
+    public final Object m;
+    public final Object n;
+
+    public i_2(Object first, Object second) {
+        this.m = first;
+        this.n = second;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stands in for kotlin.collections.MapsKt under its shrunk name; pairs are q3.i_2. */
+package r3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import q3.i_2;
+
+public final class w_2 {
+    public static Map i(i_2... pairs) {
+        Map map = new LinkedHashMap();
+        for (i_2 pair : pairs) {
+            map.put(pair.m, pair.n);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for androidx.core's WindowInsetsControllerCompat.Impl, the base of the bar-appearance
+ * controllers (each setter does nothing unless a subclass overrides it), and for the kotlin
+ * compareValues that R8 merged into it.
+ */
+package ui.compat;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public abstract class WindowController {
+    public void setLightStatusBars(boolean light) {
+    }
+
+    public void setLightNavigationBars(boolean light) {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}

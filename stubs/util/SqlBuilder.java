@@ -1,0 +1,8 @@
+/* Stands in for an R8 outline of Kotlin data-class hashing: adds a string's hash, then multiplies. */
+package util;
+
+public final class SqlBuilder {
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
