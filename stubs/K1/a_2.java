@@ -1,8 +1,29 @@
-/* Stands in for an R8 outline of Kotlin data-class hashing: adds a string's hash, then multiplies. */
+/*
+ * Stands in for an R8 outline bag under a shrunk name: a Kotlin data-class hash step and the
+ * string-building outlines (its Compose member lives with the Compose stand-in).
+ */
 package K1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Checks a platform call's result (value named by expression) and starts an empty builder. */
+    public static StringBuilder i(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 }

@@ -4,6 +4,7 @@ package r3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import q3.i_2;
 
 public final class w_2 {
@@ -13,5 +14,17 @@ public final class w_2 {
             map.put(pair.m, pair.n);
         }
         return map;
+    }
+
+    public static Object g(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int h(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static LinkedHashMap k(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for an R8 outline bag under a shrunk name: data-class hash steps and string joins. */
+/* Stands in for an R8 outline bag under a shrunk name: data-class hash steps and string joins (its Compose member lives with the Compose stand-in). */
 package com.google.android.gms.internal.ads;
 
 public final class w7 {
@@ -12,5 +12,17 @@ public final class w7 {
 
     public static String j(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
     }
 }

@@ -1,0 +1,7 @@
+/* Stands in for kotlin.NoWhenBranchMatchedException under a readable alias. */
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+}

@@ -1,0 +1,8 @@
+/* Stands in for kotlin.ResultKt under its shrunk name: b boxes a caught exception as a q3.k_2 failure. */
+package p1;
+
+public final class a0_2 {
+    public static Object b(Throwable exception) {
+        return new q3.k_2(exception);
+    }
+}

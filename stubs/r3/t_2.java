@@ -1,0 +1,18 @@
+/* Stands in for kotlin.collections.EmptyMap under its shrunk name: the one empty read-only map, m. */
+package r3;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class t_2 extends AbstractMap {
+    public static final t_2 m = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+}
