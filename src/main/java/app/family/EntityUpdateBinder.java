@@ -2,7 +2,7 @@
  * Supplies per-kind UPDATE statements for ten tables and binds one entity's fields into them. b
  * returns the SQL for the kind fixed at construction, and d writes the matching entity's values
  * into the statement. Both methods switch on the same kind, so 0 pairs PozycjaZakupu with
- * ShoppingItem, 1 pairs Wydatek with Expense, and so on up to 8, Zadanie with FamilyTask; every
+ * ShoppingItem, 1 pairs Wydatek with FamilyExpense, and so on up to 8, Zadanie with FamilyTask; every
  * other value pairs ListaZakupow with ShoppingList. In d the indices count from 1 in the order the
  * ? markers appear, every SET column gets one value, and id is bound a second time at the last
  * index for the WHERE clause.
@@ -72,14 +72,14 @@ public final class EntityUpdateBinder extends Q1.i_2 {
                 } else {
                     statement.t(itemFamilyId, 8);
                 }
-                statement.k(shoppingItem.changedAt, 9);
+                statement.k(shoppingItem.modifiedAt, 9);
                 statement.k(shoppingItem.deleted ? 1L : 0L, 10);
                 // Index 11 is the WHERE marker: the ten SET columns take indices 1 to 10, then id
                 // is bound again.
                 statement.t(shoppingItem.id, 11);
                 return;
             case 1:
-                Expense expense = (Expense) obj;
+                FamilyExpense expense = (FamilyExpense) obj;
                 statement.t(expense.id, 1);
                 statement.t(expense.description, 2);
                 statement.k(expense.amount, 3);
@@ -136,21 +136,19 @@ public final class EntityUpdateBinder extends Q1.i_2 {
                 return;
             case 4:
                 Reward reward = (Reward) obj;
-                // Reward keeps its key in rewardId, which feeds both the `id` column at index 1
-                // and the WHERE marker at index 7. Its `usuniety` value comes from the removed
-                // field.
-                statement.t(reward.rewardId, 1);
-                statement.t(reward.name, 2);
-                statement.k(reward.cost, 3);
-                String rewardFamilyId = reward.familyId;
+                // The key feeds both the `id` column at index 1 and the WHERE marker at index 7.
+                statement.t(reward.id, 1);
+                statement.t(reward.nazwa, 2);
+                statement.k(reward.koszt, 3);
+                String rewardFamilyId = reward.rodzinaId;
                 if (rewardFamilyId == null) {
                     statement.h(4);
                 } else {
                     statement.t(rewardFamilyId, 4);
                 }
-                statement.k(reward.changedAt, 5);
-                statement.k(reward.removed ? 1L : 0L, 6);
-                statement.t(reward.rewardId, 7);
+                statement.k(reward.zmieniono, 5);
+                statement.k(reward.usuniety ? 1L : 0L, 6);
+                statement.t(reward.id, 7);
                 return;
             case 5:
                 PointsEntry pointsEntry = (PointsEntry) obj;

@@ -5,7 +5,14 @@
  */
 package app.family;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 import pl.amkbit.organizer.OrganizerBaza_Impl;
+import query.SqlQuery;
 
 public final class OrganizerDaos {
     public final OrganizerBaza_Impl database;
@@ -71,5 +78,48 @@ public final class OrganizerDaos {
                 new m2.EntityWriter(database, 12),
                 18,
                 new EntityUpdateBinder(database, 5));
+    }
+
+    // Live lists of the rows not deleted, one per table, read by EntityLoader kinds 0-3 and 6-10.
+    public final Flow<List<FamilyMember>> observeMembers() {
+        return observe("SELECT * FROM Czlonek WHERE usuniety = 0 ORDER BY nazwa", "Czlonek", 0);
+    }
+
+    public final Flow<List<FamilyEvent>> observeEvents() {
+        return observe("SELECT * FROM Wydarzenie WHERE usuniety = 0 ORDER BY start, godzina", "Wydarzenie", 1);
+    }
+
+    public final Flow<List<FamilyTask>> observeTasks() {
+        return observe("SELECT * FROM Zadanie WHERE usuniety = 0 ORDER BY zrobione, termin, tytul", "Zadanie", 2);
+    }
+
+    public final Flow<List<ShoppingList>> observeShoppingLists() {
+        return observe("SELECT * FROM ListaZakupow WHERE usuniety = 0 ORDER BY nazwa", "ListaZakupow", 3);
+    }
+
+    public final Flow<List<FamilyExpense>> observeExpenses() {
+        return observe("SELECT * FROM Wydatek WHERE usuniety = 0 ORDER BY data DESC", "Wydatek", 6);
+    }
+
+    public final Flow<List<ImportantDate>> observeImportantDates() {
+        return observe("SELECT * FROM WaznaData WHERE usuniety = 0 ORDER BY data", "WaznaData", 7);
+    }
+
+    public final Flow<List<HistoryEntry>> observePurchaseHistory() {
+        return observe("SELECT * FROM HistoriaZakupu WHERE usuniety = 0 ORDER BY kiedy DESC", "HistoriaZakupu", 8);
+    }
+
+    public final Flow<List<Reward>> observeRewards() {
+        return observe("SELECT * FROM Nagroda WHERE usuniety = 0 ORDER BY koszt, nazwa", "Nagroda", 9);
+    }
+
+    public final Flow<List<PointsEntry>> observePoints() {
+        return observe("SELECT * FROM PunktyWpis WHERE usuniety = 0 ORDER BY kiedy DESC", "PunktyWpis", 10);
+    }
+
+    // The loader keeps the query until it is finalized, as Room's flows do.
+    private Flow observe(String sql, String table, int kind) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {table}, new EntityLoader(this, new SqlQuery(query), kind));
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.w7;
 import lang.Checks;
 import util.SqlBuilder;
 
-public final class Expense {
+public final class FamilyExpense {
     public final String id;
     public final String description;
     /**
@@ -31,7 +31,7 @@ public final class Expense {
      */
     public final long modifiedTime;
     public final boolean deleted;
-    public Expense(String id, String description, long amount, String category, String date, String paidBy, String split, String familyId, long modifiedTime, boolean deleted) {
+    public FamilyExpense(String id, String description, long amount, String category, String date, String paidBy, String split, String familyId, long modifiedTime, boolean deleted) {
         Checks.notNull(id, "id");
         Checks.notNull(description, "opis");
         Checks.notNull(category, "kategoria");
@@ -51,14 +51,14 @@ public final class Expense {
     }
 
     /* Bit 0x200 in mask keeps the source's deleted flag; modifiedTime is always taken from the argument. */
-    public static Expense copy(Expense source, long modifiedTime, boolean deleted, int mask) {
+    public static FamilyExpense copy(FamilyExpense source, long modifiedTime, boolean deleted, int mask) {
         // 0x200 is 1 shifted left by deleted's constructor position, 9. Example: copy(e, t, true,
         // 0) gives a deleted instance stamped t. copy(e, t, false, 0x200) keeps the source's
         // deleted flag and only replaces modifiedTime.
         boolean newDeleted = (mask & 0x200) != 0 ? source.deleted : deleted;
         // Every other field is passed straight from source, so the checked fields of the result
         // are the same values the source was built with.
-        return new Expense(source.id, source.description, source.amount, source.category, source.date, source.paidBy, source.split, source.familyId, modifiedTime, newDeleted);
+        return new FamilyExpense(source.id, source.description, source.amount, source.category, source.date, source.paidBy, source.split, source.familyId, modifiedTime, newDeleted);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class Expense {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Expense)) {
+        if (!(obj instanceof FamilyExpense)) {
             return false;
         }
-        Expense other = (Expense) obj;
+        FamilyExpense other = (FamilyExpense) obj;
         if (!Checks.areEqual(this.id, other.id)) {
             return false;
         }

@@ -14,7 +14,7 @@ import lang.Checks;
 import numbers.IntHash;
 import util.SqlBuilder;
 
-public final class ReminderItem {
+public final class FamilyTask {
     public final String id;
     public final String title;
     public final String assignee;
@@ -37,7 +37,7 @@ public final class ReminderItem {
     public final String familyId;
     public final long modifiedTime;
     public final boolean deleted;
-    public ReminderItem(String id, String title, String assignee, String dueDate, String rotation, String rotationStart, int rotationEveryDays, int points, boolean done, String doneBy, Long doneAt, String familyId, long modifiedTime, boolean deleted) {
+    public FamilyTask(String id, String title, String assignee, String dueDate, String rotation, String rotationStart, int rotationEveryDays, int points, boolean done, String doneBy, Long doneAt, String familyId, long modifiedTime, boolean deleted) {
         Checks.notNull(id, "id");
         Checks.notNull(title, "tytul");
         Checks.notNull(rotation, "rotacja");
@@ -58,7 +58,7 @@ public final class ReminderItem {
     }
 
     /* A set bit in mask keeps the source's value instead of the matching argument; modifiedTime is always taken from the argument. */
-    public static ReminderItem copy(ReminderItem source, boolean done, String doneBy, Long doneAt, long modifiedTime, boolean deleted, int mask) {
+    public static FamilyTask copy(FamilyTask source, boolean done, String doneBy, Long doneAt, long modifiedTime, boolean deleted, int mask) {
         // Each bit is 1 shifted left by the field's constructor position: done at 8 gives 0x100,
         // doneBy at 9 gives 0x200, doneAt at 10 gives 0x400 and deleted at 13 gives 0x2000.
         // Example: copy(r, true, by, at, t, false, 0x2000) sets the three completion fields and
@@ -70,7 +70,7 @@ public final class ReminderItem {
         boolean newDeleted = (mask & 0x2000) != 0 ? source.deleted : deleted;
         // Everything except the five replaceable values is carried over from source, so title,
         // assignee, rotation and points survive any copy unchanged.
-        return new ReminderItem(source.id, source.title, source.assignee, source.dueDate, source.rotation, source.rotationStart, source.rotationEveryDays, source.points, newDone, newDoneBy, newDoneAt, source.familyId, modifiedTime, newDeleted);
+        return new FamilyTask(source.id, source.title, source.assignee, source.dueDate, source.rotation, source.rotationStart, source.rotationEveryDays, source.points, newDone, newDoneBy, newDoneAt, source.familyId, modifiedTime, newDeleted);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class ReminderItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReminderItem)) {
+        if (!(obj instanceof FamilyTask)) {
             return false;
         }
-        ReminderItem other = (ReminderItem) obj;
+        FamilyTask other = (FamilyTask) obj;
         if (!Checks.areEqual(this.id, other.id)) {
             return false;
         }

@@ -1,0 +1,10 @@
+/* Stands in for androidx.room.RoomOpenHelper.ValidationResult under its shrunk name. */
+package Q1;
+
+import androidx.room.RoomOpenHelper;
+
+public class x_2 extends RoomOpenHelper.ValidationResult {
+    public x_2(boolean isValid, String expectedFoundMsg) {
+        super(isValid, expectedFoundMsg);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stands in for androidx.room.RoomSQLiteQuery's acquire under its shrunk name: c(sql, argCount). */
+package Q1;
+
+import androidx.room.RoomSQLiteQuery;
+
+public final class y_2 {
+    public static RoomSQLiteQuery c(String sql, int argCount) {
+        return RoomSQLiteQuery.acquire(sql, argCount);
+    }
+}

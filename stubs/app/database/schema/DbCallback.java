@@ -1,0 +1,9 @@
+/* Stands in for androidx.room.RoomDatabase.Callback under its shrunk name; validateMigration is its open hook made static, empty like Room's own Callback.onOpen. */
+package app.database.schema;
+
+import androidx.room.RoomDatabase;
+
+public abstract class DbCallback extends RoomDatabase.Callback {
+    public static void validateMigration(V1.b_2 db) {
+    }
+}
