@@ -26,10 +26,11 @@ class CreateEntryJob(
         }
         // The new state comes from the old one: an unbought item becomes bought by person, and a
         // bought item becomes unbought with boughtBy cleared.
-        val updated = item.copy(
-            bought = !item.bought,
-            boughtBy = if (!item.bought) person else null,
-            changedAt = System.currentTimeMillis(),
+        val updated = ShoppingItem.copy(
+            item, null, null, null,
+            !item.bought,
+            if (!item.bought) person else null,
+            System.currentTimeMillis(), false, 0x21c,
         )
         database.withTransaction {
             shoppingDao.update(updated)

@@ -1,6 +1,6 @@
 /*
- * Soft-deletes one family event by updating its row with deleted set and time replaced by the
- * current clock reading.
+ * Soft-deletes one family event by updating its row with deleted set and its change time set to
+ * the current clock reading.
  */
 package app.family
 
@@ -12,7 +12,7 @@ class MarkEntryJob(
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
         val now = System.currentTimeMillis()
-        val updatedTask = event.copy(time = now, deleted = true)
+        val updatedTask = FamilyEvent.copy(event, null, null, null, null, null, null, now, true, 0x17a)
         database.withTransaction {
             eventDao.update(updatedTask)
         }

@@ -1,5 +1,5 @@
 /*
- * Soft-deletes one family task by updating its row with deleted set and rotationStart replaced by
+ * Soft-deletes one family task by updating its row with deleted set and its change time set to
  * the current time, in one Room transaction.
  */
 package app.family
@@ -12,7 +12,7 @@ class SnapshotEntryJob(
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
         val now = System.currentTimeMillis()
-        val updatedTask = task.copy(rotationStart = now, deleted = true)
+        val updatedTask = FamilyTask.copy(task, false, null, null, now, true, 0x700)
         database.withTransaction {
             taskDao.update(updatedTask)
         }

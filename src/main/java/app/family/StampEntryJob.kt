@@ -11,10 +11,7 @@ class StampEntryJob(
     private val reward: Reward,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
-        val updatedReward = reward.copy(
-            changedAt = System.currentTimeMillis(),
-            removed = true,
-        )
+        val updatedReward = Reward.copy(reward, System.currentTimeMillis(), true, 0)
         database.withTransaction {
             rewardDao.update(updatedReward)
         }

@@ -1,5 +1,5 @@
 /*
- * Soft-deletes one important date by updating its row with deleted set and createdAt replaced by
+ * Soft-deletes one important date by updating its row with deleted set and its change time set to
  * the current time, in a transaction.
  */
 package app.family
@@ -11,7 +11,7 @@ class TouchEntryJob(
     private val date: ImportantDate,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
-        val updated = date.copy(createdAt = System.currentTimeMillis(), deleted = true)
+        val updated = ImportantDate.copy(date, System.currentTimeMillis(), true, 0)
         database.withTransaction {
             dateDao.update(updated)
         }

@@ -1,5 +1,5 @@
 /*
- * Soft-deletes one expense by updating its row with deleted set and createdAt replaced by the
+ * Soft-deletes one expense by updating its row with deleted set and its change time set to the
  * current time, within a Room transaction.
  */
 package app.family
@@ -11,7 +11,7 @@ class TouchRecordJob(
     private val expense: FamilyExpense,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
-        val heartbeat = expense.copy(createdAt = System.currentTimeMillis(), deleted = true)
+        val heartbeat = FamilyExpense.copy(expense, System.currentTimeMillis(), true, 0)
         database.withTransaction {
             expenseDao.update(heartbeat)
         }
