@@ -25,4 +25,10 @@ public final class w7 {
     public static String u(String first, String second) {
         return first + second;
     }
+
+    /** The Compose node idiom: remembers the compound key hash and sets it on the current node. */
+    public static void p(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(hash);
+        setter.invoke(composer.currentNode(), value);
+    }
 }

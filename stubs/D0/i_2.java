@@ -1,0 +1,5 @@
+/* Stands in for a Compose node factory (Function0<node>) under its shrunk name. */
+package D0;
+
+public interface i_2 extends kotlin.jvm.functions.Function0 {
+}

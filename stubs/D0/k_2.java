@@ -1,0 +1,6 @@
+/* Stands in for ComposeUiNode.Companion under its shrunk name (a_3 is only null-checked before D0.j is read). */
+package D0;
+
+public final class k_2 {
+    public static final k_2 a_3 = new k_2();
+}

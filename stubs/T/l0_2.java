@@ -1,0 +1,6 @@
+/* Stands in for the Compose restart scope under its shrunk name: d is the stored restart lambda (kept, not replayed). */
+package T;
+
+public final class l0_2 extends runtime.RestartScope {
+    public Object d;
+}

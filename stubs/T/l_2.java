@@ -1,0 +1,6 @@
+/* Stands in for Composer.Companion under its shrunk name: a is the "nothing remembered yet" marker. */
+package T;
+
+public final class l_2 {
+    public static final Q_2 a = new Q_2();
+}

@@ -1,0 +1,8 @@
+/* Stands in for a Compose ProvidableCompositionLocal under its shrunk name. */
+package T;
+
+public class y_2 extends Q0_2 {
+    public y_2(kotlin.jvm.functions.Function0 defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Part of the Compose stand-in: the root of a composition inside an activity. It provides the
+ * root composition locals (context, view, lifecycle and view-model store owners), composes the
+ * content from the root, shows the node tree as views, and composes again on the main thread
+ * after any state write.
+ */
+package host;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import T.h0_2;
+import T.p_2;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
+    private static boolean scheduled;
+
+    private final ComponentActivity activity;
+    private final Function2 content;
+    private final Group root = new Group(0);
+    private final p_2 composer = new p_2();
+    private final h0_2 locals;
+    public final FrameLayout view;
+
+    private ComposeHost(ComponentActivity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.view = new FrameLayout(activity);
+        root.node = new UiNode();
+        HashMap<T.Q0_2, Object> values = new HashMap<>();
+        values.put(AndroidCompositionLocals_androidKt.b, activity);
+        values.put(AndroidCompositionLocals_androidKt.f, view);
+        values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        values.put(G1.b_2.a, activity);
+        this.locals = new h0_2(values);
+    }
+
+    /** setContent: composes content as the activity's whole screen. */
+    public static ComposeHost setContent(ComponentActivity activity, Function2 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        HOSTS.add(host);
+        activity.setContentView(host.view);
+        host.compose();
+        return host;
+    }
+
+    /** A state was written: every host composes again once the main thread is free. */
+    public static void invalidate() {
+        if (!scheduled && !HOSTS.isEmpty()) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(ComposeHost::composeAll);
+        }
+    }
+
+    private static void composeAll() {
+        scheduled = false;
+        for (ComposeHost host : new ArrayList<>(HOSTS)) {
+            if (host.activity.isDestroyed()) {
+                HOSTS.remove(host);
+                host.root.forget();
+            } else {
+                host.compose();
+            }
+        }
+    }
+
+    private void compose() {
+        composer.begin(root, locals);
+        content.invoke(composer, 0);
+        composer.finish();
+        View shown = root.node.render(activity);
+        if (view.getChildCount() != 1 || view.getChildAt(0) != shown) {
+            view.removeAllViews();
+            view.addView(shown);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Composer.Empty under a readable alias: the same marker object as T.l_2.a. */
+package runtime;
+
+public final class SlotMarkers {
+    public static final EmptySlot EMPTY = T.l_2.a;
+}
