@@ -1,7 +1,7 @@
 /*
  * Composes the members screen, builds the app's fixed AppConfig and turns a team JSON object into
  * a FamilyInfo. membersScreen first resolves its default arguments: a TutorialViewModel remembered
- * per config package name, an AppViewModel from the nearest ViewModel store, and a default string.
+ * per config package name, an OrganizerViewModel from the nearest ViewModel store, and a default string.
  * It then builds three tutorial slides, starts a startup effect and, when the build allows it, a
  * lifecycle effect. Finally it passes config, the slides, the tutorial model and a content lambda
  * to b3.f_2.a. buildAppConfig picks an optional ad configuration from its constant identifiers,
@@ -39,7 +39,7 @@ public abstract class AppScreens {
      * gains this call's own bits, while the untouched changed value is what the restart lambda at
      * the end passes back on recomposition.
      */
-    public static final void membersScreen(final AppConfig config, TutorialViewModel tutorialViewModel, AppViewModel appViewModel, String str, T.p_2 composer, final int changed) {
+    public static final void membersScreen(final AppConfig config, TutorialViewModel tutorialViewModel, OrganizerViewModel appViewModel, String str, T.p_2 composer, final int changed) {
         T.Q_2 empty = T.l_2.a;
         composer.V(65292402);
         int dirty;
@@ -112,7 +112,7 @@ public abstract class AppScreens {
                 } else {
                     extras = F1.a_2.b;
                 }
-                E3.e_2 modelClass = E3.v_2.a(AppViewModel.class);
+                E3.e_2 modelClass = E3.v_2.a(OrganizerViewModel.class);
                 composer.U(1673618944);
                 E3.j.e(extras, "extras");
                 c2.k_2 provider;
@@ -140,12 +140,12 @@ public abstract class AppScreens {
                     androidx.lifecycle.c0_2 store = owner.g();
                     provider = new c2.k_2(store, factory, defaultExtras);
                 }
-                // The provider returns the AppViewModel kept in the owner's store, so repeated
+                // The provider returns the OrganizerViewModel kept in the owner's store, so repeated
                 // calls with the same owner get the same instance.
                 androidx.lifecycle.Y_2 viewModel = provider.r(modelClass);
                 composer.p(false);
                 composer.p(false);
-                appViewModel = (AppViewModel) viewModel;
+                appViewModel = (OrganizerViewModel) viewModel;
                 // -1009 is ~1008, which clears bits 16 through 512 and so drops the state recorded
                 // for the two view-model parameters now that they have been resolved.
                 dirty &= -1009;

@@ -1,6 +1,6 @@
 /*
  * Starts one of three background jobs through ScreenHelpers.startLoading, picked by a stage number
- * fixed at construction. Every job is built on the same AppViewModel and reports into the same
+ * fixed at construction. Every job is built on the same OrganizerViewModel and reports into the same
  * result and error state holders through the stored launcher. Only stage 0 writes loadingState
  * itself; the other stages hand loadingState to the job they build.
  */
@@ -9,7 +9,7 @@ package app.family;
 public final class ClearStateAction implements D3.a_2 {
     public final int stage;
     public final T.X_2 loadingState;
-    public final AppViewModel repository;
+    public final OrganizerViewModel repository;
     public final S3.e_2 launcher;
     public final T.X_2 resultState;
     public final T.X_2 errorState;
@@ -17,7 +17,7 @@ public final class ClearStateAction implements D3.a_2 {
     /**
      * Always produces stage 0.
      */
-    public ClearStateAction(T.X_2 loadingState, AppViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
+    public ClearStateAction(T.X_2 loadingState, OrganizerViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
         this.stage = 0;
         this.loadingState = loadingState;
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class ClearStateAction implements D3.a_2 {
      * Takes the view model first and the loading state second, the reverse of the other
      * constructor, so callers must keep this order. Any int is accepted as the stage.
      */
-    public ClearStateAction(AppViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
+    public ClearStateAction(OrganizerViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
         this.stage = i;
         this.repository = appViewModel;
         this.loadingState = mutableState;

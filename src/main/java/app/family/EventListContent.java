@@ -20,10 +20,10 @@ import state.StateHolder;
 
 public final class EventListContent implements StringCallback {
     public final StateHolder itemsState;
-    public final AppViewModel context;
+    public final OrganizerViewModel context;
     public final List members;
 
-    public EventListContent(StateHolder itemsState, AppViewModel context, List members) {
+    public EventListContent(StateHolder itemsState, OrganizerViewModel context, List members) {
         this.itemsState = itemsState;
         this.context = context;
         this.members = members;

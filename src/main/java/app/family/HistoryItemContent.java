@@ -1,6 +1,6 @@
 /*
  * Draws parts of a history row for a PointsEntry, looking up the entry's member through
- * AppViewModel. Stage 0 draws a text label made of the member name and the entry time; any other
+ * OrganizerViewModel. Stage 0 draws a text label made of the member name and the entry time; any other
  * stage draws the member's color dot, passing 12 as its size.
  */
 package app.family;
@@ -18,9 +18,9 @@ import java.time.ZoneId;
 public final class HistoryItemContent implements D3.e_2 {
     public final PointsEntry item;
     public final int stage;
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
 
-    public HistoryItemContent(AppViewModel appViewModel, PointsEntry pointsEntry, int i) {
+    public HistoryItemContent(OrganizerViewModel appViewModel, PointsEntry pointsEntry, int i) {
         this.stage = i;
         this.viewModel = appViewModel;
         this.item = pointsEntry;
@@ -31,7 +31,7 @@ public final class HistoryItemContent implements D3.e_2 {
         q3.p_2 result;
         int currentStage = this.stage;
         PointsEntry pointsEntry = this.item;
-        AppViewModel appViewModel = this.viewModel;
+        OrganizerViewModel appViewModel = this.viewModel;
         switch (currentStage) {
             case 0:
                 T.p_2 textComposer = (T.p_2) composerArg;

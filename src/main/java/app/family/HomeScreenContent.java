@@ -44,7 +44,7 @@ public final class HomeScreenContent implements D3.f_2 {
      */
     public final Object data;
     /**
-     * In variant 0 the AppViewModel shared by every section screen and the tab content. In the
+     * In variant 0 the OrganizerViewModel shared by every section screen and the tab content. In the
      * card branch a List of FamilyMember, drawn in list order.
      */
     public final Object items;
@@ -131,7 +131,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     T.X_2 mutableState3 = (T.X_2) cached3;
                     composer.p(false);
                     String openSection = (String) mutableState2.getValue();
-                    AppViewModel appViewModel = (AppViewModel) items;
+                    OrganizerViewModel appViewModel = (OrganizerViewModel) items;
                     // A section with its own full screen replaces the tabbed home screen
                     content:
                     {
@@ -198,7 +198,7 @@ public final class HomeScreenContent implements D3.f_2 {
                                     composer.p(false);
                                     // Two callbacks are built from mutableState2 with codes 19 and
                                     // 20 and passed in that order after the account.
-                                    FamilyScreens.showFamily((AppViewModel) items, account, actionCallback4, (D3.a_2) cached7, composer, 0);
+                                    FamilyScreens.showFamily((OrganizerViewModel) items, account, actionCallback4, (D3.a_2) cached7, composer, 0);
                                     composer.p(false);
                                     break content;
                                 case "ustawienia":

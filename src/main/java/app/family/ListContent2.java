@@ -15,7 +15,7 @@ public final class ListContent2 implements D3.c_2 {
     public final LinkedHashMap $groupedReported;
     public final LinkedHashMap $expandedGroups;
     public final T.X_2 $filterClasses;
-    public final AppViewModel $viewModel;
+    public final OrganizerViewModel $viewModel;
     public final T.X_2 $sortClasses;
     public final T.X_2 $issuesList;
 
@@ -23,7 +23,7 @@ public final class ListContent2 implements D3.c_2 {
      * State holders and maps are held by reference and shared with the nested GroupedItems and
      * ItemsContent.
      */
-    public ListContent2(T.X_2 queryDelegate, LinkedHashMap groupedReported, LinkedHashMap expandedGroups, T.X_2 filterClasses, AppViewModel viewModel, T.X_2 sortClasses, T.X_2 issuesList) {
+    public ListContent2(T.X_2 queryDelegate, LinkedHashMap groupedReported, LinkedHashMap expandedGroups, T.X_2 filterClasses, OrganizerViewModel viewModel, T.X_2 sortClasses, T.X_2 issuesList) {
         this.$query$delegate = queryDelegate;
         this.$groupedReported = groupedReported;
         this.$expandedGroups = expandedGroups;
@@ -60,7 +60,7 @@ public final class ListContent2 implements D3.c_2 {
         m0.P_2 keyFactory = new m0.P_2(itemKeys, 9, items);
         IndexedItemAccessor contentType = new IndexedItemAccessor(7, items);
         T.X_2 sortClasses = this.$sortClasses;
-        AppViewModel viewModel = this.$viewModel;
+        OrganizerViewModel viewModel = this.$viewModel;
         ItemsContent itemsContent = new ItemsContent(items, viewModel, sortClasses, queryDelegate, expandedGroups);
         scope.D(size, keyFactory, contentType, new b0.a_2(-632812321, itemsContent, true));
         T.P0_2 issuesList = this.$issuesList;

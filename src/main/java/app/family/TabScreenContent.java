@@ -16,12 +16,12 @@ import app.auth.screen.StateCallback;
 import com.google.android.gms.internal.ads.w7;
 
 public final class TabScreenContent implements D3.g {
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
     public final T.X_2 detailState;
     public final T.X_2 selectedTab;
     public final T.X_2 editState;
 
-    public TabScreenContent(AppViewModel appViewModel, T.X_2 detailState, T.X_2 selectedTab, T.X_2 editState) {
+    public TabScreenContent(OrganizerViewModel appViewModel, T.X_2 detailState, T.X_2 selectedTab, T.X_2 editState) {
         this.viewModel = appViewModel;
         this.detailState = detailState;
         this.selectedTab = selectedTab;

@@ -35,10 +35,10 @@ public final class BalanceContent implements D3.f_2 {
      * is the D3.a_2 action passed to ItemList.
      */
     public final Object items;
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
     /**
      * For kinds 0 and 1, this is the group id String; for kind 2, it is a T.X_2 whose value is the
-     * List passed to AppViewModel.toLookup.
+     * List passed to OrganizerViewModel.toLookup.
      */
     public final Object query;
     /**
@@ -47,7 +47,7 @@ public final class BalanceContent implements D3.f_2 {
      */
     public final T.X_2 itemsState;
 
-    public BalanceContent(ArrayList items, AppViewModel appViewModel, String query, T.X_2 itemsState, int kind) {
+    public BalanceContent(ArrayList items, OrganizerViewModel appViewModel, String query, T.X_2 itemsState, int kind) {
         this.kind = kind;
         this.items = items;
         this.viewModel = appViewModel;
@@ -59,7 +59,7 @@ public final class BalanceContent implements D3.f_2 {
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         Object items = this.items;
         Object query = this.query;
-        AppViewModel appViewModel = this.viewModel;
+        OrganizerViewModel appViewModel = this.viewModel;
         T.P0_2 itemsState = this.itemsState;
         q3.p_2 unit = q3.p_2.a;
         switch (this.kind) {
@@ -304,11 +304,11 @@ public final class BalanceContent implements D3.f_2 {
                 E3.j.e(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     List values = (List) itemsState.getValue();
-                    // The query state's list goes through AppViewModel.toLookup on every run, and
+                    // The query state's list goes through OrganizerViewModel.toLookup on every run, and
                     // the items field is cast to the action type that ItemList takes.
                     List lookupItems = (List) ((T.X_2) query).getValue();
                     appViewModel.getClass();
-                    PantryScreensKt.ItemList(appViewModel, values, AppViewModel.toLookup(lookupItems), (D3.a_2) items, composer3, 0);
+                    PantryScreensKt.ItemList(appViewModel, values, OrganizerViewModel.toLookup(lookupItems), (D3.a_2) items, composer3, 0);
                 } else {
                     composer3.O();
                 }
@@ -320,7 +320,7 @@ public final class BalanceContent implements D3.f_2 {
      * Sets kind 2; items receives the action and query receives the state, matching the casts in
      * that branch of c.
      */
-    public BalanceContent(AppViewModel appViewModel, D3.a_2 action, T.X_2 itemsState, T.X_2 queryState) {
+    public BalanceContent(OrganizerViewModel appViewModel, D3.a_2 action, T.X_2 itemsState, T.X_2 queryState) {
         this.kind = 2;
         this.viewModel = appViewModel;
         this.items = action;

@@ -12,12 +12,12 @@ import Q.V1_2;
 public final class ItemFormContent implements D3.e_2 {
 
     public final int kind;
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
     public final T.X_2 nameState;
     public final T.X_2 amountState;
     public final T.X_2 busyState;
 
-    public ItemFormContent(AppViewModel appViewModel, T.X_2 nameState, T.X_2 amountState, T.X_2 busyState, int kind) {
+    public ItemFormContent(OrganizerViewModel appViewModel, T.X_2 nameState, T.X_2 amountState, T.X_2 busyState, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
         this.nameState = nameState;
@@ -36,7 +36,7 @@ public final class ItemFormContent implements D3.e_2 {
                 // changed flags equal 2 and composer.A() is true.
                 if ((intValue & 3) != 2 || !composer.A()) {
                     composer.T(-404880735);
-                    AppViewModel appViewModel = this.viewModel;
+                    OrganizerViewModel appViewModel = this.viewModel;
                     // The | operator does not short-circuit, so both h and f always run; the
                     // action is rebuilt when either reports a change or when J() returns T.l_2.a,
                     // and d0 then stores the new action.
@@ -60,7 +60,7 @@ public final class ItemFormContent implements D3.e_2 {
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.A()) {
                     composer2.T(-477535641);
-                    AppViewModel appViewModel2 = this.viewModel;
+                    OrganizerViewModel appViewModel2 = this.viewModel;
                     // Only the view model is checked here, so a remembered action keeps the state
                     // objects it was first built with.
                     boolean changed2 = composer2.h(appViewModel2);

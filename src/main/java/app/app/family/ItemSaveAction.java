@@ -16,7 +16,7 @@ public final class ItemSaveAction implements D3.a_2 {
      * 0 selects the member branch; any other value takes the cost branch.
      */
     public final int kind;
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
     public final T.X_2 nameState;
     /**
      * In kind 0 this state must hold a List, whose size is used only to pick the colour; in kind 1
@@ -25,7 +25,7 @@ public final class ItemSaveAction implements D3.a_2 {
     public final T.X_2 amountState;
     public final T.X_2 savingState;
 
-    public ItemSaveAction(AppViewModel appViewModel, T.X_2 nameState, T.X_2 amountState, T.X_2 savingState, int kind) {
+    public ItemSaveAction(OrganizerViewModel appViewModel, T.X_2 nameState, T.X_2 amountState, T.X_2 savingState, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
         this.nameState = nameState;
@@ -37,7 +37,7 @@ public final class ItemSaveAction implements D3.a_2 {
     public final Object a() {
         q3.p_2 unit = q3.p_2.a;
         T.X_2 saving = this.savingState;
-        AppViewModel appViewModel = this.viewModel;
+        OrganizerViewModel appViewModel = this.viewModel;
         T.P0_2 amount = this.amountState;
         T.P0_2 name = this.nameState;
         switch (this.kind) {

@@ -21,10 +21,10 @@ public final class ListContent implements D3.c_2 {
      */
     public final Object query;
     public final T.X_2 itemsState;
-    public final AppViewModel viewModel;
+    public final OrganizerViewModel viewModel;
     public final T.X_2 selectedState;
 
-    public ListContent(T.X_2 itemsState, AppViewModel appViewModel, ReminderItem reminderItem, T.X_2 selectedState) {
+    public ListContent(T.X_2 itemsState, OrganizerViewModel appViewModel, ReminderItem reminderItem, T.X_2 selectedState) {
         kind = 1;
         this.viewModel = appViewModel;
         this.query = reminderItem;
@@ -32,7 +32,7 @@ public final class ListContent implements D3.c_2 {
         this.selectedState = selectedState;
     }
 
-    public ListContent(T.X_2 itemsState, String query, AppViewModel appViewModel, T.X_2 selectedState) {
+    public ListContent(T.X_2 itemsState, String query, OrganizerViewModel appViewModel, T.X_2 selectedState) {
         kind = 0;
         this.itemsState = itemsState;
         this.query = query;
@@ -86,7 +86,7 @@ public final class ListContent implements D3.c_2 {
                 if (((List) items.getValue()).size() > 1) {
                     this.selectedState.setValue(Boolean.TRUE);
                 } else {
-                    AppViewModel appViewModel = this.viewModel;
+                    OrganizerViewModel appViewModel = this.viewModel;
                     String memberId = appViewModel.currentMemberId();
                     ReminderItem reminderItem = (ReminderItem) queryValue;
                     E3.j.e(reminderItem, "t");
