@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import l4.AdIds;
 import m4.AdConfig;
-import m4.AppConfig;
+import settings.AppConfig;
 import m4.Feature;
 import app.auth.screen.ScreenRecompose;
 import app.auth.screen.TutorialSlide;

@@ -8,7 +8,7 @@ package app.family;
 
 import Q.N2_2;
 import app.expense.Suggestion;
-import app.members.MembersState;
+import settings.AppConfig;
 
 import com.google.android.gms.internal.ads.w7;
 
@@ -100,7 +100,7 @@ public final class ContentLambda implements D3.e_2 {
 			return q3.p_2.a;
 		case 5:
 			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
-				AppScreens.membersScreen((MembersState) target,
+				AppScreens.membersScreen((AppConfig) target,
 						null, null, null, composer, 8);
 			} else {
 				composer.O();

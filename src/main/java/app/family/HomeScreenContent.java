@@ -23,7 +23,7 @@ import app.auth.screen.StateUpdater;
 import app.auth.screen.TutorialContent;
 import app.auth.screen.TutorialViewModel;
 import app.model.Account;
-import app.model.Labels;
+import settings.AppConfig;
 
 import com.google.android.gms.internal.ads.w7;
 
@@ -423,7 +423,7 @@ public final class HomeScreenContent implements D3.f_2 {
                         // key, for example "zakupy" yields the tab_shopping string. A key matching
                         // none of the five items throws NoSuchElementException.
                         if (E3.j.a((String) mutableState.getValue(), "dzis")) {
-                            title = ((Labels) values).emptyText;
+                            title = ((AppConfig) values).emptyText;
                         } else {
                             Iterator it = navItems.iterator();
                             while (true) {

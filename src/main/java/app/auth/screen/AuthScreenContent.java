@@ -49,7 +49,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
-import state.AppModel;
+import settings.AppConfig;
 import style.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -71,7 +71,7 @@ public final class AuthScreenContent implements ContentRenderer {
      */
     public final MutableState consentChecked;
     public final Context context;
-    public final AppModel appModel;
+    public final AppConfig appModel;
     /**
      * Boolean read in the third-ordinal branch; while it is false, that branch draws no fields at
      * all.
@@ -92,7 +92,7 @@ public final class AuthScreenContent implements ContentRenderer {
      * The twelve arguments map to fields strictly by position, so swapping two MutableState
      * arguments still compiles but wires the wrong field.
      */
-    public AuthScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, AppModel appModel, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public AuthScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, AppConfig appModel, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.login = mutableState;
         this.statusText = mutableState2;
         this.password = mutableState3;
@@ -309,7 +309,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     composer.startGroup(1606957657);
                     Context context = this.context;
                     boolean contextChanged = composer.changed(context);
-                    AppModel appModel = this.appModel;
+                    AppConfig appModel = this.appModel;
                     // Uses | rather than || so composer.changed also runs for appModel when
                     // context has already changed, keeping the composer calls the same on every
                     // pass; a change in either one rebuilds the action with the new pair.

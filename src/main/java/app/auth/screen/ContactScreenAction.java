@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.w7;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import about.AppInfo;
+import settings.AppConfig;
 import app.family.OrganizerViewModel;
 import app.family.ShoppingList;
 import app.family.FamilyTask;
@@ -43,7 +43,7 @@ public final class ContactScreenAction implements ActionCallback {
     /**
      * Always builds kind 0, where owner is only tested for null and argument must be an AppInfo.
      */
-    public ContactScreenAction(od owner, AppInfo argument, StateHolder state, Context context) {
+    public ContactScreenAction(od owner, AppConfig argument, StateHolder state, Context context) {
         this.kind = 0;
         this.owner = owner;
         this.argument = argument;
@@ -78,7 +78,7 @@ public final class ContactScreenAction implements ActionCallback {
                     state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();
-                    AppInfo info = (AppInfo) argument;
+                    AppConfig info = (AppConfig) argument;
                     String base = SqlBuilder.concat(builder, info.baseUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
                     String subject = w7.l(base, "?temat=",

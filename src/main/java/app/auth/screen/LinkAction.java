@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.config.AppInfo;
+import settings.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class LinkAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final AppInfo appInfo;
+    public final AppConfig appInfo;
 
-    public LinkAction(Context context, AppInfo appInfo, int kind) {
+    public LinkAction(Context context, AppConfig appInfo, int kind) {
         this.kind = kind;
         this.context = context;
         this.appInfo = appInfo;
@@ -47,7 +47,7 @@ public final class LinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppInfo appInfo = this.appInfo;
+                AppConfig appInfo = this.appInfo;
                 boolean installed = appInfo.usesPlayStore();
                 String pkg = appInfo.packageName;
                 Unit retUnit = Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class LinkAction implements Function0 {
      * Sets the same fields as the first constructor, with appInfo and context swapped in the
      * parameter list.
      */
-    public LinkAction(AppInfo appInfo, Context context, int kind) {
+    public LinkAction(AppConfig appInfo, Context context, int kind) {
         this.kind = kind;
         this.appInfo = appInfo;
         this.context = context;

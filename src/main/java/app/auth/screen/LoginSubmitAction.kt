@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * [onSuccess]; on failure the error message is stored in [errorMessage].
  */
 class LoginSubmitAction(
-    private val authRepository: SettingsRepository,
+    private val authRepository: settings.SettingsRepository,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val onSuccess: (String) -> Unit,

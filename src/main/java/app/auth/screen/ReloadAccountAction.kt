@@ -8,7 +8,7 @@ package app.auth.screen
  * Reloads the account through [authRepository].
  */
 class ReloadAccountAction(
-    private val authRepository: SettingsRepository,
+    private val authRepository: settings.SettingsRepository,
 ) {
     suspend operator fun invoke() {
         authRepository.reloadAccount()

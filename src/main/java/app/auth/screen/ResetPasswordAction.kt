@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
  * to [onEmailReady]; on failure the error message is stored in [errorMessage].
  */
 class ResetPasswordAction(
-    private val authRepository: SettingsRepository,
+    private val authRepository: settings.SettingsRepository,
     private val email: MutableState<String>,
     private val onEmailReady: (String) -> Unit,
     private val context: Context,

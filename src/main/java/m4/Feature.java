@@ -1,0 +1,10 @@
+/*
+ * The optional parts of the app shell an AppConfig switches on: the account, backups and export.
+ */
+package m4;
+
+public enum Feature {
+    KONTO,
+    KOPIE,
+    EKSPORT
+}
