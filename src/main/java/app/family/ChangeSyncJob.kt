@@ -15,32 +15,31 @@ import org.json.JSONObject
  * The counter is a Ref.IntRef, so the caller can read the number of applied records after this
  * suspend call returns. It is only incremented here, never reset.
  */
-private suspend fun syncChanges(
-    changes: List<AppViewModel.SyncRecord>,
-    repository: FamilyRepository,
-    groupId: String,
+internal suspend fun syncChanges(
+    changes: List<SyncRecord>,
+    dao: OrganizerDaos,
+    groupId: String?,
     counter: Ref.IntRef
 ) {
-            val dao = repository.memberDao()
             for (change in changes) {
                 // Types missing from typeLabels are skipped before any query runs, so only mapped
                 // labels ever become the SQL table name.
-                val table = JsonUtil.typeLabels[change.type] ?: continue
+                val table = (JsonUtil.typeLabels as Map<*, *>)[change.typ] ?: continue
                 // skip the change when the stored copy is newer
-                val cursor = dao.lastChange(SimpleSQLiteQuery("SELECT zmieniono FROM `$table` WHERE id = ?", arrayOf(change.recordUuid)))
+                val cursor = dao.lastChange(SimpleSQLiteQuery("SELECT zmieniono FROM `$table` WHERE id = ?", arrayOf(change.uuid)))
                 // A null result (no local row) lets the change through. Equal times also pass, so
                 // an incoming copy with the same change time overwrites the stored one. For
                 // example, stored 200 with incoming 150 is skipped, while 200 with 200 is applied.
-                if (cursor != null && cursor > change.changedAt) continue
-                val json: JSONObject = change.data
-                val record = change.recordUuid
-                val at = change.changedAt
-                val gone = change.deleted
+                if (cursor != null && cursor > change.zmieniono) continue
+                val json: JSONObject = change.dane
+                val record = change.uuid
+                val at = change.zmieniono
+                val gone = change.usuniety
                 // Missing JSON keys fall back to the opt defaults (empty string, 0, false) or to
                 // the value given, such as 7 for co_dni. zrobiono and przypomnienie become null
                 // instead when they are absent or JSON null. A mapped type with no branch here is
                 // skipped and not counted.
-                val saved: Any = when (change.type) {
+                val saved: Any = when (change.typ) {
                     "czlonek" -> FamilyMember(record, json.optString("nazwa"), json.optLong("kolor", 0xFFDB2777L), json.optString("rola", "czlonek"), groupId, at, gone)
                     "zadanie" -> FamilyTask(record, json.optString("tytul"), JsonUtil.readOptionalString("przypisany", json), JsonUtil.readOptionalString("termin", json), json.optString("rotacja"), JsonUtil.readOptionalString("rotacja_start", json), json.optInt("co_dni", 7), json.optInt("punkty"), json.optBoolean("zrobione"), JsonUtil.readOptionalString("zrobil", json), if (json.has("zrobiono") && !json.isNull("zrobiono")) json.optLong("zrobiono") else null, groupId, at, gone)
                     "lista" -> ShoppingList(record, json.optString("nazwa"), groupId, at, gone)

@@ -63,14 +63,14 @@ public final class FamilyMemberCardContent implements ContentLambda {
      */
     public final StateHolder selectedMember;
     public final OrganizerViewModel viewModel;
-    public final FamilyState familyInfo;
+    public final FamilyInfo familyInfo;
     /**
      * Read as a busy flag: the create button is disabled while this holds true.
      */
     public final StateHolder saveEnabled;
     public final StateHolder dialogOpen;
 
-    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, StateHolder stateHolder, FamilyState familyState, Context context, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, StateHolder stateHolder, FamilyInfo familyState, Context context, StateHolder stateHolder2, StateHolder stateHolder3) {
         this.scope = launchScope;
         this.viewModel = organizerViewModel;
         this.selectedMember = stateHolder;

@@ -21,18 +21,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import network.ApiConfig
+import settings.AppConfig
 import network.ApiException
 import org.json.JSONArray
 import org.json.JSONObject
 import pl.amkbit.organizer.OrganizerBaza
 import settings.SettingsRepository
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
+import query.SqlQuery
 
 class FamilyRepository(
     ctx: Context,
     baza: OrganizerBaza,
-    config: ApiConfig,
+    config: AppConfig,
 ) {
 
     private val database = baza
@@ -63,7 +65,7 @@ class FamilyRepository(
      */
     private val familyState = MutableStateFlow<FamilyInfo?>(
         prefs.getString("stan", null)?.let { string ->
-            runCatching { FamilyInfoParser.parse(JSONObject(string)) }.getOrNull()
+            runCatching { AppScreens.parseTeam(JSONObject(string)) }.getOrNull()
         },
     )
     val familyFlow: StateFlow<FamilyInfo?> = familyState
@@ -184,9 +186,9 @@ class FamilyRepository(
     private fun saveFamily(wynik: JSONObject) {
 
         // When the reply has no "rodzina" object, parse receives null, and the result is whatever
-        // FamilyInfoParser returns for it.
+        // AppScreens.parseTeam returns for it.
         val rodzina =
-            FamilyInfoParser.parse(
+            AppScreens.parseTeam(
                 wynik.optJSONObject("rodzina")
             )
 
@@ -257,14 +259,14 @@ class FamilyRepository(
                 // A reply without "zmiany" counts as a page with no incoming rows.
                 val zmiany = odpowiedz.optJSONArray("zmiany") ?: JSONArray()
                 val length = zmiany.length()
-                val przychodzace = ArrayList<PendingChange>(length)
+                val przychodzace = ArrayList<SyncRecord>(length)
                 for (i in 0 until length) {
                     val obj = zmiany.getJSONObject(i)
                     // "uuid" and "typ" are read with getString, which throws JSONException if
                     // either is missing and aborts the sync. The other fields default to an empty
                     // object, 0 and false.
                     przychodzace.add(
-                        PendingChange(
+                        SyncRecord(
                             obj.getString("uuid"),
                             obj.getString("typ"),
                             obj.optJSONObject("dane") ?: JSONObject(),
@@ -339,29 +341,27 @@ class FamilyRepository(
        ZASTOSUJ ZMIANY Z SERWERA
        ================================ */
 
-    private suspend fun uploadChanges(zmiany: ArrayList<PendingChange>): Int {
+    private suspend fun uploadChanges(zmiany: ArrayList<SyncRecord>): Int {
 
         // An empty page returns 0 without opening a transaction.
         if (zmiany.isEmpty()) {
             return 0
         }
 
-        // The family id as a string, or null when no family is cached, is passed to applyChange
+        // The family id as a string, or null when no family is cached, is passed to syncChanges
         // for every row.
         val rodzinaId: String? =
             familyState.value?.id?.toString()
 
         var zastosowano = 0
 
-        // All rows are applied in one Room transaction, so an exception from any applyChange rolls
-        // back the whole page. zastosowano counts only the rows for which applyChange returned
-        // true.
+        // All rows are applied in one Room transaction, so an exception from syncChanges rolls
+        // back the whole page. zastosowano counts only the rows syncChanges saved (newer or new
+        // ones).
         database.withTransaction {
-            for (zmiana in zmiany) {
-                if (memberDao.applyChange(zmiana, rodzinaId)) {
-                    zastosowano++
-                }
-            }
+            val licznik = Ref.IntRef()
+            syncChanges(zmiany, memberDao, rodzinaId, licznik)
+            zastosowano = licznik.element
         }
 
         return zastosowano
@@ -371,7 +371,7 @@ class FamilyRepository(
        POBIERZ LOKALNE ZMIANY
        ================================ */
 
-    suspend fun fetchChanges(od: Long): List<PendingChange> {
+    suspend fun fetchChanges(od: Long): List<SyncRecord> {
 
         // Each of the ten tables is queried separately with the same strict zmieniono > od filter,
         // and the results are appended in this fixed order, members first. The inTransaction flag
@@ -379,195 +379,195 @@ class FamilyRepository(
         val czlonkowie = RoomSQLiteQuery.acquire("SELECT * FROM Czlonek WHERE zmieniono > ?", 1)
         czlonkowie.bindLong(1, od)
         var rekordy = CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, czlonkowie, 11),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(czlonkowie), 11),
         ) as Collection<Any>
 
         val wydarzenia = RoomSQLiteQuery.acquire("SELECT * FROM Wydarzenie WHERE zmieniono > ?", 1)
         wydarzenia.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, wydarzenia, 12),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(wydarzenia), 12),
         ) as Iterable<Any>)
 
         val zadania = RoomSQLiteQuery.acquire("SELECT * FROM Zadanie WHERE zmieniono > ?", 1)
         zadania.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, zadania, 13),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(zadania), 13),
         ) as Iterable<Any>)
 
         val listy = RoomSQLiteQuery.acquire("SELECT * FROM ListaZakupow WHERE zmieniono > ?", 1)
         listy.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, listy, 14),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(listy), 14),
         ) as Iterable<Any>)
 
         val pozycje = RoomSQLiteQuery.acquire("SELECT * FROM PozycjaZakupu WHERE zmieniono > ?", 1)
         pozycje.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, pozycje, 15),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(pozycje), 15),
         ) as Iterable<Any>)
 
         val wydatki = RoomSQLiteQuery.acquire("SELECT * FROM Wydatek WHERE zmieniono > ?", 1)
         wydatki.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, wydatki, 16),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(wydatki), 16),
         ) as Iterable<Any>)
 
         val daty = RoomSQLiteQuery.acquire("SELECT * FROM WaznaData WHERE zmieniono > ?", 1)
         daty.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, daty, 17),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(daty), 17),
         ) as Iterable<Any>)
 
         val historia = RoomSQLiteQuery.acquire("SELECT * FROM HistoriaZakupu WHERE zmieniono > ?", 1)
         historia.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, historia, 18),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(historia), 18),
         ) as Iterable<Any>)
 
         val nagrody = RoomSQLiteQuery.acquire("SELECT * FROM Nagroda WHERE zmieniono > ?", 1)
         nagrody.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, nagrody, 19),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(nagrody), 19),
         ) as Iterable<Any>)
 
-        // After this last group, each row becomes a PendingChange whose type string and dane
+        // After this last group, each row becomes a SyncRecord whose type string and dane
         // fields are fixed per entity class. A row of any other class makes error throw
         // IllegalStateException, which fails the whole call and, through sync, the whole sync.
         val punkty = RoomSQLiteQuery.acquire("SELECT * FROM PunktyWpis WHERE zmieniono > ?", 1)
         punkty.bindLong(1, od)
         rekordy = rekordy + (CoroutinesRoom.execute(
-            memberDao.db, false, CancellationSignal(), QueryCallable(memberDao, punkty, 20),
+            memberDao.database, false, CancellationSignal(), EntityLoader(memberDao, SqlQuery(punkty), 20),
         ) as Iterable<Any>)
 
         // Każdy rekord zamieniany na zmianę do wysłania
         return rekordy.map { rekord ->
             when (rekord) {
-                is Czlonek -> PendingChange(
-                    rekord.uuid,
+                is FamilyMember -> SyncRecord(
+                    rekord.id,
                     "czlonek",
-                    ChangeParser.jsonOf(
-                        "nazwa" to rekord.nazwa,
-                        "kolor" to rekord.kolor,
-                        "rola" to rekord.rola,
+                    JsonUtil.buildJson(
+                        q3.i_2("nazwa", rekord.name),
+                        q3.i_2("kolor", rekord.color),
+                        q3.i_2("rola", rekord.role),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.changedAt,
+                    rekord.deleted,
                 )
-                is Wydarzenie -> PendingChange(
-                    rekord.uuid,
+                is FamilyEvent -> SyncRecord(
+                    rekord.id,
                     "wydarzenie",
-                    ChangeParser.jsonOf(
-                        "tytul" to rekord.tytul,
-                        "opis" to rekord.opis,
-                        "start" to rekord.start,
-                        "godzina" to rekord.godzina,
-                        "rrule" to rekord.rrule,
-                        "czlonkowie" to rekord.czlonkowie,
-                        "przypomnienie" to rekord.przypomnienie,
-                        "miejsce" to rekord.miejsce,
+                    JsonUtil.buildJson(
+                        q3.i_2("tytul", rekord.title),
+                        q3.i_2("opis", rekord.description),
+                        q3.i_2("start", rekord.start),
+                        q3.i_2("godzina", rekord.time),
+                        q3.i_2("rrule", rekord.recurrenceRule),
+                        q3.i_2("czlonkowie", rekord.members),
+                        q3.i_2("przypomnienie", rekord.reminderMinutes),
+                        q3.i_2("miejsce", rekord.place),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.modifiedTime,
+                    rekord.deleted,
                 )
-                is Zadanie -> PendingChange(
-                    rekord.uuid,
+                is FamilyTask -> SyncRecord(
+                    rekord.id,
                     "zadanie",
-                    ChangeParser.jsonOf(
-                        "tytul" to rekord.tytul,
-                        "przypisany" to rekord.przypisany,
-                        "termin" to rekord.termin,
-                        "rotacja" to rekord.rotacja,
-                        "rotacja_start" to rekord.rotacjaStart,
-                        "co_dni" to rekord.coDni,
-                        "punkty" to rekord.punkty,
-                        "zrobione" to rekord.zrobione,
-                        "zrobil" to rekord.zrobil,
-                        "zrobiono" to rekord.zrobiono,
+                    JsonUtil.buildJson(
+                        q3.i_2("tytul", rekord.title),
+                        q3.i_2("przypisany", rekord.assignee),
+                        q3.i_2("termin", rekord.dueDate),
+                        q3.i_2("rotacja", rekord.rotation),
+                        q3.i_2("rotacja_start", rekord.rotationStart),
+                        q3.i_2("co_dni", rekord.rotationEveryDays),
+                        q3.i_2("punkty", rekord.points),
+                        q3.i_2("zrobione", rekord.done),
+                        q3.i_2("zrobil", rekord.doneBy),
+                        q3.i_2("zrobiono", rekord.doneAt),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.modifiedTime,
+                    rekord.deleted,
                 )
-                is ListaZakupow -> PendingChange(
-                    rekord.uuid,
+                is ShoppingList -> SyncRecord(
+                    rekord.id,
                     "lista",
-                    ChangeParser.jsonOf(
-                        "nazwa" to rekord.nazwa,
+                    JsonUtil.buildJson(
+                        q3.i_2("nazwa", rekord.name),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.changedAt,
+                    rekord.deleted,
                 )
-                is PozycjaZakupu -> PendingChange(
-                    rekord.uuid,
+                is ShoppingItem -> SyncRecord(
+                    rekord.id,
                     "pozycja",
-                    ChangeParser.jsonOf(
-                        "lista" to rekord.lista,
-                        "nazwa" to rekord.nazwa,
-                        "ilosc" to rekord.ilosc,
-                        "kategoria" to rekord.kategoria,
-                        "kupione" to rekord.kupione,
-                        "kupil" to rekord.kupil,
+                    JsonUtil.buildJson(
+                        q3.i_2("lista", rekord.listId),
+                        q3.i_2("nazwa", rekord.name),
+                        q3.i_2("ilosc", rekord.quantity),
+                        q3.i_2("kategoria", rekord.category),
+                        q3.i_2("kupione", rekord.bought),
+                        q3.i_2("kupil", rekord.boughtBy),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.modifiedAt,
+                    rekord.deleted,
                 )
-                is Wydatek -> PendingChange(
-                    rekord.uuid,
+                is FamilyExpense -> SyncRecord(
+                    rekord.id,
                     "wydatek",
-                    ChangeParser.jsonOf(
-                        "opis" to rekord.opis,
-                        "kwota" to rekord.kwota,
-                        "kategoria" to rekord.kategoria,
-                        "data" to rekord.data,
-                        "zaplacil" to rekord.zaplacil,
-                        "podzial" to rekord.podzial,
+                    JsonUtil.buildJson(
+                        q3.i_2("opis", rekord.description),
+                        q3.i_2("kwota", rekord.amount),
+                        q3.i_2("kategoria", rekord.category),
+                        q3.i_2("data", rekord.date),
+                        q3.i_2("zaplacil", rekord.paidBy),
+                        q3.i_2("podzial", rekord.split),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.modifiedTime,
+                    rekord.deleted,
                 )
-                is WaznaData -> PendingChange(
-                    rekord.uuid,
+                is ImportantDate -> SyncRecord(
+                    rekord.id,
                     "data",
-                    ChangeParser.jsonOf(
-                        "nazwa" to rekord.nazwa,
-                        "rodzaj" to rekord.rodzaj,
-                        "data" to rekord.data,
-                        "co_rok" to rekord.coRok,
-                        "dni" to rekord.dni,
+                    JsonUtil.buildJson(
+                        q3.i_2("nazwa", rekord.name),
+                        q3.i_2("rodzaj", rekord.kind),
+                        q3.i_2("data", rekord.date),
+                        q3.i_2("co_rok", rekord.yearly),
+                        q3.i_2("dni", rekord.reminderDays),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.modifiedAt,
+                    rekord.deleted,
                 )
-                is HistoriaZakupu -> PendingChange(
-                    rekord.uuid,
+                is HistoryEntry -> SyncRecord(
+                    rekord.id,
                     "historia",
-                    ChangeParser.jsonOf(
-                        "nazwa" to rekord.nazwa,
-                        "kiedy" to rekord.kiedy,
+                    JsonUtil.buildJson(
+                        q3.i_2("nazwa", rekord.name),
+                        q3.i_2("kiedy", rekord.timestamp),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.changedAt,
+                    rekord.deleted,
                 )
-                is Nagroda -> PendingChange(
-                    rekord.uuid,
+                is Reward -> SyncRecord(
+                    rekord.id,
                     "nagroda",
-                    ChangeParser.jsonOf(
-                        "nazwa" to rekord.nazwa,
-                        "koszt" to rekord.koszt,
+                    JsonUtil.buildJson(
+                        q3.i_2("nazwa", rekord.nazwa),
+                        q3.i_2("koszt", rekord.koszt),
                     ),
                     rekord.zmieniono,
                     rekord.usuniety,
                 )
-                is PunktyWpis -> PendingChange(
-                    rekord.uuid,
+                is PointsEntry -> SyncRecord(
+                    rekord.id,
                     "punkty",
-                    ChangeParser.jsonOf(
-                        "czlonek" to rekord.czlonek,
-                        "ile" to rekord.ile,
-                        "opis" to rekord.opis,
-                        "kiedy" to rekord.kiedy,
+                    JsonUtil.buildJson(
+                        q3.i_2("czlonek", rekord.memberId),
+                        q3.i_2("ile", rekord.points),
+                        q3.i_2("opis", rekord.description),
+                        q3.i_2("kiedy", rekord.timestamp),
                     ),
-                    rekord.zmieniono,
-                    rekord.usuniety,
+                    rekord.changedAt,
+                    rekord.deleted,
                 )
                 else -> error("Nieznany rekord: ${rekord::class.simpleName}")
             }

@@ -9,7 +9,7 @@
 package app.auth.screen;
 
 import app.family.ComposableLambdas;
-import app.family.FamilyState;
+import app.family.FamilyInfo;
 import app.family.FlagResetAction;
 import app.family.FormComposables;
 import compose.ComposeContext;
@@ -219,7 +219,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // A null FamilyState leads to the fallback string further down.
-                    FamilyState value = (FamilyState) state.getValue();
+                    FamilyInfo value = (FamilyInfo) state.getValue();
                     composer.startGroup(272768271);
                     String nameAndMembers;
                     if (value == null) {

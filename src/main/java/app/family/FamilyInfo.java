@@ -6,13 +6,13 @@ package app.family;
 
 import java.util.ArrayList;
 
-public final class FamilyState {
+public final class FamilyInfo {
     public final int id;
     public final String name;
     public final String role;
     public final ArrayList members;
 
-    public FamilyState(int id, String name, String role, ArrayList members) {
+    public FamilyInfo(int id, String name, String role, ArrayList members) {
         this.id = id;
         this.name = name;
         this.role = role;
@@ -26,8 +26,8 @@ public final class FamilyState {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof FamilyState)) return false;
-        FamilyState other = (FamilyState) o;
+        if (!(o instanceof FamilyInfo)) return false;
+        FamilyInfo other = (FamilyInfo) o;
         int id = other.id;
         if (this.id != id) return false;
         if (!name.equals(other.name)) return false;
