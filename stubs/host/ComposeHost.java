@@ -40,8 +40,9 @@ public final class ComposeHost {
         HashMap<T.Q0_2, Object> values = new HashMap<>();
         values.put(AndroidCompositionLocals_androidKt.b, activity);
         values.put(AndroidCompositionLocals_androidKt.f, view);
-        values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
-        values.put(G1.b_2.a, activity);
+        ActivityOwner owner = new ActivityOwner(activity);
+        values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        values.put(G1.b_2.a, owner);
         this.locals = new h0_2(values);
     }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pl.amkbit.organizer.OrganizerBaza
 
-class OrganizerViewModel(app: Application) : AndroidViewModel(app) {
+class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lifecycle.Y_2 {
     // Shared database instance, created once under the companion's lock.
     private val database = OrganizerBaza.INSTANCE ?: synchronized(OrganizerBaza) {
         // Re-reading INSTANCE inside the lock lets a thread that waited on it reuse the database

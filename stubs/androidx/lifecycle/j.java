@@ -1,0 +1,12 @@
+/* Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunk name: d = getDefaultViewModelProviderFactory, e = getDefaultViewModelCreationExtras, each wrapped in its shrunk type. */
+package androidx.lifecycle;
+
+public interface j extends HasDefaultViewModelProviderFactory {
+    default a0_2 d() {
+        return new a0_2(getDefaultViewModelProviderFactory());
+    }
+
+    default B2.n_2 e() {
+        return new B2.n_2(getDefaultViewModelCreationExtras());
+    }
+}
