@@ -1,0 +1,6 @@
+/* Stands in for the Play-services-tasks OnFailureListener. */
+package work.tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
