@@ -1,0 +1,10 @@
+/* Stands in for AppCompatDelegate.Api24Impl under its shrunk name: a = LocaleList.forLanguageTags. */
+package i;
+
+import android.os.LocaleList;
+
+public final class i_2 {
+    public static LocaleList a(String languageTags) {
+        return LocaleList.forLanguageTags(languageTags);
+    }
+}
