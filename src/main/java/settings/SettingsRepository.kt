@@ -2,19 +2,25 @@
  * The account side of the app: logs in against the account service (service-api URL of the
  * AppConfig) through the own HTTP client, keeps the session token in the "konto" preferences under
  * "token" (FamilyRepository reads it from prefs), asks for password-reset mails and reloads the
- * account, dropping a token the server no longer accepts.
+ * account, dropping a token the server no longer accepts; accountState holds the signed-in
+ * account, null while signed out.
  */
 package settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.auth.AuthUser
 import com.google.android.gms.internal.ads.od
+import kotlinx.coroutines.flow.MutableStateFlow
 import network.ApiException
 import org.json.JSONObject
 
 open class SettingsRepository(context: Context, config: AppConfig) {
 
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
+
+    @JvmField
+    val accountState = MutableStateFlow<AuthUser?>(null)
 
     private val client = od(config.copy(baseUrl = config.apiUrl)) { prefs.getString("token", "") ?: "" }
 
@@ -25,6 +31,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
             JSONObject().put("email", email.trim()).put("haslo", password),
         )
         prefs.edit().putString("token", reply.getString("token")).apply()
+        accountState.value = AuthUser(reply.getJSONObject("konto").getInt("id"))
         return reply.optString("rola")
     }
 
@@ -36,9 +43,12 @@ open class SettingsRepository(context: Context, config: AppConfig) {
     suspend fun reloadAccount() {
         if (prefs.getString("token", "").isNullOrEmpty()) return
         try {
-            client.t("account", JSONObject())
+            accountState.value = AuthUser(client.t("account", JSONObject()).getJSONObject("konto").getInt("id"))
         } catch (e: ApiException) {
-            if (e.code == 401) prefs.edit().remove("token").apply()
+            if (e.code == 401) {
+                prefs.edit().remove("token").apply()
+                accountState.value = null
+            }
             throw e
         }
     }

@@ -228,10 +228,10 @@ public abstract class AppScreens {
             boolean effectChanged = composer.h(appViewModel) | composer.f(logMessage) | composer.f(logPoints);
             Object startEffect = composer.J();
             if (effectChanged || startEffect == empty) {
-                startEffect = new StartupEffect(appViewModel, logMessage, logPoints, null);
+                startEffect = new InitPreferencesJob(appViewModel, logMessage, logPoints);
                 composer.d0(startEffect);
             }
-            D3.e_2 startBlock = (D3.e_2) startEffect;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
             composer.p(false);
             T.d_2.e(startBlock, composer, unit);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -244,10 +244,10 @@ public abstract class AppScreens {
                 boolean ownerChanged = composer.h(lifecycleOwner) | composer.h(appViewModel);
                 Object lifecycleEffect = composer.J();
                 if (ownerChanged || lifecycleEffect == empty) {
-                    lifecycleEffect = new LifecycleEffect(lifecycleOwner, appViewModel, null);
+                    lifecycleEffect = SyncOnStartActionKt.syncOnStartAction(lifecycleOwner, appViewModel);
                     composer.d0(lifecycleEffect);
                 }
-                D3.e_2 lifecycleBlock = (D3.e_2) lifecycleEffect;
+                kotlin.jvm.functions.Function2 lifecycleBlock = (kotlin.jvm.functions.Function2) lifecycleEffect;
                 composer.p(false);
                 T.d_2.e(lifecycleBlock, composer, lifecycleOwner);
             }

@@ -13,7 +13,7 @@ internal class CategorySaveJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val workItem = DbTask(7, database, query.copy(changedAt = viewModel.currentTimeMillis()), false)
+        val workItem = DbTask(7, database, ShoppingItem.copy(query, null, null, null, false, null, viewModel.currentTimeMillis(), false, 0x27c), false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

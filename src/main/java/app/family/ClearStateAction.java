@@ -46,16 +46,16 @@ public final class ClearStateAction implements D3.a_2 {
             case 0:
                 // Stage 0 sets loadingState to false before the job is created or started.
                 this.loadingState.setValue(Boolean.FALSE);
-                ViewModelJob job = new ViewModelJob(this.repository, null);
+                ViewModelJob job = new ViewModelJob(this.repository);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, job);
                 return q3.p_2.a;
             case 1:
-                StateBoundJob stateJob = new StateBoundJob(this.repository, this.loadingState, null, 0);
+                StateBoundJob stateJob = new StateBoundJob(this.repository, this.loadingState);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, stateJob);
                 return q3.p_2.a;
             // Any stage other than 0 or 1, for example 2 or -5, ends up here.
             default:
-                StateRefreshJob refreshJob = new StateRefreshJob(this.repository, this.loadingState, null);
+                StateRefreshJob refreshJob = new StateRefreshJob(this.repository, this.loadingState);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, refreshJob);
                 return q3.p_2.a;
         }

@@ -37,7 +37,7 @@ public final class HistoryItemContent implements D3.e_2 {
                 T.p_2 textComposer = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !textComposer.A()) {
                     String memberId = pointsEntry.memberId;
-                    String memberName = appViewModel.memberName(memberId);
+                    String memberName = appViewModel.getMemberDisplay(memberId);
                     // When memberName returns null for the id, "?" is shown instead, so the label
                     // is never built from a null name.
                     if (memberName == null) {
@@ -59,7 +59,7 @@ public final class HistoryItemContent implements D3.e_2 {
                 // true lead to O() instead of the dot.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dotComposer.A()) {
                     String memberId = pointsEntry.memberId;
-                    PlannerScreens.showColorDot(appViewModel.memberColor(memberId), 12, dotComposer, 48, 0);
+                    PlannerScreens.showColorDot(appViewModel.getMemberId(memberId), 12, dotComposer, 48, 0);
                 } else {
                     dotComposer.O();
                 }

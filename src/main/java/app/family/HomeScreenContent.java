@@ -22,7 +22,7 @@ import app.auth.screen.NavItem;
 import app.auth.screen.StateUpdater;
 import app.auth.screen.TutorialContent;
 import app.auth.screen.TutorialViewModel;
-import app.model.Account;
+import app.auth.AuthUser;
 import settings.AppConfig;
 
 import com.google.android.gms.internal.ads.w7;
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements D3.f_2 {
                                     // The account is read from the repository's accountState
                                     // through T.d_2.v before either callback is built, and is
                                     // passed to showFamily as read in this pass.
-                                    Account account = (Account) T.d_2.v((Q3.L) tutorialViewModel.repository.accountState, composer).getValue();
+                                    AuthUser account = (AuthUser) T.d_2.v(tutorialViewModel.repository.accountState, composer).getValue();
                                     composer.T(-696816288);
                                     boolean sectionChanged3 = composer.f(mutableState2);
                                     Object cached6 = composer.J();

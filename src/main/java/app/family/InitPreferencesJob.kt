@@ -7,13 +7,14 @@ package app.family
 import android.app.Application
 import android.content.Context
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 
 class InitPreferencesJob(
     private val viewModel: OrganizerViewModel,
     private val defaultUserId: String,
     private val preferencesName: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.getApplication<Application>().getSharedPreferences("organizer", Context.MODE_PRIVATE)
         // The flag marks that the starting data has already been created.
         if (prefs.getBoolean("przygotowano", false)) return

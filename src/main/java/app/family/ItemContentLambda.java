@@ -91,7 +91,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                         // occurrence relative to LocalDate.now(), so the result depends on the
                         // current day.
                         if (date.e) {
-                            viewModel.e.getClass();
+                            viewModel.clock.getClass();
                             parsedDate = DateUtils.nextOccurrence(parsedDate, LocalDate.now());
                         }
                         nextDate = parsedDate;

@@ -13,7 +13,7 @@ internal class ItemListLoadJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val timestamped = query.copy(changedAt = viewModel.currentTimeMillis())
+        val timestamped = Reward.copy(query, viewModel.currentTimeMillis(), false, 32)
         val workItem = DbTask(11, database, timestamped, false)
         c_2.v(database.roomDatabase, workItem)
     }

@@ -15,7 +15,7 @@ internal class NamedItemCopyJob(
     override suspend operator fun invoke(database: AppDatabase) {
         // The time must sit in the fourth constructor position, between familyId and deleted, so
         // reordering ShoppingList's parameters would move it into the wrong field.
-        val updated = ShoppingList(item.id, item.nazwa, item.familyId, viewModel.currentTimeMillis(), item.deleted)
+        val updated = ShoppingList(item.id, item.name, item.familyId, viewModel.currentTimeMillis(), item.deleted)
         val workItem = DbTask(6, database, updated, false)
         c_2.v(database.roomDatabase, workItem)
     }

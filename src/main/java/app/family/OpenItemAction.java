@@ -27,14 +27,14 @@ public final class OpenItemAction implements D3.a_2 {
 			model.getClass();
 			FamilyTask current = task;
 			E3.j.e(current, "t");
-			model.launchTask(new SnapshotEntryJob(current, null));
+			model.launchTask(new SnapshotEntryJob(current));
 			return unit;
 		default:
 			OrganizerViewModel otherModel = viewModel;
 			otherModel.getClass();
 			current = task;
 			E3.j.e(current, "t");
-			otherModel.launchTask(new SnapshotEntryJob(current, null));
+			otherModel.launchTask(new SnapshotEntryJob(current));
 			return unit;
 		}
 	}

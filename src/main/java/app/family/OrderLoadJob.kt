@@ -13,7 +13,7 @@ internal class OrderLoadJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val member = query.copy(changedAt = viewModel.currentTimeMillis())
+        val member = FamilyMember.copy(query, viewModel.currentTimeMillis(), false, 0x40)
         val workItem = DbTask(3, database, member, false)
         c_2.v(database.roomDatabase, workItem)
     }

@@ -15,6 +15,7 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.auth.screen.ActionHandler
 import app.expense.ExpenseEntry
 import app.expense.ProductCategorizer
 import app.expense.RecurrenceRule
@@ -34,32 +35,38 @@ import pl.amkbit.organizer.OrganizerBaza
 
 class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lifecycle.Y_2 {
     // Shared database instance, created once under the companion's lock.
-    private val database = OrganizerBaza.INSTANCE ?: synchronized(OrganizerBaza) {
+    @JvmField
+    val database = OrganizerBaza.INSTANCE ?: synchronized(OrganizerBaza) {
         // Re-reading INSTANCE inside the lock lets a thread that waited on it reuse the database
         // another thread just stored instead of building a second one.
         OrganizerBaza.INSTANCE ?: Room.databaseBuilder(app.applicationContext, OrganizerBaza::class.java, "organizer.db")
-            .a(DatabaseSetup)
+            .addMigrations(DatabaseSetup)
             .build()
             .also { OrganizerBaza.INSTANCE = it }
     }
-    private val dao = database.dao()
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val prefs = app.getSharedPreferences("organizer", Context.MODE_PRIVATE)
+    @JvmField
+    val dao = database.dao()
+    @JvmField
+    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField
+    val prefs = app.getSharedPreferences("organizer", Context.MODE_PRIVATE)
     /**
      * Built on first access rather than with the view model, sharing its DAO and clock.
      */
-    val syncService: FamilyRepository by lazy {
-        FamilyRepository(app, dao, clock)
-    }
+    val syncService: FamilyRepository by lazy { ActionHandler(app, 13, this).a() as FamilyRepository }
 
     private val syncingState = MutableStateFlow(false)
+    @JvmField
     val syncingFlow: StateFlow<Boolean> = syncingState
     private val errorState = MutableStateFlow<String?>(null)
+    @JvmField
     val errorFlow: StateFlow<String?> = errorState
     /**
      * Starts from the id saved under the "ja" key, or null when none was saved.
      */
-    private val selectedMemberState = MutableStateFlow(prefs.getString("ja", null))
+    @JvmField
+    val selectedMemberState = MutableStateFlow(prefs.getString("ja", null))
+    @JvmField
     val selectedMemberFlow: StateFlow<String?> = selectedMemberState
     /**
      * Returns the selected id while it still matches a loaded member, otherwise the last member's
@@ -85,38 +92,50 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
         stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * Returns the changedAt of the member whose id equals the argument, or null when none matches.
+     * Returns the colour of the member whose id equals the argument, or null when none matches.
      */
-    fun getMemberId(name: String?): Long? = members.value.firstOrNull { it.id == name }?.changedAt
+    fun getMemberId(name: String?): Long? = members.value.firstOrNull { it.id == name }?.color
 
+    @JvmField
     val members = dao.observeMembers().toStateFlow()
+    @JvmField
     val events = dao.observeEvents().toStateFlow()
+    @JvmField
     val tasks = dao.observeTasks().toStateFlow()
+    @JvmField
     val shoppingLists = dao.observeShoppingLists().toStateFlow()
+    @JvmField
     val expenses = dao.observeExpenses().toStateFlow()
+    @JvmField
     val importantDates = dao.observeImportantDates().toStateFlow()
+    @JvmField
     val purchaseHistory = dao.observePurchaseHistory().toStateFlow()
+    @JvmField
     val rewards = dao.observeRewards().toStateFlow()
+    @JvmField
     val pointsEntries = dao.observePoints().toStateFlow()
 
     var syncJob: Job? = null
 
-    private fun currentTimeMillis(): Long = System.currentTimeMillis()
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
 
     /**
      * The timestamp is taken when the coroutine runs, and the returned job is dropped, so callers
      * cannot await the insert.
      */
     fun addItem(lista: String, nazwa: String) {
-        launchTask { it.dao.addShoppingItem(lista, nazwa, it.currentTimeMillis()) }
+        launchTask { it.addShoppingItem(lista, nazwa, currentTimeMillis()) }
     }
 
-    private fun launchTask(block: suspend (OrganizerViewModel) -> Unit): Job =
-        viewModelScope.launch { block(this@OrganizerViewModel) }
+    /** Runs a save or delete job on the database, then re-arms the delayed sync. */
+    fun launchTask(block: suspend (AppDatabase) -> Unit): Job =
+        viewModelScope.launch(block = ReloadWhenEmptyJob(block, this))
+
+    fun launchTask(job: DaoRunner): Job = launchTask { with(job) { it.invoke() } }
 
     // Runs one sync; returns false when there is no family state yet or under Robolectric.
     suspend fun trySync(): Boolean {
-        val ref = syncService.familyStateRef
+        val ref = syncService.familyFlow
         // Without family state there is nothing to sync, so syncingFlow and errorFlow stay
         // untouched.
         if (ref.value == null) {
@@ -144,17 +163,17 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
 
     companion object {
         /**
-         * Events whose date string does not parse as an ISO date are skipped; updatedAt is read as
-         * the recurrence rule. Occurrences from all events are sorted by date, then by event time.
+         * Events whose date string does not parse as an ISO date are skipped; an event with a
+         * recurrence rule repeats by it. Occurrences from all events are sorted by date, then by event time.
          */
         fun expandEvents(upcomingFrom: LocalDate, latestDate: LocalDate, events: List<FamilyEvent>): List<Occurrence> = buildList<Occurrence> {
             events.forEach { event ->
-                val base = runCatching { LocalDate.parse(event.date) }.getOrNull() ?: return@forEach
-                val rule = event.updatedAt?.let { RecurrenceUtils.tryParseEvent(it) }
+                val base = runCatching { LocalDate.parse(event.start) }.getOrNull() ?: return@forEach
+                val rule = event.recurrenceRule?.let { RecurrenceUtils.parseRecurrence(it) }
                 val iterable: Iterable<LocalDate> = if (rule == null) {
-                    // Without a rule, the dates datesFor gives for base are kept only inside
+                    // Without a rule, the dates listOf gives for base are kept only inside
                     // upcomingFrom..latestDate.
-                    RecurrenceUtils.datesFor(base).filter { it in upcomingFrom..latestDate }
+                    RecurrenceUtils.listOf(base).filter { it in upcomingFrom..latestDate }
                 } else {
                     val useRecurrence = mutableListOf<LocalDate>()
                     // The counter and list are fresh per event and shared by every emit call for
@@ -162,8 +181,8 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
                     val counter = Ref.IntRef()
                     fun emit(date: LocalDate): Boolean =
                         RecurrenceRule.collectOccurrence(rule, counter, upcomingFrom, latestDate, useRecurrence, date)
-                    // rule.unit ordinal: 0 = days, 1 = weeks, 2 = months, 3 = years
-                    when (rule.unit.ordinal) {
+                    // rule.frequency ordinal: 0 = days, 1 = weeks, 2 = months, 3 = years
+                    when (rule.frequency.ordinal) {
                         0 -> {
                             // Steps from base by interval days; interval 3 gives base, base+3,
                             // base+6 until emit stops.
@@ -175,7 +194,7 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
                         1 -> {
                             // Without listed weekdays the event repeats on base's own weekday;
                             // sorting puts a week's dates in ascending order.
-                            val days = (if (rule.weekDays.isEmpty()) listOf(base.dayOfWeek) else rule.weekDays).sorted()
+                            val days = (if (rule.days.isEmpty()) listOf(base.dayOfWeek) else rule.days.filterIsInstance<DayOfWeek>()).sorted()
                             // Weeks are anchored on the Monday on or before base and advance by
                             // interval, so interval 2 visits every other week.
                             var weekStart = base.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
@@ -224,20 +243,23 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
                 iterable.forEach { print -> destination.add(overwrite(print)) }
                 addAll(destination)
             }
-        }.sortedWith(compareBy<Occurrence> { it.date }.thenBy { it.event.time })
+        }.sortedWith(compareBy<Occurrence> { it.day }.thenBy { it.item.time })
 
         /**
          * Blank notes fall back to the category ProductCategorizer assigns to the item text.
          */
-        fun displayName(item: ShoppingItem): String = if (item.notes.isBlank()) ProductCategorizer.categorize(item.text) else item.notes
+        @JvmStatic
+        fun displayName(item: ShoppingItem): String = if (item.category.isBlank()) ProductCategorizer.categorize(item.name) else item.category
 
-        private fun toScoreEntries(list: List<PointsEntry>): List<ExpenseEntry> =
-            list.map { ExpenseEntry(it.member, it.amount, it.createdAt) }
+        @JvmStatic
+        fun toScoreEntries(list: List<PointsEntry>): ArrayList<ExpenseEntry> =
+            list.mapTo(ArrayList()) { ExpenseEntry(it.points, it.timestamp, it.memberId) }
 
         /**
          * Sums amount per member in order of first appearance; [(a,5),(b,2),(a,3)] gives {a=8,
          * b=2}, and an empty list gives an empty map.
          */
+        @JvmStatic
         fun groupAndSumByName(list: List<PointsEntry>): LinkedHashMap<String, Int> {
             val scoreEntries = toScoreEntries(list)
             val groupedBy = scoreEntries.groupBy { it.member }

@@ -1,5 +1,5 @@
 /*
- * Action bound to an OrganizerViewModel and a FamilyMember. Kind 0 launches an UpdateMemberJob
+ * Action bound to an OrganizerViewModel and a FamilyMember. Kind 0 launches an OrderLoadJob
  * with a copy of the member stamped with the current time and a true flag. Every other kind stores
  * the member's id under key "ja" in the view model's prefs and pushes the same id into
  * selectedMemberState.
@@ -25,7 +25,7 @@ public final class PreferenceSaveAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 FamilyMember evt = FamilyMember.copy(state,  System.currentTimeMillis(), true, 0x1f);
-                owner.launch(new UpdateMemberJob(evt, owner, null));
+                owner.launchTask(new OrderLoadJob(evt, owner));
                 return q3.p_2.a;
             default:
                 FamilyMember val = state;

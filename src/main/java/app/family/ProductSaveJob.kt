@@ -13,7 +13,7 @@ internal class ProductSaveJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val workItem = DbTask(8, database, query.copy(changedAt = viewModel.currentTimeMillis()), false)
+        val workItem = DbTask(8, database, FamilyExpense.copy(query, viewModel.currentTimeMillis(), false, 0x200), false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

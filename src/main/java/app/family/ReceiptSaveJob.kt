@@ -13,7 +13,7 @@ internal class ReceiptSaveJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val workItem = DbTask(9, database, query.copy(changedAt = viewModel.currentTimeMillis()), false)
+        val workItem = DbTask(9, database, ImportantDate.copy(query, viewModel.currentTimeMillis(), false, 0x100), false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

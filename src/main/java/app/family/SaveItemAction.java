@@ -28,14 +28,14 @@ public final class SaveItemAction implements D3.a_2 {
 			String memberName = model.getSelectedMemberName();
 			ShoppingItem current = item;
 			E3.j.e(current, "p");
-			model.launchTask(new CreateEntryJob(current, memberName, null));
+			model.launchTask(new CreateEntryJob(current, memberName));
 			return unit;
 		default:
 			OrganizerViewModel otherModel = viewModel;
 			memberName = otherModel.getSelectedMemberName();
 			current = item;
 			E3.j.e(current, "p");
-			otherModel.launchTask(new CreateEntryJob(current, memberName, null));
+			otherModel.launchTask(new CreateEntryJob(current, memberName));
 			return unit;
 		}
 	}

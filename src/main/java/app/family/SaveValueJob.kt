@@ -6,6 +6,19 @@ package app.family
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun saveFamilyName(viewModel: AppViewModel, input: MutableState<String>) { viewModel.syncService.createFamily(input.value) }
+private suspend fun saveFamilyName(viewModel: OrganizerViewModel, input: MutableState<String>) { viewModel.syncService.createFamily(input.value) }
 
-private suspend fun removeFamilyMember(viewModel: AppViewModel, input: ValueChange) { viewModel.syncService.removeMember(input.memberId) }
+private suspend fun removeFamilyMember(viewModel: OrganizerViewModel, input: FamilyAccount) { viewModel.syncService.removeMember(input.konto) }
+
+/* Creates a family named after input. */
+class StateBoundJob(
+    private val viewModel: OrganizerViewModel,
+    private val input: MutableState<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveFamilyName(viewModel, input)
+}
+
+/* Leaves the family. */
+class ViewModelJob(private val viewModel: OrganizerViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.syncService.leaveFamily()
+}

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.format.DateTimeFormatter;
 
-import m4.Family;
+import app.auth.AuthUser;
 
 import app.auth.screen.MembersContent;
 import app.auth.screen.RestartLambda;
@@ -29,7 +29,7 @@ public abstract class ScreenHelpers {
      * family may be null, and then the effect key is null too. All arguments are captured again in
      * the restart lambda so that a recomposition replays the same call.
      */
-    public static final void AccountScreen(final OrganizerViewModel vm, final Family family, final D3.a_2 otworzKonto, final D3.a_2 wstecz, T.p_2 composer, final int changed) {
+    public static final void AccountScreen(final OrganizerViewModel vm, final AuthUser family, final D3.a_2 otworzKonto, final D3.a_2 wstecz, T.p_2 composer, final int changed) {
         Object scopeHolder;
         int bits;
         E3.j.e(vm, "vm");
@@ -107,10 +107,10 @@ public abstract class ScreenHelpers {
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(family)) | composer.h(vm);
             Object effect = composer.J();
             if (invalid || effect == empty) {
-                effect = new SafeSyncJob(family, vm, null);
+                effect = new SafeSyncJob(family, vm);
                 composer.d0(effect);
             }
-            D3.e_2 effectBlock = (D3.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             // Keyed on familyId, so the job restarts only when the family id changes, including a
             // switch to or from null.
@@ -129,10 +129,10 @@ public abstract class ScreenHelpers {
      * Sets the first state to TRUE and clears the second before launching, so both already hold
      * their loading values when LoadingTask starts with the callback.
      */
-    public static final void startLoading(N3.w_2 scope, final T.X_2 mutableState, final T.X_2 mutableState2, final D3.c_2 callback) {
+    public static final void startLoading(N3.w_2 scope, final T.X_2 mutableState, final T.X_2 mutableState2, final kotlin.jvm.functions.Function1 callback) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
-        N3.y_2.q(scope, null, null, new LoadingTask(callback, mutableState2, mutableState, null), 3);
+        N3.y_2.q(scope, null, null, new LoadingTask(callback, mutableState2, mutableState), 3);
     }
 
 }

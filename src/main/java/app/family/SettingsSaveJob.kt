@@ -13,7 +13,7 @@ internal class SettingsSaveJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val record = query.copy(changedAt = viewModel.currentTimeMillis())
+        val record = FamilyEvent.copy(query, null, null, null, null, null, null, viewModel.currentTimeMillis(), false, 0x97a)
         val workItem = DbTask(4, database, record, false)
         c_2.v(database.roomDatabase, workItem)
     }

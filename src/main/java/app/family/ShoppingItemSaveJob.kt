@@ -13,7 +13,7 @@ internal class ShoppingItemSaveJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val record = query.copy(changedAt = viewModel.currentTimeMillis())
+        val record = FamilyTask.copy(query, false, null, null, viewModel.currentTimeMillis(), false, 0x2700)
         val workItem = DbTask(5, database, record, false)
         c_2.v(database.roomDatabase, workItem)
     }

@@ -38,7 +38,7 @@ public final class BalanceContent implements D3.f_2 {
     public final OrganizerViewModel viewModel;
     /**
      * For kinds 0 and 1, this is the group id String; for kind 2, it is a T.X_2 whose value is the
-     * List passed to OrganizerViewModel.toLookup.
+     * List passed to OrganizerViewModel.groupAndSumByName.
      */
     public final Object query;
     /**
@@ -110,7 +110,7 @@ public final class BalanceContent implements D3.f_2 {
                     // Reads the current expenses from appViewModel.store rather than the items
                     // field. It keeps those whose groupId passes M3.l_2.k0 against the query, with
                     // the same false argument that ListContent uses.
-                    Iterable allExpenses = (Iterable) appViewModel.store.expenses.getValue();
+                    Iterable allExpenses = (Iterable) appViewModel.expenses.getValue();
                     ArrayList groupExpenses = new ArrayList();
                     for (Object candidate : allExpenses) {
                         if (M3.l_2.k0(((Expense) candidate).groupId, (String) query, false)) {
@@ -271,7 +271,7 @@ public final class BalanceContent implements D3.f_2 {
                                 Transfer transfer = (Transfer) it6.next();
                                 // Each row names both members through memberName and formats the
                                 // amount with MoneyFormat.format, followed by a " zł" suffix.
-                                N2_2.b(appViewModel.memberName(transfer.fromId) + " → " + appViewModel.memberName(transfer.toId) + ": " + MoneyFormat.format(transfer.amount) + " zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                N2_2.b(appViewModel.getMemberDisplay(transfer.fromId) + " → " + appViewModel.getMemberDisplay(transfer.toId) + ": " + MoneyFormat.format(transfer.amount) + " zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
                         }
@@ -304,11 +304,11 @@ public final class BalanceContent implements D3.f_2 {
                 E3.j.e(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     List values = (List) itemsState.getValue();
-                    // The query state's list goes through OrganizerViewModel.toLookup on every run, and
+                    // The query state's list goes through OrganizerViewModel.groupAndSumByName on every run, and
                     // the items field is cast to the action type that ItemList takes.
                     List lookupItems = (List) ((T.X_2) query).getValue();
                     appViewModel.getClass();
-                    PantryScreensKt.ItemList(appViewModel, values, OrganizerViewModel.toLookup(lookupItems), (D3.a_2) items, composer3, 0);
+                    PantryScreensKt.MemberList(appViewModel, values, OrganizerViewModel.groupAndSumByName(lookupItems), (D3.a_2) items, composer3, 0);
                 } else {
                     composer3.O();
                 }

@@ -1,6 +1,6 @@
 /*
- * Runs the save step for a form, chosen by kind. Kind 0 builds a Member from the text in nameState
- * and a palette colour. Kind 1 builds a CostEntity from the name text and the amount text. Each
+ * Runs the save step for a form, chosen by kind. Kind 0 builds a FamilyMember from the text in nameState
+ * and a palette colour. Kind 1 builds a Reward from the name text and the amount text. Each
  * kind hands its entity to the view model's launch and then sets savingState to false;
  * ItemFormContent creates these actions and supplies the states.
  */
@@ -48,9 +48,9 @@ public final class ItemSaveAction implements D3.a_2 {
                 // picks the third colour, and the eleventh entry wraps back to the first.
                 List colors = PlannerScreens.colorPalette;
                 // The new member's colour cycles through the palette by member count.
-                Member member = new Member(trimmedName, ((Number) colors.get(((List) amount.getValue()).size() % colors.size())).longValue());
+                FamilyMember member = new FamilyMember(trimmedName, ((Number) colors.get(((List) amount.getValue()).size() % colors.size())).longValue());
                 appViewModel.getClass();
-                appViewModel.launch(new AddMemberJob(member, appViewModel, null));
+                appViewModel.launchTask(new OrderLoadJob(member, appViewModel));
                 // Cleared as soon as launch returns; nothing here waits on the job or checks its
                 // outcome.
                 saving.setValue(Boolean.FALSE);
@@ -62,9 +62,9 @@ public final class ItemSaveAction implements D3.a_2 {
                 // integer, so this branch may only run once the amount text parses.
                 int parsedAmount = Integer.parseInt((String) amount.getValue());
                 String id = UUID.randomUUID().toString();
-                CostEntity costEntity = new CostEntity(id, trimmedTitle, parsedAmount, null, System.currentTimeMillis(), false);
+                Reward costEntity = new Reward(id, trimmedTitle, parsedAmount, null, System.currentTimeMillis(), false);
                 appViewModel.getClass();
-                appViewModel.launch(new AddCostJob(costEntity, appViewModel, null));
+                appViewModel.launchTask(new ItemListLoadJob(costEntity, appViewModel));
                 saving.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,8 +1,8 @@
 /*
  * Serves two callbacks, chosen by which constructor ran. The String-query form fills a lazy list:
  * first one header item showing balances for the expenses whose groupId matches the query, then
- * one row for every entry of the full itemsState list. The ReminderItem form handles a Boolean
- * callback. It either sets selectedState or launches a ReminderJob for the current member.
+ * one row for every entry of the full itemsState list. The FamilyTask form handles a Boolean
+ * callback. It either sets selectedState or launches a MemberTaskJob for the current member.
  */
 package app.family;
 
@@ -16,7 +16,7 @@ public final class ListContent implements D3.c_2 {
 
     public final int kind;
     /**
-     * Holds a String group id for kind 0 and a ReminderItem for kind 1, which is why it is typed
+     * Holds a String group id for kind 0 and a FamilyTask for kind 1, which is why it is typed
      * Object and cast in e.
      */
     public final Object query;
@@ -24,7 +24,7 @@ public final class ListContent implements D3.c_2 {
     public final OrganizerViewModel viewModel;
     public final T.X_2 selectedState;
 
-    public ListContent(T.X_2 itemsState, OrganizerViewModel appViewModel, ReminderItem reminderItem, T.X_2 selectedState) {
+    public ListContent(T.X_2 itemsState, OrganizerViewModel appViewModel, FamilyTask reminderItem, T.X_2 selectedState) {
         kind = 1;
         this.viewModel = appViewModel;
         this.query = reminderItem;
@@ -82,15 +82,15 @@ public final class ListContent implements D3.c_2 {
                 List colors = PlannerScreens.colorPalette;
                 // With two or more items, the choice is handed to selectedState. With zero or one
                 // item, the reminder is launched straight away for the member returned by
-                // currentMemberId().
+                // getSelectedMemberName().
                 if (((List) items.getValue()).size() > 1) {
                     this.selectedState.setValue(Boolean.TRUE);
                 } else {
                     OrganizerViewModel appViewModel = this.viewModel;
-                    String memberId = appViewModel.currentMemberId();
-                    ReminderItem reminderItem = (ReminderItem) queryValue;
+                    String memberId = appViewModel.getSelectedMemberName();
+                    FamilyTask reminderItem = (FamilyTask) queryValue;
                     E3.j.e(reminderItem, "t");
-                    appViewModel.launch(new ReminderJob(reminderItem, memberId, null));
+                    appViewModel.launchTask(new MemberTaskJob(reminderItem, memberId));
                 }
                 return unit;
         }

@@ -99,7 +99,7 @@ public final class ContactScreenAction implements ActionCallback {
                 String memberId = ((FamilyMember) context).id;
                 OrganizerViewModel viewModel = (OrganizerViewModel) owner;
                 FamilyTask task = (FamilyTask) argument;
-                viewModel.launchTask(new MemberTaskJob(task, memberId, null));
+                viewModel.launchTask(new MemberTaskJob(task, memberId));
                 // Reading the field initializes its holder class.
                 List colorPalette = PlannerScreens.colorPalette;
                 // Sets the state to false after the task job is launched.
@@ -111,7 +111,7 @@ public final class ContactScreenAction implements ActionCallback {
                 OrganizerViewModel viewModel = (OrganizerViewModel) owner;
                 Reward reward = (Reward) argument;
                 String memberId = member.id;
-                viewModel.launchTask(new MemberRewardJob(viewModel, memberId, reward, null));
+                viewModel.launchTask(new MemberRewardJob(viewModel, memberId, reward));
                 // Reading the field initializes its holder class.
                 DateTimeFormatter formatter = PantryScreensKt.dateTimeFormatter;
                 // The state is cleared to null only after launchTask has been called.

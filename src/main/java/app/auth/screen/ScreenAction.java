@@ -150,7 +150,7 @@ public final class ScreenAction implements ActionCallback {
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
          // The boolean state in outcome is set to false right after launching, without waiting for
          // the save to finish.
-         viewModel.launchTask(new ReceiptSaveJob(importantDate, viewModel, null));
+         viewModel.launchTask(new ReceiptSaveJob(importantDate, viewModel));
          ((MutableState)outcome).setValue(Boolean.FALSE);
          return unit;
       }
@@ -170,7 +170,7 @@ public final class ScreenAction implements ActionCallback {
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          FamilyExpense expense = new FamilyExpense(id, title, amountValue, "", today, selected, joined, null, currentTimeMillis, false);
-         viewModel.launchTask(new ProductSaveJob(expense, viewModel, null));
+         viewModel.launchTask(new ProductSaveJob(expense, viewModel));
          ((MutableState)outcome).setValue(Boolean.FALSE);
          return unit;
       }
@@ -184,7 +184,7 @@ public final class ScreenAction implements ActionCallback {
          // gets a fresh timestamp.
          ShoppingItem updated = ShoppingItem.copy((ShoppingItem)payload, name, note, value, false, null, currentTimeMillis, false, 739);
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
-         viewModel.launchTask(new CategorySaveJob(updated, viewModel, null));
+         viewModel.launchTask(new CategorySaveJob(updated, viewModel));
          ((ActionCallback)callback).invoke();
          return unit;
       }
@@ -192,7 +192,7 @@ public final class ScreenAction implements ActionCallback {
          MutableState resultState = (MutableState)payload;
          MutableState flagState = (MutableState)input;
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
-         LoadFlagJob job = new LoadFlagJob(viewModel, resultState, flagState, null);
+         LoadFlagJob job = new LoadFlagJob(viewModel, resultState, flagState);
          // The task scope from extra and the states from callback and outcome go to
          // ScreenHelpers.startLoading along with the job. The job gets the result and flag states
          // from payload and input.

@@ -77,7 +77,7 @@ public final class SubmitReportAction implements D3.a_2 {
         // save builds a task with its own id.
         String uuid = UUID.randomUUID().toString();
         long currentTimeMillis = System.currentTimeMillis();
-        organizerViewModel.launchTask(new ShoppingItemSaveJob(new FamilyTask(uuid, title, time, null, joinedIds, startDate, primaryValue, secondaryValue, false, null, null, null, currentTimeMillis, false), organizerViewModel, null));
+        organizerViewModel.launchTask(new ShoppingItemSaveJob(new FamilyTask(uuid, title, time, null, joinedIds, startDate, primaryValue, secondaryValue, false, null, null, null, currentTimeMillis, false), organizerViewModel));
         this.notesState.setValue(Boolean.FALSE);
         return q3.p_2.a;
     }

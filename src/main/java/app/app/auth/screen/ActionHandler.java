@@ -143,7 +143,7 @@ public final class ActionHandler implements D3.a_2 {
                 E3.j.e(listId, "lista");
                 // Only the list's id goes into the job; the ShoppingList object itself is not
                 // passed.
-                organizerViewModel.launchTask(new TimestampedSaveJob(listId, null));
+                organizerViewModel.launchTask(new TimestampedSaveJob(listId));
                 return unit;
             case 12:
                 DateTimeFormatter dateTimeFormatter = PantryScreensKt.dateTimeFormatter;
@@ -161,7 +161,7 @@ public final class ActionHandler implements D3.a_2 {
                 return new FamilyRepository(context, organizerBaza, appConfig);
             case 14:
                 OrganizerViewModel organizerViewModel2 = (OrganizerViewModel) this.second;
-                FlushJob flushJob = new FlushJob(organizerViewModel2, null);
+                FlushJob flushJob = new FlushJob(organizerViewModel2);
                 // Launched the same way as kind 3, with the view model from second and the scope
                 // from first.
                 N3.y_2.q((S3.e_2) this.first, null, null, flushJob, 3);

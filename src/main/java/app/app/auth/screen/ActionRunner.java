@@ -90,7 +90,7 @@ public final class ActionRunner implements D3.a_2 {
                 ShoppingList shoppingList3 = new ShoppingList(strTrim);
                 OrganizerViewModel organizerViewModel2 = (OrganizerViewModel) this.target;
                 organizerViewModel2.getClass();
-                organizerViewModel2.launchTask(new NamedItemCopyJob(shoppingList3, organizerViewModel2, null));
+                organizerViewModel2.launchTask(new NamedItemCopyJob(shoppingList3, organizerViewModel2));
                 ((T.X_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -100,7 +100,7 @@ public final class ActionRunner implements D3.a_2 {
                 E3.j.e(familyEvent, "w");
                 // The follow-up callback runs right after launchTask returns. It does not wait for
                 // MarkEntryJob to finish.
-                organizerViewModel3.launchTask(new MarkEntryJob(familyEvent, null));
+                organizerViewModel3.launchTask(new MarkEntryJob(familyEvent));
                 ((D3.a_2) this.callback).a();
                 return unit;
             default:
@@ -111,7 +111,7 @@ public final class ActionRunner implements D3.a_2 {
                 ShoppingItem shoppingItemCopy = ShoppingItem.copy((ShoppingItem) obj2, null, null, null, false, null, currentTimeMillis, true, 255);
                 OrganizerViewModel organizerViewModel4 = (OrganizerViewModel) this.target;
                 organizerViewModel4.getClass();
-                organizerViewModel4.launchTask(new CategorySaveJob(shoppingItemCopy, organizerViewModel4, null));
+                organizerViewModel4.launchTask(new CategorySaveJob(shoppingItemCopy, organizerViewModel4));
                 ((D3.a_2) this.callback).a();
                 return unit;
         }
