@@ -4,13 +4,14 @@
  */
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedSyncJob(
     private val delayMillis: Long,
     private val viewModel: OrganizerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMillis)
         viewModel.trySync()
     }

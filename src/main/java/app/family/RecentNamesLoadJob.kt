@@ -16,12 +16,12 @@ internal class RecentNamesLoadJob(
     private val resultState: X_2<List<String>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val database = viewModel.database
+        val database = viewModel.dao
         // DISTINCT is applied before LIMIT, so 100 rows holding only 3 different names yield 3
         // results rather than 40.
         val query = y_2.c("SELECT DISTINCT nazwa FROM PozycjaZakupu ORDER BY zmieniono DESC LIMIT 40", 0)
         val signal = CancellationSignal()
-        val names = c_2.u(database.roomDatabase, signal, QueryCallable(database, query, 5)) as List<String>
+        val names = c_2.u(database.roomDatabase, signal, EntityLoader(database, query.SqlQuery(query), 5)) as List<String>
         resultState.value = names
     }
 }

@@ -15,13 +15,13 @@ internal class ReloadWhenEmptyJob(
     private val viewModel: OrganizerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        body(viewModel.database)
-        if (viewModel.syncService.syncingFlow.value != null) {
+        body(viewModel.dao)
+        if (viewModel.syncService.familyFlow.value != null) {
             // Because the old job is cancelled first, two calls 1000 ms apart leave only the job
             // started by the second call, 2500 ms after it.
             viewModel.syncJob?.cancel()
             viewModel.syncJob = viewModel.viewModelScope.launch(
-                block = DelayedSyncJob(delayMs = 2500L, viewModel = viewModel)
+                block = DelayedSyncJob(delayMillis = 2500L, viewModel = viewModel)
             )
         }
     }

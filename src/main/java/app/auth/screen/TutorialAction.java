@@ -24,7 +24,7 @@ public final class TutorialAction implements functions.Callback0 {
             }
             case 1: {
                 TutorialViewModel tutorialViewModel = this.viewModel;
-                tutorialViewModel.settings.preferences.edit().putBoolean("samouczek", true).apply();
+                tutorialViewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 Boolean value = Boolean.FALSE;
                 tutorialViewModel.showTutorial.setValue(value);
                 return core.NoResult.instance;
