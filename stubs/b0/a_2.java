@@ -21,6 +21,11 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g {
         this.block = block;
     }
 
+    /** The body (a Function2, 3 or 4), for hosts that pick the arity from it. */
+    public Object block() {
+        return block;
+    }
+
     @Override
     public Object d(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);

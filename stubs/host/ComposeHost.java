@@ -1,8 +1,8 @@
 /*
  * Part of the Compose stand-in: the root of a composition inside an activity. It provides the
  * root composition locals (context, view, lifecycle and view-model store owners), composes the
- * content from the root, shows the node tree as views, and composes again on the main thread
- * after any state write.
+ * content from the root, shows the node tree as views (overlay nodes such as dialogs above the
+ * screen, in tree order), and composes again on the main thread after any state write.
  */
 package host;
 
@@ -78,10 +78,30 @@ public final class ComposeHost {
         composer.begin(root, locals);
         content.invoke(composer, 0);
         composer.finish();
-        View shown = root.node.render(activity);
-        if (view.getChildCount() != 1 || view.getChildAt(0) != shown) {
+        ArrayList<View> shown = new ArrayList<>();
+        shown.add(root.node.render(activity));
+        overlays(root.node, shown);
+        boolean same = view.getChildCount() == shown.size();
+        for (int i = 0; same && i < shown.size(); i++) {
+            same = view.getChildAt(i) == shown.get(i);
+        }
+        if (!same) {
             view.removeAllViews();
-            view.addView(shown);
+            for (View child : shown) {
+                if (child.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) child.getParent()).removeView(child);
+                }
+                view.addView(child);
+            }
+        }
+    }
+
+    private static void overlays(UiNode node, ArrayList<View> out) {
+        for (UiNode child : node.children) {
+            if (child.overlay) {
+                out.add(child.view());
+            }
+            overlays(child, out);
         }
     }
 }

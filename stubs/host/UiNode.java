@@ -1,7 +1,9 @@
 /*
  * Part of the Compose stand-in: one node of the composed tree, shown as an Android view. A plain
  * layout node becomes a LinearLayout (row or column, by its measure policy) or a FrameLayout
- * (box); widget nodes override createView and bind. Modifiers and sizes are kept as data.
+ * (box); widget nodes override createView and bind. Modifiers and sizes are kept as data, except
+ * a clickable element, which makes the node's view clickable. An overlay node (a dialog) is left
+ * out of its parent's view; the host shows it above the screen.
  */
 package host;
 
@@ -21,7 +23,12 @@ public class UiNode {
     public Object modifier;
     public Object locals;
     public int keyHash;
+    public boolean overlay;
     private View view;
+
+    public View view() {
+        return view;
+    }
 
     public void commitChildren() {
         children = new ArrayList<>(pending);
@@ -58,11 +65,21 @@ public class UiNode {
             view = createView(context);
         }
         bind(view);
+        if (modifier instanceof f0.o_2) {
+            for (f0.o_2 element : ((f0.o_2) modifier).elements()) {
+                if (element instanceof androidx.compose.foundation.c_2) {
+                    ((androidx.compose.foundation.c_2) element).applyTo(view);
+                }
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             List<View> wanted = new ArrayList<>();
             for (UiNode child : children) {
-                wanted.add(child.render(context));
+                View childView = child.render(context);
+                if (!child.overlay) {
+                    wanted.add(childView);
+                }
             }
             boolean same = group.getChildCount() == wanted.size();
             for (int i = 0; same && i < wanted.size(); i++) {

@@ -1,0 +1,5 @@
+/* Stands in for Compose's LazyItemScope under its shrunk name (type only; item content receives z.i0_2.a). */
+package A;
+
+public interface c_2 {
+}

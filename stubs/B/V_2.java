@@ -1,0 +1,5 @@
+/* Stands in for the context-menu builder function type (Function1 of its scope) under its shrunk name. */
+package B;
+
+public interface V_2 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's PagerScope under its shrunk name (type only; page content receives z.i0_2.a). */
+package C;
+
+public interface A_2 {
+}

@@ -1,0 +1,14 @@
+/* Stands in for Compose's KeyboardOptions(capitalization, keyboardType, imeAction) under its shrunk name, kept as data; input.KeyboardConfig is its readable alias. */
+package G;
+
+public class Y_2 {
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public Y_2(int capitalization, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Material3's LocalTypography under its shrunk holder name; its default is Q.U2_2.DEFAULT. */
+package Q;
+
+public final class V2_2 {
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> U2_2.DEFAULT);
+}

@@ -1,0 +1,6 @@
+/* Stands in for Material3's LocalColorScheme under its shrunk holder name; its default is Q.e0_2.DEFAULT. */
+package Q;
+
+public final class g0_2 {
+    public static final runtime.LocalKey a = new runtime.LocalKey(() -> e0_2.DEFAULT);
+}

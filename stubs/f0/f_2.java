@@ -1,0 +1,5 @@
+/* Stands in for Compose's Alignment.Vertical under its shrunk name (type only; values are f0.b_2). */
+package f0;
+
+public interface f_2 {
+}

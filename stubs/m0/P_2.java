@@ -1,0 +1,21 @@
+/* Stands in for a lazy-list items(list, key) key lambda under its shrunk name: index -> selector(list[index]). */
+package m0;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class P_2 implements Function1<Object, Object> {
+    private final Function1 selector;
+    private final List list;
+
+    public P_2(Function1 selector, int kind, List list) {
+        this.selector = selector;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(list.get(((Number) index).intValue()));
+    }
+}

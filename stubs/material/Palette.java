@@ -1,0 +1,7 @@
+/* Stands in for Material3's ColorScheme under a readable alias (a link of the chain that Q.e0_2 ends). */
+package material;
+
+public class Palette extends ColorSet {
+    public long mutedText;
+    public long background;
+}

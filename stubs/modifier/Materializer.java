@@ -1,0 +1,8 @@
+/* Stands in for materializeModifier under a readable alias; forwards to f0.a_2.d. */
+package modifier;
+
+public final class Materializer {
+    public static f0.o_2 materialize(Object composer, ResolvedModifier modifier) {
+        return f0.a_2.d(composer, (f0.o_2) modifier);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose's VectorKt under its shrunk name: a = DefaultFillType (NonZero). */
+package s0;
+
+public final class B_2 {
+    public static final int a = 0;
+}

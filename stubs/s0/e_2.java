@@ -1,0 +1,22 @@
+/* Stands in for Compose's ImageVector under its shrunk name: a name and its paths, kept as data (nothing is drawn); vector.VectorImage is its readable alias. */
+package s0;
+
+import java.util.List;
+
+public final class e_2 implements vector.VectorImage {
+    public final String name;
+    public final boolean autoMirror;
+    /** Each path: its list of host.PathNode commands and its fill. */
+    public final List<Object[]> paths;
+
+    public e_2(String name, boolean autoMirror, List<Object[]> paths) {
+        this.name = name;
+        this.autoMirror = autoMirror;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

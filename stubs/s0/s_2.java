@@ -1,0 +1,8 @@
+/* Stands in for Compose's PathNode a relative line (dx, dy) under its shrunk name, kept as data. */
+package s0;
+
+public final class s_2 extends host.PathNode {
+    public s_2(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for a pointer-input key constant under its shrunk name. */
+package v;
+
+public final class f_2 {
+    public static final f_2 a = new f_2();
+}

@@ -1,0 +1,8 @@
+/* Stands in for Compose's row MeasurePolicy under its shrunk name: children in a row; layout.RowPolicy is its readable alias. */
+package z;
+
+public final class g0_2 extends B0.G_2 implements layout.RowPolicy {
+    public g0_2(Object arrangement, Object alignment) {
+        super(android.widget.LinearLayout.HORIZONTAL, arrangement, alignment);
+    }
+}

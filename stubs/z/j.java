@@ -1,0 +1,17 @@
+/* Stands in for Compose's Arrangement.HorizontalOrVertical under its shrunk name: a named arrangement and its spacing in dp, kept as data. */
+package z;
+
+public final class j implements d_2, f_2, layout.HorizontalArrangement {
+    public final String name;
+    public final float spacing;
+
+    public j(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + spacing + ")";
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for Compose's ColumnScope under its shrunk name: b() = Modifier.weight(1f) (kept as data); content receives z.i0_2.a. */
+package z;
+
+public interface y_2 extends columns.ColumnBlock {
+    static f0.o_2 b() {
+        return new host.ModifierElement("weight", 1f);
+    }
+}
