@@ -4,7 +4,7 @@ package graphics;
 import java.util.List;
 
 public final class IndexedLambda extends m0.P_2 {
-    public IndexedLambda(kotlin.jvm.functions.Function1 selector, int kind, List list) {
+    public IndexedLambda(Object selector, int kind, List list) {
         super(selector, kind, list);
     }
 }

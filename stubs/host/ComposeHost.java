@@ -98,7 +98,7 @@ public final class ComposeHost {
 
     private static void overlays(UiNode node, ArrayList<View> out) {
         for (UiNode child : node.children) {
-            if (child.overlay) {
+            if (child.overlay && child.view() != null) {
                 out.add(child.view());
             }
             overlays(child, out);

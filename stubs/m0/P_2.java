@@ -6,16 +6,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class P_2 implements Function1<Object, Object> {
-    private final Function1 selector;
+    private final Object selector;
     private final List list;
 
-    public P_2(Function1 selector, int kind, List list) {
+    public P_2(Object selector, int kind, List list) {
         this.selector = selector;
         this.list = list;
     }
 
     @Override
     public Object invoke(Object index) {
-        return selector.invoke(list.get(((Number) index).intValue()));
+        return ((Function1) selector).invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -1,7 +1,7 @@
-/* Stands in for Compose's RowScopeInstance under its shrunk name: a(modifier, fill) = weight(1f); its one instance a is also what every content lambda gets as its row, column, lazy item or pager scope. */
+/* Stands in for Compose's RowScopeInstance under its shrunk name: a(modifier, fill) = weight(1f); its one instance a is also what every content lambda gets as its row, column, lazy item, pager or padding scope. */
 package z;
 
-public final class i0_2 implements h0_2, y_2, A.c_2, C.A_2 {
+public final class i0_2 implements h0_2, y_2, A.c_2, C.A_2, a0_2 {
     public static final i0_2 a = new i0_2();
 
     private i0_2() {
