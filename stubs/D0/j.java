@@ -4,25 +4,13 @@
  */
 package D0;
 
-import host.UiNode;
-import kotlin.Unit;
+import host.NodeFactory;
+import host.NodeSetter;
 
 public final class j {
-    public static final i_2 b = UiNode::new;
-    public static final h_2 d = (node, value) -> {
-        ((UiNode) node).modifier = value;
-        return Unit.INSTANCE;
-    };
-    public static final h_2 e = (node, value) -> {
-        ((UiNode) node).locals = value;
-        return Unit.INSTANCE;
-    };
-    public static final h_2 f = (node, value) -> {
-        ((UiNode) node).measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final h_2 g = (node, value) -> {
-        ((UiNode) node).keyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
+    public static final NodeFactory b = new NodeFactory();
+    public static final NodeSetter d = new NodeSetter((node, value) -> node.modifier = value);
+    public static final NodeSetter e = new NodeSetter((node, value) -> node.locals = value);
+    public static final NodeSetter f = new NodeSetter((node, value) -> node.measurePolicy = value);
+    public static final NodeSetter g = new NodeSetter((node, value) -> node.keyHash = (Integer) value);
 }

@@ -26,4 +26,11 @@ public final class a_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** The Compose outline: closes the current group, opens the one with key, and reads its slot. */
+    public static Object b(T.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.J();
+    }
 }

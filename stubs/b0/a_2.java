@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g {
+public class a_2 implements D3.e_2, D3.f_2, D3.g, composable.ComposableBlock, lambda.ComposableBlock {
     public final int key;
     private Object block;
 
@@ -39,5 +39,10 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g {
     @Override
     public Object g(Object a, Object b, Object composer, Object changed) {
         return ((Function4) block).invoke(a, b, composer, changed);
+    }
+
+    @Override
+    public Object render(Object a, Object composer, Object changed) {
+        return c(a, composer, changed);
     }
 }

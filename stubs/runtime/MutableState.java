@@ -1,5 +1,5 @@
 /* Stands in for Compose's MutableState under a readable alias; host.SnapshotState implements it. */
 package runtime;
 
-public interface MutableState<V> extends androidx.compose.runtime.MutableState<V> {
+public interface MutableState<V> extends T.X_2<V> {
 }
