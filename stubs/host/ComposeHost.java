@@ -49,6 +49,8 @@ public final class ComposeHost {
     /** setContent: composes content as the activity's whole screen. */
     public static ComposeHost setContent(ComponentActivity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
+        // Hosts of another application instance (an earlier run in the same process) are dropped.
+        HOSTS.removeIf(other -> other.activity.getApplication() != activity.getApplication());
         HOSTS.add(host);
         activity.setContentView(host.view);
         host.compose();
