@@ -77,6 +77,14 @@ public final class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof ViewGroup && view.isClickable()) {
+            // A button: one element, shown with the texts it holds.
+            StringBuilder label = new StringBuilder();
+            texts(view, label);
+            out.append("  ".repeat(depth)).append('<').append(label.toString().trim()).append('>')
+                    .append(view.isSelected() ? " *selected*" : "").append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            return;
+        }
         String line = describe(view);
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
@@ -86,6 +94,17 @@ public final class Device {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
             }
         }
     }
