@@ -1,9 +1,9 @@
 /*
  * The account side of the app: logs in against the account service (service-api URL of the
  * AppConfig) through the own HTTP client, keeps the session token in the "konto" preferences under
- * "token" (FamilyRepository reads it from prefs), asks for password-reset mails and reloads the
- * account, dropping a token the server no longer accepts; accountState holds the signed-in
- * account, null while signed out.
+ * "token" (FamilyRepository reads it from prefs), creates accounts, asks for password-reset codes
+ * and sets the new password, signs out, and reloads the account, dropping a token the server no
+ * longer accepts; accountState holds the signed-in account, null while signed out.
  */
 package settings
 
@@ -19,10 +19,15 @@ open class SettingsRepository(context: Context, config: AppConfig) {
 
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
 
+    /* Starts as the account of the stored session (its id is kept beside the token), so a restart stays signed in. */
     @JvmField
-    val accountState = MutableStateFlow<AuthUser?>(null)
+    val accountState = MutableStateFlow(
+        if (prefs.getString("token", "").isNullOrEmpty() || !prefs.contains("konto")) null else AuthUser(prefs.getInt("konto", 0))
+    )
 
-    private val client = od(config.copy(baseUrl = config.apiUrl)) { prefs.getString("token", "") ?: "" }
+    /* The client of the account service; the settings panel sends its contact form through it. */
+    @JvmField
+    val client = od(config.copy(baseUrl = config.apiUrl)) { prefs.getString("token", "") ?: "" }
 
     /* Stores the token of the new session and gives back the account's role. */
     suspend fun logIn(email: String, password: String): String {
@@ -30,13 +35,39 @@ open class SettingsRepository(context: Context, config: AppConfig) {
             "login",
             JSONObject().put("email", email.trim()).put("haslo", password),
         )
-        prefs.edit().putString("token", reply.getString("token")).apply()
-        accountState.value = AuthUser(reply.getJSONObject("konto").getInt("id"))
-        return reply.optString("rola")
+        return signedIn(reply)
+    }
+
+    /* Creates the account and signs in with it, like logIn; name may be blank (the server then uses the e-mail's name). */
+    suspend fun register(email: String, password: String, name: String): String {
+        val reply = client.t(
+            "register",
+            JSONObject().put("email", email.trim()).put("haslo", password).put("nazwa", name.trim()),
+        )
+        return signedIn(reply)
     }
 
     suspend fun sendPasswordReset(email: String) {
         client.t("reset", JSONObject().put("email", email.trim()))
+    }
+
+    /* Second step of the reset: the code from the e-mail and the new password. */
+    suspend fun confirmPasswordReset(email: String, code: String, password: String) {
+        client.t("reset", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password))
+    }
+
+    /* Forgets the session on this phone. */
+    fun logOut() {
+        prefs.edit().remove("token").remove("konto").apply()
+        accountState.value = null
+    }
+
+    /* Keeps the new session's token and account id and gives back the account's role. */
+    private fun signedIn(reply: JSONObject): String {
+        val id = reply.getJSONObject("konto").getInt("id")
+        prefs.edit().putString("token", reply.getString("token")).putInt("konto", id).apply()
+        accountState.value = AuthUser(id)
+        return reply.optString("rola")
     }
 
     /* Reads the account again; a token the server rejects (401) is dropped, so the app logs out. */
@@ -46,7 +77,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
             accountState.value = AuthUser(client.t("account", JSONObject()).getJSONObject("konto").getInt("id"))
         } catch (e: ApiException) {
             if (e.code == 401) {
-                prefs.edit().remove("token").apply()
+                prefs.edit().remove("token").remove("konto").apply()
                 accountState.value = null
             }
             throw e

@@ -3,13 +3,15 @@
  */
 package app.auth.screen
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [source] to the page after its current one.
  */
 class AdvancePageAction(
     private val source: C.e_2,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val nextPage = source.j() + 1
         C.G_2.g(source, nextPage)
     }

@@ -316,7 +316,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     boolean firstChanged = contextChanged | composer.changed(appModel);
                     Object firstAction = composer.nextSlot();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ContextAction(context, appModel, 5);
+                        firstAction = new LinkAction(context, appModel, 5);
                         composer.updateSlot(firstAction);
                     }
                     ActionCallback onFirstAction = (ActionCallback) firstAction;
@@ -328,7 +328,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     boolean secondChanged = composer.changed(context) | composer.changed(appModel);
                     Object secondAction = composer.nextSlot();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ContextAction(context, appModel, 6);
+                        secondAction = new LinkAction(context, appModel, 6);
                         composer.updateSlot(secondAction);
                     }
                     ActionCallback onSecondAction = (ActionCallback) secondAction;

@@ -64,7 +64,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     // made once and stored, so later passes reuse the same instance instead of
                     // building a new one.
                     if (cached == ComposeSlots.EMPTY) {
-                        cached = new StateAction(state, 6);
+                        cached = new StateUpdater(state, 6);
                         composer.updateRememberedValue(cached);
                     }
                     ActionCallback action = (ActionCallback) cached;
@@ -114,7 +114,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     if (cached == ComposeSlots.EMPTY) {
                         // Same remember pattern as kind 0, but the stored StateAction uses 13 and
                         // the button shows closeIcon.
-                        cached = new StateAction(state, 13);
+                        cached = new StateUpdater(state, 13);
                         composer.updateRememberedValue(cached);
                     }
                     ActionCallback action = (ActionCallback) cached;
@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     if (cached == ComposeSlots.EMPTY) {
                         // Remembered StateAction 14 pairs with confirmIcon; kinds 2 and 3 differ
                         // only in these two values and the group key.
-                        cached = new StateAction(state, 14);
+                        cached = new StateUpdater(state, 14);
                         composer.updateRememberedValue(cached);
                     }
                     ActionCallback action = (ActionCallback) cached;

@@ -8,7 +8,7 @@ package app.auth.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements D3.a_2 {
     public final boolean isEnabled;
     public final C.e_2 state;
     public final S3.e_2 scope;
@@ -22,11 +22,11 @@ public final class ConditionalAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.isEnabled) {
             this.onDone.invoke();
         } else {
-            AdvancePageAction action = new AdvancePageAction(this.state, null);
+            AdvancePageAction action = new AdvancePageAction(this.state);
             N3.y_2.q(this.scope, null, null, action, 3);
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ContactSection implements Function2 {
    * List of ContactOption and the text fields to String without checks, so a wrong type fails with
    * ClassCastException during composition.
    */
-  public ContactSection(String title, List<ContactOption> items, Function0 callback, Function1 onResult, String detail, Context context, String emailTarget, String shareText, String copyText) {
+  public ContactSection(String title, List<ShareTarget> items, Function0 callback, Function1 onResult, String detail, Context context, String emailTarget, String shareText, String copyText) {
     this.mode = 0;
     this.title = title;
     this.items = items;
@@ -95,7 +95,7 @@ public final class ContactSection implements Function2 {
    * emailTarget hold the two maps, and copyText holds the view model, matching the casts in the
    * default branch.
    */
-  public ContactSection(Function0 callback, T.X_2 mutableState, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, T.X_2 mutableState2, OrganizerViewModel organizerViewModel, T.X_2 mutableState3, T.X_2 mutableState4, T.X_2 mutableState5) {
+  public ContactSection(Function0 callback, androidx.compose.runtime.MutableState mutableState, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, androidx.compose.runtime.MutableState mutableState2, OrganizerViewModel organizerViewModel, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
     this.mode = 2;
     this.callback = callback;
     this.title = mutableState;
@@ -163,7 +163,7 @@ public final class ContactSection implements Function2 {
             String detailText = (String) this.detail;
             Context ctx = (Context) this.context;
             while (iterator.hasNext()) {
-              ContactOption option = (ContactOption) iterator.next();
+              ShareTarget option = (ShareTarget) iterator.next();
               long optionColor = m0.K_2.d(option.color);
               composer.T(1556146723);
               // The handler depends on six inputs, with composer.h used for the Context and
@@ -172,7 +172,7 @@ public final class ContactSection implements Function2 {
               boolean optionChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(option) | composer.f(titleText);
               Object optionAction = composer.J();
               if (optionChanged || optionAction == empty) {
-                optionAction = new OpenContactAction(ctx, option, titleText, onClose, resultCallback, detailText);
+                optionAction = new ScreenAction(ctx, option, titleText, onClose::invoke, resultCallback::invoke, detailText);
                 composer.d0(optionAction);
               }
               Function0 onOptionClick = (Function0) optionAction;
@@ -180,7 +180,7 @@ public final class ContactSection implements Function2 {
               String label = option.name;
               // Option buttons pass option.image and a null icon, while the fixed buttons below
               // pass a null image and a vector icon.
-              v0.c_2.m(optionColor, option.image, null, label, onOptionClick, composer, 384);
+              v0.c_2.m(optionColor, option.letter, null, label, onOptionClick, composer, 384);
             }
             composer.p(false);
             long smsColor = m0.K_2.d(4281641043L);
@@ -235,7 +235,7 @@ public final class ContactSection implements Function2 {
             boolean smsChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(titleText);
             Object smsAction = composer.J();
             if (smsChanged || smsAction == empty) {
-              smsAction = new ContactShortcutAction(ctx, titleText, onClose, resultCallback, detailText);
+              smsAction = new TextShareAction(ctx, titleText, onClose::invoke, resultCallback::invoke, detailText);
               composer.d0(smsAction);
             }
             Function0 onSmsClick = (Function0) smsAction;
@@ -284,7 +284,7 @@ public final class ContactSection implements Function2 {
             Object emailAction = composer.J();
             if (emailChanged || emailAction == empty) {
               // Reuses OpenContactAction with the email String in place of a ContactOption.
-              emailAction = new OpenContactAction(ctx, email, titleText, onClose, resultCallback, detailText);
+              emailAction = new ScreenAction(ctx, email, titleText, onClose::invoke, resultCallback::invoke, detailText);
               composer.d0(emailAction);
             }
             Function0 onEmailClick = (Function0) emailAction;
@@ -302,7 +302,7 @@ public final class ContactSection implements Function2 {
             boolean shareChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(email) | composer.f(titleText) | composer.f(share);
             Object shareAction = composer.J();
             if (shareChanged || shareAction == empty) {
-              shareAction = new ShareContactAction(ctx, email, titleText, share, onClose, resultCallback, detailText);
+              shareAction = new ShareAction(ctx, email, titleText, share, onClose::invoke, resultCallback::invoke, detailText);
               composer.d0(shareAction);
             }
             Function0 onShareClick = (Function0) shareAction;
@@ -354,7 +354,7 @@ public final class ContactSection implements Function2 {
             boolean copyChanged = composer.h(ctx) | composer.f(titleText) | composer.f(resultCallback) | composer.f(copy) | composer.f(onClose);
             Object copyAction = composer.J();
             if (copyChanged || copyAction == empty) {
-              copyAction = new ContactShortcutAction(ctx, titleText, resultCallback, copy, onClose);
+              copyAction = new TextShareAction(ctx, titleText, resultCallback::invoke, copy, onClose::invoke);
               composer.d0(copyAction);
             }
             Function0 onCopyClick = (Function0) copyAction;
@@ -438,7 +438,7 @@ public final class ContactSection implements Function2 {
             // Header actions come from SectionComposable over the onResult state, wrapped by
             // b0.f_2.b under a fixed key.
             b0.a_2 headerActions = b0.f_2.b(-709858367, new SectionComposable(headerState, 1), composer);
-            FormTopBar.render(header, this.callback, headerActions, composer, 384, 0);
+            TitleBarKt.TitleBar(header, this.callback, headerActions, composer, 384, 0);
             f0.o_2 listModifier = z.y_2.b();
             float horizontalPadding = 16;
             // The list gets the values 16, 8, 16 and 24 here, and a spacing of 6 between items.

@@ -32,7 +32,7 @@ public final class FieldChangeCallback implements D3.c_2 {
 
     private final q3.p_2 submitText(String str) {
         LocalStore localStore = (LocalStore) this.holder;
-        N3.y_2.q((S3.e_2) this.owner, null, null, new StoreTextJob(localStore, str, null), 3);
+        N3.y_2.q((S3.e_2) this.owner, null, null, new StoreTextJob(localStore, str), 3);
         return q3.p_2.a;
     }
 

@@ -14,7 +14,7 @@ import callback.StringCallback;
 import checks.NullChecks;
 import core.UnitValue;
 import core.ValuePair;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.TextUtils;
 
 import java.time.LocalDate;
@@ -25,7 +25,7 @@ import java.util.List;
  * Writes a changed input value into its state holder; the variant decides whether the
  * value is trimmed, filtered or cut to a maximum length first.
  */
-public final class InputChangeHandler implements StringCallback {
+public final class InputChangeHandler implements StringCallback, functions.StringCallback, D3.c_2 {
     /**
      * Written by every call and never read here, so the last value passed in always replaces
      * whatever the state held before.
@@ -44,6 +44,12 @@ public final class InputChangeHandler implements StringCallback {
     public InputChangeHandler(MutableState state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    /** The same change under the shrunk callback name (D3.c_2) some callers use. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

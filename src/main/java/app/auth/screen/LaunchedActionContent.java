@@ -38,14 +38,14 @@ public final class LaunchedActionContent implements ActionCallback {
                 // The state is reset before launching, so it is already null by the time the block
                 // starts.
                 state.setValue(null);
-                PrimaryLaunchBlock launched = new PrimaryLaunchBlock(null, context, action, null);
+                PrimaryLaunchBlock launched = new PrimaryLaunchBlock(null, context, action);
                 // Whatever launch returns is ignored, and invoke always returns EmptyResult.
                 Launcher.launch(scope, null, null, launched, 3);
                 return EmptyResult.VALUE;
             }
             default: {
                 state.setValue(null);
-                SecondaryLaunchBlock launched = new SecondaryLaunchBlock(null, context, action, null);
+                SecondaryLaunchBlock launched = new SecondaryLaunchBlock(null, context, action);
                 Launcher.launch(scope, null, null, launched, 3);
                 return EmptyResult.VALUE;
             }

@@ -15,7 +15,7 @@ import settings.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LinkAction implements Function0 {
+public final class LinkAction implements Function0, callback.ActionCallback {
     public final int kind;
     public final Context context;
     public final AppConfig appInfo;

@@ -5,12 +5,13 @@
 package app.auth.screen
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Logs in with the entered e-mail and password.
  *
- * On success the loading flag is cleared and the returned value is passed to
- * [onSuccess]; on failure the error message is stored in [errorMessage].
+ * The loading flag is cleared either way; on success the returned value is passed to
+ * [onSuccess], on failure the error message is stored in [errorMessage].
  */
 class LoginSubmitAction(
     private val authRepository: settings.SettingsRepository,
@@ -19,8 +20,8 @@ class LoginSubmitAction(
     private val onSuccess: (String) -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // runCatching turns any exception from logIn into a failed Result, so a rejected login
         // never escapes invoke.
         runCatching {
@@ -32,6 +33,7 @@ class LoginSubmitAction(
             isLoading.value = false
             onSuccess(role)
         }.onFailure { throwable ->
+            isLoading.value = false
             errorMessage.value = throwable.message
         }
     }

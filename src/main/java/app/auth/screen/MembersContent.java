@@ -28,17 +28,16 @@ import java.util.List;
 import app.auth.AuthUser;
 import app.family.ClearStateAction;
 import app.family.CreateFamilyCardContent;
-import app.family.FamilyDetailsCardContent;
+import app.family.FamilyAccount;
 import app.family.FamilyInfo;
 import app.family.FamilyMember;
 import app.family.FamilyMemberCardContent;
-import app.family.FamilyOption;
+import app.family.PreferenceSaveAction;
 import app.family.FlagResetAction;
 import app.family.FormCardContent;
-import app.family.OptionChipContent;
+import app.family.RoleContentLambda;
 import app.family.OrganizerViewModel;
 import app.family.ScreenComposables;
-import app.family.SelectOptionAction;
 
 import z.f0_2;
 
@@ -222,7 +221,7 @@ public final class MembersContent implements D3.e_2 {
                     // Draws the button with the cached action and the computed enabled flag. Its
                     // content lambda is built from the error and selected-id states.
                     V1_2.b(sectionActions, null, isEmailValid, null, null, null, null, null, null,
-                            b0.f_2.b(-520911320, new SubmitButtonContent(error, 1, selectedIdState), composer), composer,
+                            b0.f_2.b(-520911320, new SettingsContent(error, 1, selectedIdState), composer), composer,
                             805306368, 506);
                 }
                 return unit;
@@ -310,7 +309,7 @@ public final class MembersContent implements D3.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         D3.a_2 onAddAction = (D3.a_2) onAddValue;
                         V1_2.d(fillWidth, null, null, null,
-                                b0.f_2.b(-329967100, new ActionCardContent(onAddAction, 2), composer), composer, 24582);
+                                b0.f_2.b(-329967100, new IconContent(onAddAction, 2), composer), composer, 24582);
                         composer.p(false);
                     } else {
                         S3.e_2 scope = this.scope;
@@ -388,30 +387,30 @@ public final class MembersContent implements D3.e_2 {
                             T.X_2 pendingState = (T.X_2) pendingCached;
                             composer.p(false);
                             V1_2.d(fillWidth, null, null, null,
-                                    b0.f_2.b(433344388, new FamilyDetailsCardContent(scope, viewModel, pendingState, family,
-                                            context, busyState, errorState), composer),
+                                    b0.f_2.b(433344388, new FamilyMemberCardContent((coroutines.LaunchScope) scope, viewModel, (runtime.StateHolder) pendingState, family,
+                                            context, (runtime.StateHolder) busyState, (runtime.StateHolder) errorState), composer),
                                     composer, 24582);
                             N2_2.b(b3.f_2.Q(2131558668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).i, composer, 0, 0, 65534);
                             composer.T(-2129254701);
                             // Draws one member card per entry in family.members, in list order.
                             // The group around the loop closes after it.
-                            for (FamilyMember member : (ArrayList<FamilyMember>) family.members) {
+                            for (FamilyAccount member : (ArrayList<FamilyAccount>) family.members) {
                                 composer.T(-2129241219);
                                 // only the founder gets an action next to the other members
-                                b0.a_2 trailing = family.role.equals("zalozyciel") && !member.isFounder
+                                b0.a_2 trailing = family.role.equals("zalozyciel") && !member.ja
                                         ? b0.f_2.b(-555585279,
                                                 new MemberActionContent(scope, viewModel, member, busyState, errorState, 5),
                                                 composer)
                                         : null;
                                 composer.p(false);
-                                // The card's three slots come from FamilyMemberCardContent
+                                // The card's three slots come from RoleContentLambda
                                 // variants 0, 1 and 2 over the same member. Trailing stays null
-                                // unless the role check passed, so a member with isFounder set
+                                // unless the role check passed, so your own card (ja set)
                                 // never gets one.
-                                Z0_2.a(b0.f_2.b(-2108368231, new FamilyMemberCardContent(member, 0), composer), null, null,
-                                        b0.f_2.b(461582198, new FamilyMemberCardContent(member, 1), composer),
-                                        b0.f_2.b(1318232341, new FamilyMemberCardContent(member, 2), composer), trailing,
+                                Z0_2.a(b0.f_2.b(-2108368231, new RoleContentLambda(member, 0), composer), null, null,
+                                        b0.f_2.b(461582198, new RoleContentLambda(member, 1), composer),
+                                        b0.f_2.b(1318232341, new RoleContentLambda(member, 2), composer), trailing,
                                         null, 0.0F, 0.0F, composer, 27654, 454);
                             }
                             composer.p(false);
@@ -452,12 +451,12 @@ public final class MembersContent implements D3.e_2 {
                                 // chip. Example: with options a and b and no stored id, chosenId
                                 // is a, so only chip a is marked. A stored id b marks only b, and
                                 // an id matching neither marks none.
-                                for (FamilyOption option : (List<FamilyOption>) optionsState.getValue()) {
+                                for (FamilyMember option : (List<FamilyMember>) optionsState.getValue()) {
                                     String optionId = option.id;
                                     String chosenId = (String) selectedIdState.getValue();
                                     if (chosenId == null) {
                                         // nothing chosen yet: the first option counts as chosen
-                                        chosenId = ((FamilyOption) r3.l_2.x((List) optionsState.getValue())).id;
+                                        chosenId = ((FamilyMember) r3.l_2.x((List) optionsState.getValue())).id;
                                     }
                                     boolean isChosen = E3.j.a(optionId, chosenId);
                                     composer.T(1133299748);
@@ -467,7 +466,7 @@ public final class MembersContent implements D3.e_2 {
                                     boolean optionChanged = composer.h(viewModel) | composer.f(option);
                                     Object selectCached = composer.J();
                                     if (optionChanged || selectCached == empty) {
-                                        selectCached = new SelectOptionAction(viewModel, option, 1);
+                                        selectCached = new PreferenceSaveAction(viewModel, option, 1);
                                         composer.d0(selectCached);
                                     }
                                     D3.a_2 onSelect = (D3.a_2) selectCached;
@@ -476,8 +475,8 @@ public final class MembersContent implements D3.e_2 {
                                     // lambdas from OptionChipContent variants 14 and 15 over the
                                     // same option.
                                     Q.d0_2.c(isChosen, onSelect,
-                                            b0.f_2.b(-450972153, new OptionChipContent(option, 14), composer), null, false,
-                                            b0.f_2.b(265627146, new OptionChipContent(option, 15), composer), null, null,
+                                            b0.f_2.b(-450972153, new app.family.SectionActions(option, 14), composer), null, false,
+                                            b0.f_2.b(265627146, new app.family.SectionActions(option, 15), composer), null, null,
                                             null, null, null, null, composer, 196992, 0, 4056);
                                 }
                                 composer.p(false);

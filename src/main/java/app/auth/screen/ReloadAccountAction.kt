@@ -4,13 +4,15 @@
  */
 package app.auth.screen
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Reloads the account through [authRepository].
  */
 class ReloadAccountAction(
     private val authRepository: settings.SettingsRepository,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         authRepository.reloadAccount()
     }
 }

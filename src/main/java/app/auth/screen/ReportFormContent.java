@@ -24,11 +24,11 @@ import java.util.regex.Pattern;
 
 import app.family.ComposableLambdas;
 import app.family.FamilyMember;
-import app.family.IndexUpdateAction;
+import app.family.ListRefresher;
 import app.family.OrganizerViewModel;
 import app.family.PlannerScreens;
 import app.family.SectionActions;
-import app.family.StateUpdateAction;
+import app.family.FlagResetAction;
 import app.family.ToggleSelectionAction;
 
 import z.f0_2;
@@ -205,7 +205,7 @@ public final class ReportFormContent implements D3.e_2 {
                     // it is not keyed on titleState, so it keeps the state object from the first
                     // pass.
                     if (titleSetter == empty) {
-                        titleSetter = new StateSetter(titleState, 25);
+                        titleSetter = new InputChangeHandler(titleState, 25);
                         composer3.d0(titleSetter);
                     }
                     D3.c_2 onTitleChange = (D3.c_2) titleSetter;
@@ -239,7 +239,7 @@ public final class ReportFormContent implements D3.e_2 {
                         // Both date buttons share dateState and, like the text setters, are cached
                         // without keys. The displayed date text is read again from dateState on
                         // every pass.
-                        previousDay = new StateUpdateAction(dateState, 15);
+                        previousDay = new FlagResetAction(dateState, 15);
                         composer3.d0(previousDay);
                     }
                     D3.a_2 onPreviousDay = (D3.a_2) previousDay;
@@ -253,7 +253,7 @@ public final class ReportFormContent implements D3.e_2 {
                     composer3.T(1839236618);
                     Object nextDay = composer3.J();
                     if (nextDay == empty) {
-                        nextDay = new StateUpdateAction(dateState, 16);
+                        nextDay = new FlagResetAction(dateState, 16);
                         composer3.d0(nextDay);
                     }
                     D3.a_2 onNextDay = (D3.a_2) nextDay;
@@ -284,7 +284,7 @@ public final class ReportFormContent implements D3.e_2 {
                     composer3.T(1363729293);
                     Object timeSetter = composer3.J();
                     if (timeSetter == empty) {
-                        timeSetter = new StateSetter(timeState, 26);
+                        timeSetter = new InputChangeHandler(timeState, 26);
                         composer3.d0(timeSetter);
                     }
                     D3.c_2 onTimeChange = (D3.c_2) timeSetter;
@@ -301,7 +301,7 @@ public final class ReportFormContent implements D3.e_2 {
                     composer3.T(1363740426);
                     Object notesSetter = composer3.J();
                     if (notesSetter == empty) {
-                        notesSetter = new StateSetter(notesState, 27);
+                        notesSetter = new InputChangeHandler(notesState, 27);
                         composer3.d0(notesSetter);
                     }
                     D3.c_2 onNotesChange = (D3.c_2) notesSetter;
@@ -356,12 +356,12 @@ public final class ReportFormContent implements D3.e_2 {
                         boolean indexChanged = composer3.d(index);
                         Object selectAction = composer3.J();
                         if (indexChanged || selectAction == empty) {
-                            selectAction = new IndexUpdateAction(index, selectedState, 3);
+                            selectAction = new ListRefresher(index, selectedState, 3);
                             composer3.d0(selectAction);
                         }
                         D3.a_2 onSelect = (D3.a_2) selectAction;
                         composer3.p(false);
-                        Q.d0_2.c(isSelected, onSelect, b0.f_2.b(1860880486, new TextLabelContent(label, 6), composer3), null, false, null, null, null,
+                        Q.d0_2.c(isSelected, onSelect, b0.f_2.b(1860880486, new LabelText(label, 6), composer3), null, false, null, null, null,
                                 null, null, null, null, composer3, 384, 0, 4088);
                         index = nextIndex;
                     }

@@ -6,12 +6,13 @@ package app.auth.screen
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a password-reset e-mail.
  *
- * On success the loading flag is cleared and a confirmation text is passed
- * to [onEmailReady]; on failure the error message is stored in [errorMessage].
+ * The loading flag is cleared either way; on success a confirmation text is passed
+ * to [onEmailReady], on failure the error message is stored in [errorMessage].
  */
 class ResetPasswordAction(
     private val authRepository: settings.SettingsRepository,
@@ -20,8 +21,8 @@ class ResetPasswordAction(
     private val context: Context,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception thrown by sendPasswordReset becomes a failed Result, so invoke itself
         // never throws.
         runCatching {
@@ -34,6 +35,7 @@ class ResetPasswordAction(
             // the current locale.
             onEmailReady(context.getString(R.string.auth_reset_sent))
         }.onFailure { throwable ->
+            isLoading.value = false
             errorMessage.value = throwable.message
         }
     }

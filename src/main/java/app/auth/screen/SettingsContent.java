@@ -3,8 +3,8 @@ package app.auth.screen;
 import Q.N2_2;
 import Q.V1_2;
 
-import app.family.T0_2;
-import app.family.f0_2;
+import app.family.OrganizerViewModel;
+import app.family.ShoppingList;
 
 public final class SettingsContent implements D3.f_2 {
     public final int mode;
@@ -69,13 +69,13 @@ public final class SettingsContent implements D3.f_2 {
                 E3.j.e(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !itemComposer.A()) {
                     itemComposer.T(250159891);
-                    boolean changed = itemComposer.h((T0_2) this.state) | itemComposer.f((f0_2) this.action);
+                    boolean changed = itemComposer.h((OrganizerViewModel) this.state) | itemComposer.f((ShoppingList) this.action);
                     Object remembered = itemComposer.J();
                     T.Q_2 empty = T.l_2.a;
                     if (changed || remembered == empty) {
-                        T0_2 model = (T0_2) this.state;
-                        f0_2 element = (f0_2) this.action;
-                        remembered = new ActionRunner(model, 11, element);
+                        OrganizerViewModel model = (OrganizerViewModel) this.state;
+                        ShoppingList element = (ShoppingList) this.action;
+                        remembered = new ActionHandler(model, 11, element);
                         itemComposer.d0(remembered);
                     }
                     itemComposer.p(false);

@@ -142,7 +142,7 @@ public final class SettingsScreen implements D3.e_2 {
                     Object onThemeChange = composer3.J();
                     T.Q_2 empty = T.l_2.a;
                     if (onThemeChange == empty) {
-                        onThemeChange = new U_2(theme_input, 22);
+                        onThemeChange = new InputChangeHandler(theme_input, 22);
                         composer3.d0(onThemeChange);
                     }
                     composer3.p(false);
@@ -168,7 +168,7 @@ public final class SettingsScreen implements D3.e_2 {
                     composer3.T(916708811);
                     Object onShareChange = composer3.J();
                     if (onShareChange == empty) {
-                        onShareChange = new U_2(sendStats_input, 23);
+                        onShareChange = new InputChangeHandler(sendStats_input, 23);
                         composer3.d0(onShareChange);
                     }
                     composer3.p(false);
@@ -204,7 +204,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer3.T(916717705);
                         Object onClearSelection = composer3.J();
                         if (onClearSelection == empty) {
-                            onClearSelection = new o4.t_2(selected, 13);
+                            onClearSelection = new app.family.FlagResetAction(selected, 13);
                             composer3.d0(onClearSelection);
                         }
                         composer3.p(false);
@@ -212,34 +212,34 @@ public final class SettingsScreen implements D3.e_2 {
                     }
                     composer3.p(false);
                     composer3.T(916720761);
-                    for (o4.o_2 theme : (List<o4.o_2>) ((T.X_2) this.topicsState).getValue()) {
+                    for (app.family.FamilyMember theme : (List<app.family.FamilyMember>) ((T.X_2) this.topicsState).getValue()) {
                         if (((Boolean) share.getValue()).booleanValue()) {
                             composer3.T(585138399);
-                            String key = theme.a;
+                            String key = theme.id;
                             d0.q_2 chosen = (d0.q_2) this.scope;
                             boolean contains = chosen.contains(key);
                             composer3.T(585139088);
                             boolean themeChanged = composer3.f(theme);
                             Object onToggle = composer3.J();
                             if (themeChanged || onToggle == empty) {
-                                onToggle = new app.family.P_2(chosen, theme, 1);
+                                onToggle = new app.family.ToggleSelectionAction(chosen, theme, 1);
                                 composer3.d0(onToggle);
                             }
                             composer3.p(false);
-                            Q.d0_2.c(contains, (D3.a_2) onToggle, b0.f_2.b(428994868, new app.family.D_2(theme, 4), composer3), null, false, b0.f_2.b(-1886351113, new app.family.D_2(theme, 5), composer3), null, null, null, null, null, null, composer3, 196992, 0, 4056);
+                            Q.d0_2.c(contains, (D3.a_2) onToggle, b0.f_2.b(428994868, new app.family.SectionActions(theme, 4), composer3), null, false, b0.f_2.b(-1886351113, new app.family.SectionActions(theme, 5), composer3), null, null, null, null, null, null, composer3, 196992, 0, 4056);
                             composer3.p(false);
                         } else {
                             composer3.T(585143575);
-                            boolean isSelected = E3.j.a((String) selected.getValue(), theme.a);
+                            boolean isSelected = E3.j.a((String) selected.getValue(), theme.id);
                             composer3.T(585144264);
                             boolean themeChanged2 = composer3.f(theme);
                             Object onSelect = composer3.J();
                             if (themeChanged2 || onSelect == empty) {
-                                onSelect = new app.family.O(theme, selected, 1);
+                                onSelect = new app.family.SetItemIdAction(theme, selected, 1);
                                 composer3.d0(onSelect);
                             }
                             composer3.p(false);
-                            Q.d0_2.c(isSelected, (D3.a_2) onSelect, b0.f_2.b(79308669, new app.family.D_2(theme, 6), composer3), null, false, b0.f_2.b(2052316160, new app.family.D_2(theme, 7), composer3), null, null, null, null, null, null, composer3, 196992, 0, 4056);
+                            Q.d0_2.c(isSelected, (D3.a_2) onSelect, b0.f_2.b(79308669, new app.family.SectionActions(theme, 6), composer3), null, false, b0.f_2.b(2052316160, new app.family.SectionActions(theme, 7), composer3), null, null, null, null, null, null, composer3, 196992, 0, 4056);
                             composer3.p(false);
                         }
                     }
@@ -275,11 +275,11 @@ public final class SettingsScreen implements D3.e_2 {
                             boolean modeChanged = composer3.d(intValue);
                             Object onModeSelect = composer3.J();
                             if (modeChanged || onModeSelect == empty) {
-                                onModeSelect = new app.family.A_2(intValue, themeMode, 1);
+                                onModeSelect = new app.family.ListRefresher(intValue, themeMode, 1);
                                 composer3.d0(onModeSelect);
                             }
                             composer3.p(false);
-                            Q.d0_2.c(isCurrent, (D3.a_2) onModeSelect, b0.f_2.b(978721293, new app.family.B_2(labelId, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                            Q.d0_2.c(isCurrent, (D3.a_2) onModeSelect, b0.f_2.b(978721293, new app.family.CounterText(labelId, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -314,11 +314,11 @@ public final class SettingsScreen implements D3.e_2 {
                         boolean repeatsChanged = composer3.d(repeats);
                         Object onRepeatsSelect = composer3.J();
                         if (repeatsChanged || onRepeatsSelect == empty) {
-                            onRepeatsSelect = new app.family.A_2(repeats, repeatsMode, 2);
+                            onRepeatsSelect = new app.family.ListRefresher(repeats, repeatsMode, 2);
                             composer3.d0(onRepeatsSelect);
                         }
                         composer3.p(false);
-                        Q.d0_2.c(isCurrentRepeats, (D3.a_2) onRepeatsSelect, b0.f_2.b(1033274287, new app.family.B_2(repeats, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        Q.d0_2.c(isCurrentRepeats, (D3.a_2) onRepeatsSelect, b0.f_2.b(1033274287, new app.family.CounterText(repeats, 3), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     composer3.p(false);
                     composer3.p(true);

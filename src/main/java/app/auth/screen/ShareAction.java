@@ -58,7 +58,7 @@ public final class ShareAction implements D3.a_2 {
                 T.X_2 titleState = (T.X_2) this.title;
                 T.X_2 onDoneState = (T.X_2) this.onDone;
                 T.X_2 textState = (T.X_2) this.text;
-                LoginSubmitAction loginSubmitAction = new LoginSubmitAction(repository, subjectState, titleState, this.owner, onDoneState, textState, null);
+                LoginSubmitAction loginSubmitAction = new LoginSubmitAction(repository, subjectState, titleState, this.owner, onDoneState, textState);
                 N3.y_2.q((S3.e_2) this.scope, null, null, loginSubmitAction, 3);
                 return result;
             }
@@ -67,12 +67,12 @@ public final class ShareAction implements D3.a_2 {
                 T.X_2 subjectState = (T.X_2) this.subject;
                 T.X_2 titleState = (T.X_2) this.title;
                 T.X_2 onDoneState = (T.X_2) this.onDone;
-                ResetPasswordAction resetPasswordAction = new ResetPasswordAction(repository, subjectState, this.owner, (Context) this.text, titleState, onDoneState, null);
+                ResetPasswordAction resetPasswordAction = new ResetPasswordAction(repository, subjectState, this.owner, (Context) this.text, titleState, onDoneState);
                 N3.y_2.q((S3.e_2) this.scope, null, null, resetPasswordAction, 3);
                 return result;
             }
             default: {
-                List list = ShareTargets.a;
+                List list = ShareTargets.targets;
                 Context ctx = (Context) this.scope;
                 E3.j.e(ctx, "ctx");
                 String temat = (String) this.repository;

@@ -97,7 +97,7 @@ public final class SubmitReportAction implements D3.a_2 {
                 // The flag is set before the job is started because ReportFormContent stage 0
                 // passes this same state in and computes its button as disabled while the flag is
                 // true. The button therefore turns off on the next composition.
-                N3.y_2.q((S3.e_2) obj, null, null, new SubmitReportJob((od) obj2, this.dateEnabled, this.timeText, (D3.a_2) obj3, (D3.c_2) obj4, this.notesState, mutableState, null), 3);
+                N3.y_2.q((S3.e_2) obj, null, null, new SubmitReportJob((od) obj2, this.dateEnabled, this.timeText, (D3.a_2) obj3, (D3.c_2) obj4, this.notesState, mutableState), 3);
                 result = q3.p_2.a;
                 break;
             default:

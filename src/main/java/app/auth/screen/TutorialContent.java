@@ -15,9 +15,9 @@ import material.ItemDefaults;
 
 import com.google.android.gms.internal.ads.w7;
 
-import records.RecordItem;
-import records.RecordsState;
-import records.RecordsUiState;
+import app.family.ImportantDate;
+import app.family.OrganizerViewModel;
+import app.family.ShoppingItem;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements functions.Callback2 {
@@ -77,7 +77,7 @@ public final class TutorialContent implements functions.Callback2 {
                 } else {
                     // The card text is wrapped in a composable block under a fixed key so the card
                     // can take it as its first argument.
-                    composable.ComposableBlock style = composable.ComposableBlocks.create(315649261, new TextContent((String) ob, 3), composer);
+                    composable.ComposableBlock style = composable.ComposableBlocks.create(315649261, new LabelText((String) ob, 3), composer);
                     float elevation = ItemDefaults.elevation;
                     runtime.LocalKey colorSchemeKey = material.ColorSchemes.localColorScheme;
                     long textColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surface;
@@ -115,7 +115,7 @@ public final class TutorialContent implements functions.Callback2 {
                     // slot is still empty; otherwise the stored callback is reused, so the banner
                     // receives the same instance on later passes.
                     if (invalid || remembered == empty) {
-                        remembered = new StateAction(viewed, 23);
+                        remembered = new StateUpdater(viewed, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Callback0 onClick = (functions.Callback0) remembered;
@@ -155,15 +155,15 @@ public final class TutorialContent implements functions.Callback2 {
                     if (invalid2 || remembered2 == empty) {
                         // Same remember pattern as above with selector 24, giving a second,
                         // separate callback over the same observable value.
-                        remembered2 = new StateAction(viewed, 24);
+                        remembered2 = new StateUpdater(viewed, 24);
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.Callback0 onClick2 = (functions.Callback0) remembered2;
                     composer.end(false);
                     // The action row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
-                    ActionRow.render(stringResource, onClick2, null, composer, 0, 4);
-                    resources.UiResources.tutorialPanel((TutorialViewModel) ob, null, null, null, composer, 8);
+                    TitleBarKt.TitleBar(stringResource, onClick2, null, composer, 0, 4);
+                    SettingsPanel.tutorialPanel((TutorialViewModel) ob, null, null, null, composer, 8);
                     composer.end(true);
                 }
                 return unit;
@@ -174,9 +174,9 @@ public final class TutorialContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(283003858);
-                    RecordsState state = (RecordsState) oa;
+                    OrganizerViewModel state = (OrganizerViewModel) oa;
                     boolean changedState = composer.changedInstance(state);
-                    RecordItem recordItem = (RecordItem) ob;
+                    ImportantDate recordItem = (ImportantDate) ob;
                     // A new RecordsState instance or a changed RecordItem invalidates the stored
                     // handler; the non-short-circuit | makes both change checks run every pass.
                     boolean invalid = changedState | composer.changed(recordItem);
@@ -200,7 +200,7 @@ public final class TutorialContent implements functions.Callback2 {
                 } else {
                     // The checkbox state is read from the RecordsUiState on each pass rather than
                     // remembered.
-                    boolean checked = ((RecordsUiState) oa).checked;
+                    boolean checked = ((ShoppingItem) oa).bought;
                     composer.startReplaceGroup(-1586792522);
                     functions.Callback0 function0 = (functions.Callback0) ob;
                     boolean invalid = composer.changed(function0);

@@ -24,10 +24,10 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import records.RecordsState;
-import records.RecordsUiState;
-import records.RecordItem;
-import records.RecordDraft;
+import app.family.OrganizerViewModel;
+import app.family.ShoppingItem;
+import app.family.ImportantDate;
+import app.family.FamilyEvent;
 
 import layout.RowPolicies;
 
@@ -115,9 +115,9 @@ public final class TutorialScreen implements functions.Callback2 {
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     composer.startReplaceGroup(-2112571919);
-                    final RecordsState state = (RecordsState) capturedA;
+                    final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h = composer.changedInstance(state);
-                    final RecordsUiState uiState = (RecordsUiState) capturedB;
+                    final ShoppingItem uiState = (ShoppingItem) capturedB;
                     // The confirm callback has three keys: the RecordsState instance, the ui state
                     // and onDismiss. The non-short-circuit | makes all three change checks run.
                     final boolean f = h | composer.changed(uiState);
@@ -127,7 +127,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     if (f2 || remembered == empty) {
                         // A MultiAction with selector 5 over state, uiState and onDismiss becomes
                         // the confirm handler.
-                        remembered = new MultiAction(state, uiState, onDismiss, 5);
+                        remembered = new ActionRunner(state, uiState, onDismiss, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     final functions.Callback0 onConfirm = (functions.Callback0) remembered;
@@ -170,7 +170,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     // The header shows whatever state.lookup returns for the capturedB key.
-                    records.RecordViews.header(((RecordsState) capturedA).lookup((String) capturedB), 0, composer, 0, 2);
+                    records.RecordViews.header(((OrganizerViewModel) capturedA).getMemberDisplay((String) capturedB), 0, composer, 0, 2);
                     composer.startReplaceGroup(-234522590);
                     final functions.Callback0 onEdit = (functions.Callback0) capturedC;
                     // The edit button is optional: with a null capturedC the row holds only the
@@ -210,13 +210,13 @@ public final class TutorialScreen implements functions.Callback2 {
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     composer.startReplaceGroup(1363799356);
-                    final RecordDraft draft = (RecordDraft) capturedA;
+                    final FamilyEvent draft = (FamilyEvent) capturedA;
                     final functions.Callback0 onCancel = (functions.Callback0) capturedC;
                     // Delete is offered only for an existing draft; with a null capturedA the row
                     // holds just the cancel button.
                     if (draft != null) {
                         composer.startReplaceGroup(1363800369);
-                        final RecordsState state = (RecordsState) capturedB;
+                        final OrganizerViewModel state = (OrganizerViewModel) capturedB;
                         // All three change checks run because | does not short-circuit; a change
                         // to any of them rebuilds the delete handler.
                         final boolean h2 = composer.changedInstance(state) | composer.changed(draft) | composer.changed(onCancel);
@@ -224,7 +224,7 @@ public final class TutorialScreen implements functions.Callback2 {
                         if (h2 || remembered == empty) {
                             // Delete is a MultiAction with selector 4 over state, draft and
                             // onCancel.
-                            remembered = new MultiAction(state, draft, onCancel, 4);
+                            remembered = new ActionRunner(state, draft, onCancel, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         final functions.Callback0 onDelete = (functions.Callback0) remembered;
@@ -245,14 +245,14 @@ public final class TutorialScreen implements functions.Callback2 {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2117587610);
-                    final RecordsState state = (RecordsState) capturedA;
+                    final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h3 = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     final runtime.ObservableValue input = (runtime.MutableObservableValue) capturedB;
                     // The save handler is rebuilt only when the RecordsState instance changes or
                     // the slot is empty; the two observables are captured when it is built.
                     if (h3 || remembered == empty) {
-                        remembered = new MultiAction(state, input, (runtime.MutableObservableValue) capturedC, 3);
+                        remembered = new ActionRunner(state, input, (runtime.MutableObservableValue) capturedC, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     final functions.Callback0 onSave = (functions.Callback0) remembered;
@@ -275,18 +275,18 @@ public final class TutorialScreen implements functions.Callback2 {
                         return unit;
                     }
                     composer.startReplaceGroup(-2077216924);
-                    final RecordsState state = (RecordsState) capturedA;
+                    final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h4 = composer.changedInstance(state);
-                    final records.RecordForm form = (records.RecordForm) capturedB;
+                    final app.family.FamilyMember form = (app.family.FamilyMember) capturedB;
                     // Either a new RecordsState instance or a changed RecordForm rebuilds the
                     // FormAction (selector 0) used as the click handler.
                     final boolean f3 = h4 | composer.changed(form);
                     Object remembered = composer.rememberedValue();
                     if (f3 || remembered == empty) {
-                        remembered = new records.FormAction(state, form, 0);
+                        remembered = new app.family.PreferenceSaveAction(state, form, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    final functions.Callback0 onClick = (functions.Callback0) remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     Buttons.iconButton(onClick, null, false, null, null, records.RecordLabels.switchIcon, composer, 196608, 30);
                     return unit;
@@ -301,17 +301,17 @@ public final class TutorialScreen implements functions.Callback2 {
                     // record's category; if the loop runs out, match stays null. E.g. with pairs
                     // (a, r1), (b, r2) and category b, the second pair is chosen.
                     final Iterator iterator = ((List) capturedB).iterator();
-                    RecordItem recordItem;
+                    ImportantDate recordItem;
                     Object match;
                     do {
                         final boolean hasNext = iterator.hasNext();
-                        recordItem = (RecordItem) capturedC;
+                        recordItem = (ImportantDate) capturedC;
                         if (!hasNext) {
                             match = null;
                             break;
                         }
                         match = iterator.next();
-                    } while (!intrinsics.Checks.areEqual(((core.ValuePair) match).first, recordItem.category));
+                    } while (!intrinsics.Checks.areEqual(((core.ValuePair) match).first, recordItem.kind));
                     final core.ValuePair pair = (core.ValuePair) match;
                     // The matched pair's second value is the resource id of the label; with no
                     // match a fixed fallback id is used.
@@ -321,7 +321,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     // Prefers the LocalDate formatted with the shared formatter; if capturedA is
                     // null, or formatting gives null, the record's stored dateText is used.
                     if (date == null || (format = date.format(records.RecordViews.dateFormatter)) == null) {
-                        format = recordItem.dateText;
+                        format = recordItem.date;
                     }
                     Texts.text(w7.l(label, " \u00b7 ", format), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;

@@ -1,7 +1,8 @@
 /*
  * The state of the app's shell around the screens: whether the tutorial is showing (until it has
  * been finished once), the item whose dialog is open, the look-and-feel settings with the chosen
- * theme (d) and language tag (a), the account repository, and the scroll state of the main list.
+ * theme (d) and language tag (a), the account repository, the app's configuration (for the settings
+ * panel's links and version), and the scroll state of the main list.
  */
 package app.auth.screen;
 
@@ -14,6 +15,7 @@ import settings.ThemeRepository;
 public final class TutorialViewModel {
     public final ThemeRepository settings;
     public final k2.g repository;
+    public final AppConfig config;
     public final T.X_2 showTutorial;
     public final T.X_2 selectedItem;
     public final T.X_2 d;
@@ -23,6 +25,7 @@ public final class TutorialViewModel {
     public TutorialViewModel(Context context, AppConfig config) {
         this.settings = new ThemeRepository(context);
         this.repository = new k2.g(context, config);
+        this.config = config;
         this.showTutorial = T.d_2.M(!settings.prefs.getBoolean("samouczek", false), T.Q_2.r);
         this.selectedItem = T.d_2.M(null, T.Q_2.r);
         this.d = T.d_2.M(Theme.valueOf(settings.prefs.getString("motyw", Theme.SYSTEM.name())), T.Q_2.r);

@@ -99,7 +99,7 @@ public final class ActionHandler implements D3.a_2 {
                 return unit;
             case 3:
                 k2.g repository = (k2.g) this.second;
-                SettingsSaveJob settingsSaveJob = new SettingsSaveJob(repository, null);
+                ReloadAccountAction settingsSaveJob = new ReloadAccountAction(repository);
                 // The job is built with the repository from second and passed, with the scope from
                 // first, to N3.y_2.q.
                 N3.y_2.q((S3.e_2) this.first, null, null, settingsSaveJob, 3);
@@ -157,7 +157,7 @@ public final class ActionHandler implements D3.a_2 {
                 Context context = (Application) this.first;
                 String string = context.getString(2131558562);
                 E3.j.d(string, "getString(...)");
-                AppConfig appConfig = AppScreens.parseConfig(string);
+                AppConfig appConfig = AppScreens.buildAppConfig(string);
                 return new FamilyRepository(context, organizerBaza, appConfig);
             case 14:
                 OrganizerViewModel organizerViewModel2 = (OrganizerViewModel) this.second;

@@ -24,7 +24,7 @@ import settings.ThemeRepository;
 
 import app.expense.Suggestion;
 
-public final class ActionRunner implements D3.a_2 {
+public final class ActionRunner implements D3.a_2, functions.Callback0 {
     public final int kind;
     /**
      * The ThemeRepository for kind 0 and the OrganizerViewModel for every other kind.
@@ -101,7 +101,7 @@ public final class ActionRunner implements D3.a_2 {
                 // The follow-up callback runs right after launchTask returns. It does not wait for
                 // MarkEntryJob to finish.
                 organizerViewModel3.launchTask(new MarkEntryJob(familyEvent));
-                ((D3.a_2) this.callback).a();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return unit;
             default:
                 // The timestamp is taken once and passed to copy together with true. The resulting
@@ -112,7 +112,7 @@ public final class ActionRunner implements D3.a_2 {
                 OrganizerViewModel organizerViewModel4 = (OrganizerViewModel) this.target;
                 organizerViewModel4.getClass();
                 organizerViewModel4.launchTask(new CategorySaveJob(shoppingItemCopy, organizerViewModel4));
-                ((D3.a_2) this.callback).a();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ package app.auth.screen;
 
 import java.time.YearMonth;
 
-public final class StateUpdater implements D3.a_2 {
+public final class StateUpdater implements D3.a_2, functions.ActionCallback, functions.Callback0 {
     /**
      * Chooses the branch in a() and never changes after construction. A value not listed in the
      * switch, including a negative one, reaches the default.
@@ -20,9 +20,9 @@ public final class StateUpdater implements D3.a_2 {
      * non-null YearMonth for 26 and 27. Null is written by 4, 15 to 18, 20, 21, 23, 24 and the
      * default.
      */
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(T.X_2 mutableState, int i) {
+    public StateUpdater(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -114,12 +114,12 @@ public final class StateUpdater implements D3.a_2 {
                 // Reads, shifts and writes back in one call. If the value is null or not a
                 // YearMonth, the cast or minusMonths throws. A January value becomes December of
                 // the year before, because YearMonth handles the year change.
-                T.X_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 mutableState.setValue(((YearMonth) mutableState.getValue()).minusMonths(1L));
                 return q3.p_2.a;
             case 27:
                 // The mirror of kind 26: a December value becomes January of the next year.
-                T.X_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 mutableState2.setValue(((YearMonth) mutableState2.getValue()).plusMonths(1L));
                 return q3.p_2.a;
             case 28:

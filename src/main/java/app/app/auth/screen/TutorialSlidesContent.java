@@ -26,7 +26,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
     public final C.e_2 pagerState;
     /**
      * When false, a skip button is emitted in the top row. The same flag also chooses the bottom
-     * button's label and is passed to TutorialSlideNextAction.
+     * button's label and is passed to ConditionalAction.
      */
     public final boolean showButton;
     /**
@@ -163,12 +163,12 @@ public final class TutorialSlidesContent implements D3.e_2 {
             composer.T(-10817656);
             S3.e_2 coroutineScope = this.scope;
             // The four checks are joined with | rather than ||, so all of them always run. A new
-            // TutorialSlideNextAction is built only when one of them reports a change or J()
+            // ConditionalAction is built only when one of them reports a change or J()
             // returns the T.l_2.a sentinel; otherwise the stored instance is reused.
             boolean changed = composer.g(showButton) | composer.f(actionCallback) | composer.h(coroutineScope) | composer.f(pageSource);
             Object remembered = composer.J();
             if (changed || remembered == T.l_2.a) {
-                remembered = new TutorialSlideNextAction(showButton, actionCallback, coroutineScope, pageSource);
+                remembered = new ConditionalAction(showButton, actionCallback, coroutineScope, pageSource);
                 composer.d0(remembered);
             }
             D3.a_2 nextAction = (D3.a_2) remembered;

@@ -1,0 +1,69 @@
+/*
+ * The option panel's content (TutorialScreen case 2): one chip per option text, the chip of the
+ * selected text marked; tapping a chip passes its text to onSelect. kind is the selector its caller
+ * fixes (1); every kind draws the same list.
+ */
+package app.auth.screen;
+
+import java.util.List;
+
+import com.google.android.gms.internal.ads.w7;
+
+public final class OptionList implements D3.e_2 {
+    public final List options;
+    public final String selected;
+    public final functions.ValueCallback onSelect;
+    public final int kind;
+
+    public OptionList(List options, String selected, functions.ValueCallback onSelect, int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+            return q3.p_2.a;
+        }
+        f0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(f0.l_2.a, 12);
+        z.x_2 columnPolicy = z.v_2.a(z.m_2.g(4), f0.b_2.x, composer, 6);
+        int keyHash = composer.P;
+        T.h0_2 localMap = composer.m();
+        f0.o_2 materialized = f0.a_2.d(composer, modifier);
+        D0.k_2.a_3.getClass();
+        composer.X();
+        if (composer.O) {
+            composer.l(D0.j.b);
+        } else {
+            composer.g0();
+        }
+        T.d_2.U(D0.j.f, composer, columnPolicy);
+        T.d_2.U(D0.j.e, composer, localMap);
+        if (composer.O || !E3.j.a(composer.J(), keyHash)) {
+            w7.p(keyHash, composer, keyHash, D0.j.g);
+        }
+        T.d_2.U(D0.j.d, composer, materialized);
+        composer.T(-1095410861);
+        for (Object item : this.options) {
+            String option = String.valueOf(item);
+            composer.T(-2010164711);
+            boolean changed = composer.f(option) | composer.f(this.onSelect);
+            Object remembered = composer.J();
+            if (changed || remembered == T.l_2.a) {
+                functions.ValueCallback callback = this.onSelect;
+                remembered = (D3.a_2) () -> callback.invoke(option);
+                composer.d0(remembered);
+            }
+            composer.p(false);
+            Q.d0_2.c(E3.j.a(option, this.selected), (D3.a_2) remembered, b0.f_2.b(-1598236090, new LabelText(option, 6), composer), null, false,
+                    null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        }
+        composer.p(false);
+        composer.p(true);
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The share sheet's button for one way of sending (despite the class's name, a composable):
+ * render draws a clickable column of a round mark in the given colour, showing the icon when there
+ * is one and otherwise the short label (e.g. "W" for WhatsApp), over the description text.
+ */
+package widgets;
+
+import functions.ActionCallback;
+import runtime.ComposeContext;
+import vector.VectorImage;
+
+public final class DbCoroutines {
+    private DbCoroutines() {
+    }
+
+    public static void render(long color, String label, VectorImage icon, String description, ActionCallback onClick, ComposeContext composer,
+            int changed) {
+        v0.c_2.m(color, label, icon instanceof s0.e_2 ? (s0.e_2) icon : null, description, onClick, (T.p_2) composer, changed);
+    }
+}
