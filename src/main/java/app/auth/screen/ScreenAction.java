@@ -38,7 +38,7 @@ import functions.StringCallback;
 import parsing.Numbers;
 import results.Failures;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateList;
 import text.TextUtils;
 
@@ -60,7 +60,7 @@ public final class ScreenAction implements ActionCallback {
     * Kind 4: input, extra and outcome hold the name, note and value states, payload holds the item
     * to copy, and callback runs after the save is launched.
     */
-   public ScreenAction(OrganizerViewModel viewModel, ShoppingItem shoppingItem, ActionCallback onSaved, MutableState nameState, MutableState noteState, MutableState valueState) {
+   public ScreenAction(OrganizerViewModel viewModel, ShoppingItem shoppingItem, kotlin.jvm.functions.Function0 onSaved, MutableState nameState, MutableState noteState, MutableState valueState) {
       this.kind = 4;
       this.host = viewModel;
       this.payload = shoppingItem;
@@ -185,7 +185,7 @@ public final class ScreenAction implements ActionCallback {
          ShoppingItem updated = ShoppingItem.copy((ShoppingItem)payload, name, note, value, false, null, currentTimeMillis, false, 739);
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
          viewModel.launchTask(new CategorySaveJob(updated, viewModel));
-         ((ActionCallback)callback).invoke();
+         ((kotlin.jvm.functions.Function0)callback).invoke();
          return unit;
       }
       default: {
@@ -196,7 +196,7 @@ public final class ScreenAction implements ActionCallback {
          // The task scope from extra and the states from callback and outcome go to
          // ScreenHelpers.startLoading along with the job. The job gets the result and flag states
          // from payload and input.
-         ScreenHelpers.startLoading((TaskScope)extra, (MutableState)callback, (MutableState)outcome, job);
+         ScreenHelpers.startLoading((TaskScope)extra, (T.X_2)callback, (T.X_2)outcome, job);
          return unit;
       }
       }
@@ -233,7 +233,7 @@ public final class ScreenAction implements ActionCallback {
     * The caller chooses the kind here, and each slot must hold the type that kind's branch casts
     * it to. Otherwise invoke fails with ClassCastException.
     */
-   public ScreenAction(OrganizerViewModel viewModel, Object payload, Object input, Object extra, MutableState callback, MutableState outcome, int kind) {
+   public ScreenAction(OrganizerViewModel viewModel, Object payload, Object input, Object extra, Object callback, MutableState outcome, int kind) {
       this.kind = kind;
       this.host = viewModel;
       this.payload = payload;
