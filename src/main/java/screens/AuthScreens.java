@@ -101,8 +101,9 @@ public final class AuthScreens {
         linkRow(composer, R.string.auth_privacy, context, model.websiteUrl + "/polityka-prywatnosci");
         linkRow(composer, R.string.more_delete_account, context, model.websiteUrl + "/usun-konto");
         composer.T(-2002527312);
+        boolean contactChanged = composer.f(onSettingsClick) | composer.h(model);
         Object onContact = composer.J();
-        if (composer.f(onSettingsClick) | composer.h(model) || onContact == T.l_2.a) {
+        if (contactChanged || onContact == T.l_2.a) {
             onContact = (functions.ActionCallback) () -> {
                 if (onSettingsClick != null) {
                     onSettingsClick.e("kontakt");
@@ -136,8 +137,9 @@ public final class AuthScreens {
     /* A settings row that opens url. */
     private static void linkRow(T.p_2 composer, int title, Context context, String url) {
         composer.T(title);
+        boolean urlChanged = composer.f(url);
         Object onClick = composer.J();
-        if (composer.f(url) || onClick == T.l_2.a) {
+        if (urlChanged || onClick == T.l_2.a) {
             onClick = (functions.ActionCallback) () -> {
                 openLink(context, url);
                 return q3.p_2.a;

@@ -39,8 +39,9 @@ public final class SettingsPanel {
         T.X_2 account = T.d_2.v(viewModel.repository.accountState, composer);
 
         composer.T(1204991337);
+        boolean viewModelChanged = composer.h(viewModel);
         Object onThemeChange = composer.J();
-        if (composer.h(viewModel) || onThemeChange == T.l_2.a) {
+        if (viewModelChanged || onThemeChange == T.l_2.a) {
             // ActionRunner kind 0 stores the theme under "motyw" and hands it on to the shell's state.
             D3.c_2 applyTheme = theme -> {
                 viewModel.d.setValue(theme);
@@ -49,15 +50,16 @@ public final class SettingsPanel {
             onThemeChange = (D3.c_2) theme -> new ActionRunner(viewModel.settings, theme, applyTheme, 0).a();
             composer.d0(onThemeChange);
         }
+        boolean contactChanged = composer.h(contactClient) | composer.h(context);
         Object onSettingsClick = composer.J();
-        if (composer.h(contactClient) | composer.h(context) || onSettingsClick == T.l_2.a) {
+        if (contactChanged || onSettingsClick == T.l_2.a) {
             // "kontakt": the in-app form when there is a client, else the site's contact page.
             ContactScreenAction contact = new ContactScreenAction(contactClient, config, (compose.StateHolder) showContact, context);
             onSettingsClick = (D3.c_2) key -> "kontakt".equals(key) ? contact.invoke() : q3.p_2.a;
             composer.d0(onSettingsClick);
         }
         Object onLanguageChange = composer.J();
-        if (composer.h(viewModel) || onLanguageChange == T.l_2.a) {
+        if (viewModelChanged || onLanguageChange == T.l_2.a) {
             // ActionHandler kind 0 applies the language tag as the app's locale.
             onLanguageChange = (D3.c_2) tag -> {
                 viewModel.a.setValue(tag);
