@@ -1,7 +1,8 @@
 /*
  * Small composables of the app's settings and about screens: actionButton (a filled button with a
  * text label), settingRow (a list row with a title and a subtitle that runs its action when
- * tapped, greyed out while disabled) and openLink (shows a web address in the browser).
+ * tapped, greyed out while disabled), openLink (shows a web address in the browser), and
+ * startLayout, the node emission that opens a row or a column for the screens built by hand.
  */
 package common;
 
@@ -50,6 +51,30 @@ public final class CommonComposables {
         }, composer);
         Q.Z0_2.a(headline, rowModifier, null, supporting, null, null, null, 0.0f, 0.0f, composer, 6, 492);
         composer.p(false);
+    }
+
+    /*
+     * Opens a layout node (a row or a column, by the measure policy) with the modifier, made on the
+     * first pass and reused after; the caller composes its children and closes it with p(true).
+     */
+    public static void startLayout(Object composerArg, Object policy, f0.o_2 modifier) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int keyHash = composer.P;
+        T.h0_2 localMap = composer.m();
+        f0.o_2 materialized = f0.a_2.d(composer, modifier);
+        D0.k_2.a_3.getClass();
+        composer.X();
+        if (composer.O) {
+            composer.l(D0.j.b);
+        } else {
+            composer.g0();
+        }
+        T.d_2.U(D0.j.f, composer, policy);
+        T.d_2.U(D0.j.e, composer, localMap);
+        if (composer.O || !E3.j.a(composer.J(), keyHash)) {
+            com.google.android.gms.internal.ads.w7.p(keyHash, composer, keyHash, D0.j.g);
+        }
+        T.d_2.U(D0.j.d, composer, materialized);
     }
 
     /* Opens url in the browser (or whatever app shows it); nothing happens when no app can. */

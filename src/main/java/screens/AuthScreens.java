@@ -1,11 +1,11 @@
 /*
  * The app's settings screen and a link helper. screenLayout lays the screen out in a scrolling
- * column: when there is onBack, a title row with a back button (and a back press runs onBack);
- * the caller's content; the theme choice (system, light, dark; passed to onThemeChange, which
+ * column: the caller's content; the theme choice (system, light, dark; passed to onThemeChange, which
  * stores it); rows opening the terms, the privacy policy, the account deletion page and the
  * contact (onSettingsClick("kontakt"), or the site's contact page when there is no such
  * callback); the caller's footer; the app's name and version; and the caller's overlay (e.g. an
- * open dialog). openLink shows a web address in the browser.
+ * open dialog). While it is shown a back press runs onBack (else onClose); the title row is the
+ * caller's. openLink shows a web address in the browser.
  */
 package screens;
 
@@ -13,7 +13,6 @@ import android.content.Context;
 
 import com.example.organizer.R;
 import com.google.android.gms.internal.ads.od;
-import com.google.android.gms.internal.ads.w7;
 
 import common.CommonComposables;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +30,8 @@ public final class AuthScreens {
     }
 
     /*
-     * modifier (bit 10 of defaults) defaults to the whole screen; onClose, when given, is the
-     * title row's close button, else the back button closes. client is the HTTP client the caller's
-     * contact form uses; prefs is where onThemeChange keeps the theme.
+     * modifier (bit 10 of defaults) defaults to the whole screen. client is the HTTP client the
+     * caller's contact form uses; prefs is where onThemeChange keeps the theme.
      */
     public static void screenLayout(AppConfig model, ThemeRepository prefs, Theme theme, D3.c_2 onThemeChange, D3.a_2 onBack, od client,
             D3.c_2 onSettingsClick, D3.f_2 contentSlot, D3.f_2 footerSlot, D3.f_2 overlaySlot, f0.o_2 modifier, D3.a_2 onClose, Object composerArg,
@@ -46,21 +44,13 @@ public final class AuthScreens {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(q3.f_2.i(modifier, q3.f_2.g(composer)), 16);
         z.x_2 columnPolicy = z.v_2.a(z.m_2.g(8), f0.b_2.x, composer, 6);
-        startNode(composer, columnPolicy, columnModifier);
+        CommonComposables.startLayout(composer, columnPolicy, columnModifier);
 
-        // Title row: back (or close) button and the title.
+        // Back presses close the screen; its title row is the caller's (e.g. TitleBarKt.TitleBar).
         composer.T(-2002566707);
-        if (onBack != null) {
-            e4.d_2.a(false, onBack, composer, 0);
-            startNode(composer, z.f0_2.b(z.m_2.g(4), f0.b_2.w, composer, 54), f0.l_2.a);
-            D3.a_2 close = onClose != null ? onClose : onBack;
-            Q.V1_2.h(close, null, false, null, null, b0.f_2.b(1480396013, (Function2) (c, ch) -> {
-                Q.R0_2.a(arrowBack(), b3.f_2.Q(R.string.btn_back, c), null, 0L, c, 0, 12);
-                return q3.p_2.a;
-            }, composer), composer, 196608, 30);
-            Q.N2_2.b(b3.f_2.Q(R.string.settings_section_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Q.U2_2) composer.k(Q.V2_2.a)).g, composer, 0, 0, 65534);
-            composer.p(true);
+        D3.a_2 close = onBack != null ? onBack : onClose;
+        if (close != null) {
+            e4.d_2.a(false, close, composer, 0);
         }
         composer.p(false);
 
@@ -73,7 +63,7 @@ public final class AuthScreens {
         // Theme choice.
         Q.N2_2.b(b3.f_2.Q(R.string.settings_theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Q.U2_2) composer.k(Q.V2_2.a)).m, composer, 0, 0, 65534);
-        startNode(composer, z.f0_2.b(z.m_2.g(6), f0.b_2.w, composer, 54), f0.l_2.a);
+        CommonComposables.startLayout(composer, z.f0_2.b(z.m_2.g(6), f0.b_2.w, composer, 54), f0.l_2.a);
         composer.T(-2002547221);
         for (Theme option : Theme.values()) {
             composer.T(-1719125452);
@@ -148,49 +138,5 @@ public final class AuthScreens {
         }
         CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(title, composer), null, true, (functions.ActionCallback) onClick, composer, 0, 0);
         composer.p(false);
-    }
-
-    /* Starts a layout node (a row or a column by policy); the caller ends it with p(true). */
-    private static void startNode(T.p_2 composer, Object policy, f0.o_2 modifier) {
-        int keyHash = composer.P;
-        T.h0_2 localMap = composer.m();
-        f0.o_2 materialized = f0.a_2.d(composer, modifier);
-        D0.k_2.a_3.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.j.b);
-        } else {
-            composer.g0();
-        }
-        T.d_2.U(D0.j.f, composer, policy);
-        T.d_2.U(D0.j.e, composer, localMap);
-        if (composer.O || !E3.j.a(composer.J(), keyHash)) {
-            w7.p(keyHash, composer, keyHash, D0.j.g);
-        }
-        T.d_2.U(D0.j.d, composer, materialized);
-    }
-
-    /* AutoMirrored.Filled.ArrowBack, shared with the other screens through icons.ArrowBackIcon. */
-    private static s0.e_2 arrowBack() {
-        if (icons.ArrowBackIcon.cached instanceof s0.e_2) {
-            return (s0.e_2) icons.ArrowBackIcon.cached;
-        }
-        s0.d_2 builder = new s0.d_2("AutoMirrored.Filled.ArrowBack", true);
-        s0.f_2 path = new s0.f_2();
-        path.h(20.0f, 11.0f);
-        path.d(7.83f);
-        path.g(5.59f, -5.59f);
-        path.f(12.0f, 4.0f);
-        path.g(-8.0f, 8.0f);
-        path.g(8.0f, 8.0f);
-        path.g(1.41f, -1.41f);
-        path.f(7.83f, 13.0f);
-        path.d(20.0f);
-        path.l(-2.0f);
-        path.a();
-        s0.d_2.a(builder, path.m, new m0.S_2(m0.u_2.b));
-        s0.e_2 icon = builder.b();
-        icons.ArrowBackIcon.cached = icon;
-        return icon;
     }
 }

@@ -7,8 +7,6 @@ package app.auth.screen;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.w7;
-
 public final class OptionList implements D3.e_2 {
     public final List options;
     public final String selected;
@@ -31,22 +29,7 @@ public final class OptionList implements D3.e_2 {
         }
         f0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(f0.l_2.a, 12);
         z.x_2 columnPolicy = z.v_2.a(z.m_2.g(4), f0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        T.h0_2 localMap = composer.m();
-        f0.o_2 materialized = f0.a_2.d(composer, modifier);
-        D0.k_2.a_3.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.l(D0.j.b);
-        } else {
-            composer.g0();
-        }
-        T.d_2.U(D0.j.f, composer, columnPolicy);
-        T.d_2.U(D0.j.e, composer, localMap);
-        if (composer.O || !E3.j.a(composer.J(), keyHash)) {
-            w7.p(keyHash, composer, keyHash, D0.j.g);
-        }
-        T.d_2.U(D0.j.d, composer, materialized);
+        common.CommonComposables.startLayout(composer, columnPolicy, modifier);
         composer.T(-1095410861);
         for (Object item : this.options) {
             String option = String.valueOf(item);

@@ -5,8 +5,6 @@
  */
 package app.auth.screen;
 
-import com.google.android.gms.internal.ads.w7;
-
 import kotlin.jvm.functions.Function0;
 
 public final class TitleBarKt {
@@ -21,23 +19,7 @@ public final class TitleBarKt {
         composer.T(-1530380154);
         f0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 4, 0);
         z.g0_2 rowPolicy = z.f0_2.b(z.m_2.g(4), f0.b_2.w, composer, 54);
-        int keyHash = composer.P;
-        T.h0_2 localMap = composer.m();
-        f0.o_2 materialized = f0.a_2.d(composer, rowModifier);
-        D0.k_2.a_3.getClass();
-        D0.i_2 factory = D0.j.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.g0();
-        }
-        T.d_2.U(D0.j.f, composer, rowPolicy);
-        T.d_2.U(D0.j.e, composer, localMap);
-        if (composer.O || !E3.j.a(composer.J(), keyHash)) {
-            w7.p(keyHash, composer, keyHash, D0.j.g);
-        }
-        T.d_2.U(D0.j.d, composer, materialized);
+        common.CommonComposables.startLayout(composer, rowPolicy, rowModifier);
         // The back arrow is Member's default variant.
         Q.V1_2.h(onBack, null, false, null, null, b0.f_2.b(-1922457937, Member.Icon18, composer), composer, 196608, 30);
         Q.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.U2_2) composer.k(Q.V2_2.a)).g, composer, 0, 0,
