@@ -13,4 +13,25 @@ public final class l_2 {
     public static s0.e_2 E() {
         return RESTORE;
     }
+
+    /**
+     * R8 merged the app's language choice here: one chip per language (the device's own first),
+     * the chosen one selected; a tap hands its tag to onChange. The theme state is not read.
+     */
+    public static void g(T.X_2 theme, T.X_2 language, D3.c_2 onChange, Object modifier, T.p_2 composer, int changed) {
+        host.Widgets.container(composer, -1_400_001, host.Widgets.ROW, modifier);
+        String[] tags = {"", "pl", "en"};
+        for (int i = 0; i < tags.length; i++) {
+            String tag = tags[i];
+            String name = tag.isEmpty() ? "Systemowy" : java.util.Locale.forLanguageTag(tag).getDisplayLanguage(java.util.Locale.forLanguageTag(tag));
+            composer.T(-1_400_010 - i);
+            Q.d0_2.c(tag.equals(language.getValue()), () -> onChange.e(tag),
+                    b0.f_2.b(-1_400_020 - i, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Q.N2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+            composer.p(false);
+        }
+        host.Widgets.close(composer);
+    }
 }
