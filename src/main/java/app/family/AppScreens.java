@@ -254,7 +254,7 @@ public abstract class AppScreens {
             composer.p(false);
             // (dirty & 14) forwards only the bits computed for config. The content lambda captures
             // str, appViewModel and config.
-            b3.f_2.a(config, slideList, tutorialViewModel, b0.f_2.b(827836282, new ScreenContent(str, appViewModel, config, 0), composer), composer, (dirty & 14) | 3592);
+            b3.f_2.a(config, slideList, tutorialViewModel, b0.f_2.b(827836282, new HomeScreenContent(str, appViewModel, config, 0), composer), composer, (dirty & 14) | 3592);
         }
         // When the composer returns a restart scope, ScreenRecompose is stored so that a later
         // recomposition calls this screen again with the resolved arguments and the original

@@ -2,8 +2,9 @@
  * Builds sixty-nine shared b0.a_2 instances once, during class initialization, and exposes them as
  * static final fields so callers read them instead of building new ones. The static initializer
  * takes each body object from ContentBodies, RowContentBodies or ScopeContentBodies and wraps it
- * with an integer key and false. The key passed always equals the digits in the field's name, with
- * neg standing for a minus sign. Reading any field runs the whole initializer, which in turn
+ * with an integer key and false. For a lambda$ field the key passed equals the digits in its name,
+ * with neg standing for a minus sign; the fields other screens read carry the names those screens
+ * use. Reading any field runs the whole initializer, which in turn
  * initializes each of the three holder classes the first time it reads from them. The class is
  * abstract and has only static members, so it is never instantiated directly.
  */
@@ -18,26 +19,26 @@ public abstract class ComposableLambdas {
      * its key agree, so any new field must keep them in step by hand.
      */
     public static final b0.a_2 lambda$neg827363395;
-    public static final b0.a_2 lambda$321756641;
-    public static final b0.a_2 lambda$1316120766;
-    public static final b0.a_2 lambda$1396968792;
+    public static final b0.a_2 timeFieldLabel;
+    public static final b0.a_2 notesFieldLabel;
+    public static final b0.a_2 titleFieldLabel;
     public static final b0.a_2 lambda$neg754514343;
     /**
      * Fields from here through lambda$1024272732 wrap RowContentBodies entries, and the fields
      * after them switch back and forth between the three holder classes in the same order as the
      * assignments below.
      */
-    public static final b0.a_2 lambda$neg1989193594;
-    public static final b0.a_2 lambda$neg1287259001;
+    public static final b0.a_2 decreaseDateIcon;
+    public static final b0.a_2 increaseDateIcon;
     public static final b0.a_2 lambda$315086560;
     public static final b0.a_2 lambda$1024272732;
-    public static final b0.a_2 lambda$neg527381763;
+    public static final b0.a_2 lambdaSlot10;
     public static final b0.a_2 lambda$neg1160997672;
     public static final b0.a_2 lambda$neg1516691628;
     public static final b0.a_2 lambda$1360320907;
     public static final b0.a_2 lambda$neg913781647;
     public static final b0.a_2 lambda$neg114207118;
-    public static final b0.a_2 lambda$1691757976;
+    public static final b0.a_2 lambdaSlot16;
     public static final b0.a_2 lambda$neg1705674825;
     public static final b0.a_2 lambda$795390258;
     public static final b0.a_2 lambda$neg49558656;
@@ -49,8 +50,8 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambda$77346127;
     public static final b0.a_2 lambda$neg725699098;
     public static final b0.a_2 lambda$neg440563195;
-    public static final b0.a_2 lambda$399611338;
-    public static final b0.a_2 lambda$neg638973236;
+    public static final b0.a_2 lambdaSlot28;
+    public static final b0.a_2 lambdaSlot29;
     public static final b0.a_2 lambda$neg53879855;
     public static final b0.a_2 lambda$neg1998527262;
     public static final b0.a_2 lambda$neg1732631311;
@@ -62,9 +63,9 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambda$1604143116;
     public static final b0.a_2 lambda$809888792;
     public static final b0.a_2 lambda$neg2081895397;
-    public static final b0.a_2 lambda$905929501;
+    public static final b0.a_2 lambdaSlot41;
     public static final b0.a_2 lambda$311363874;
-    public static final b0.a_2 lambda$neg297522371;
+    public static final b0.a_2 lambdaSlot43;
     public static final b0.a_2 lambda$neg924039786;
     public static final b0.a_2 lambda$neg152314982;
     public static final b0.a_2 lambda$40616219;
@@ -73,7 +74,7 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambda$353746091;
     public static final b0.a_2 lambda$neg73523638;
     public static final b0.a_2 lambda$351229408;
-    public static final b0.a_2 lambda$822585758;
+    public static final b0.a_2 lambdaSlot52;
     public static final b0.a_2 lambda$neg1932755335;
     public static final b0.a_2 lambda$neg109801528;
     public static final b0.a_2 lambda$484391921;
@@ -81,16 +82,16 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambda$1396268332;
     public static final b0.a_2 lambda$neg1735117779;
     public static final b0.a_2 lambda$2121799383;
-    public static final b0.a_2 lambda$neg20061095;
+    public static final b0.a_2 lambdaSlot60;
     public static final b0.a_2 lambda$1191719582;
     public static final b0.a_2 lambda$1623215087;
     public static final b0.a_2 lambda$1176693286;
     public static final b0.a_2 lambda$1570684767;
     public static final b0.a_2 lambda$1244012993;
     public static final b0.a_2 lambda$872776496;
-    public static final b0.a_2 lambda$neg1420304530;
+    public static final b0.a_2 lambdaSlot67;
     public static final b0.a_2 lambda$691726729;
-    public static final b0.a_2 lambda$47270734;
+    public static final b0.a_2 lambdaSlot69;
 
     static {
         // Each pair copies one body from its holder class into a local and then wraps it. This
@@ -99,25 +100,25 @@ public abstract class ComposableLambdas {
         ContentBodies body$neg827363395 = ContentBodies.body$neg827363395;
         lambda$neg827363395 = new b0.a_2(-827363395, body$neg827363395, false);
         ContentBodies body$321756641 = ContentBodies.body$321756641;
-        lambda$321756641 = new b0.a_2(321756641, body$321756641, false);
+        timeFieldLabel = new b0.a_2(321756641, body$321756641, false);
         ContentBodies body$1316120766 = ContentBodies.body$1316120766;
-        lambda$1316120766 = new b0.a_2(1316120766, body$1316120766, false);
+        notesFieldLabel = new b0.a_2(1316120766, body$1316120766, false);
         ContentBodies body$1396968792 = ContentBodies.body$1396968792;
-        lambda$1396968792 = new b0.a_2(1396968792, body$1396968792, false);
+        titleFieldLabel = new b0.a_2(1396968792, body$1396968792, false);
         ContentBodies body$neg754514343 = ContentBodies.body$neg754514343;
         lambda$neg754514343 = new b0.a_2(-754514343, body$neg754514343, false);
         // The first read of RowContentBodies, so its class initialization runs at this point in
         // the sequence. The next four fields wrap its bodies.
         RowContentBodies body$neg1989193594 = RowContentBodies.body$neg1989193594;
-        lambda$neg1989193594 = new b0.a_2(-1989193594, body$neg1989193594, false);
+        decreaseDateIcon = new b0.a_2(-1989193594, body$neg1989193594, false);
         RowContentBodies body$neg1287259001 = RowContentBodies.body$neg1287259001;
-        lambda$neg1287259001 = new b0.a_2(-1287259001, body$neg1287259001, false);
+        increaseDateIcon = new b0.a_2(-1287259001, body$neg1287259001, false);
         RowContentBodies body$315086560 = RowContentBodies.body$315086560;
         lambda$315086560 = new b0.a_2(315086560, body$315086560, false);
         RowContentBodies body$1024272732 = RowContentBodies.body$1024272732;
         lambda$1024272732 = new b0.a_2(1024272732, body$1024272732, false);
         ContentBodies body$neg527381763 = ContentBodies.body$neg527381763;
-        lambda$neg527381763 = new b0.a_2(-527381763, body$neg527381763, false);
+        lambdaSlot10 = new b0.a_2(-527381763, body$neg527381763, false);
         // The first read of ScopeContentBodies, which starts its initialization. The five
         // assignments from here on wrap scope bodies, and every later holder class is already
         // initialized when it is read again.
@@ -134,7 +135,7 @@ public abstract class ComposableLambdas {
         // Back to ContentBodies for three entries. Every construction in this block passes false
         // as the third argument, and new entries follow the same pattern.
         ContentBodies body$1691757976 = ContentBodies.body$1691757976;
-        lambda$1691757976 = new b0.a_2(1691757976, body$1691757976, false);
+        lambdaSlot16 = new b0.a_2(1691757976, body$1691757976, false);
         ContentBodies body$neg1705674825 = ContentBodies.body$neg1705674825;
         lambda$neg1705674825 = new b0.a_2(-1705674825, body$neg1705674825, false);
         ContentBodies body$795390258 = ContentBodies.body$795390258;
@@ -160,9 +161,9 @@ public abstract class ComposableLambdas {
         ScopeContentBodies body$neg440563195 = ScopeContentBodies.body$neg440563195;
         lambda$neg440563195 = new b0.a_2(-440563195, body$neg440563195, false);
         ContentBodies body$399611338 = ContentBodies.body$399611338;
-        lambda$399611338 = new b0.a_2(399611338, body$399611338, false);
+        lambdaSlot28 = new b0.a_2(399611338, body$399611338, false);
         ContentBodies body$neg638973236 = ContentBodies.body$neg638973236;
-        lambda$neg638973236 = new b0.a_2(-638973236, body$neg638973236, false);
+        lambdaSlot29 = new b0.a_2(-638973236, body$neg638973236, false);
         // The longest run from one holder so far: eight ScopeContentBodies entries through
         // lambda$neg2081583753.
         ScopeContentBodies body$neg53879855 = ScopeContentBodies.body$neg53879855;
@@ -188,12 +189,12 @@ public abstract class ComposableLambdas {
         ContentBodies body$neg2081895397 = ContentBodies.body$neg2081895397;
         lambda$neg2081895397 = new b0.a_2(-2081895397, body$neg2081895397, false);
         ContentBodies body$905929501 = ContentBodies.body$905929501;
-        lambda$905929501 = new b0.a_2(905929501, body$905929501, false);
+        lambdaSlot41 = new b0.a_2(905929501, body$905929501, false);
         // Nine ScopeContentBodies entries in a row, the longest run in the block.
         ScopeContentBodies body$311363874 = ScopeContentBodies.body$311363874;
         lambda$311363874 = new b0.a_2(311363874, body$311363874, false);
         ScopeContentBodies body$neg297522371 = ScopeContentBodies.body$neg297522371;
-        lambda$neg297522371 = new b0.a_2(-297522371, body$neg297522371, false);
+        lambdaSlot43 = new b0.a_2(-297522371, body$neg297522371, false);
         ScopeContentBodies body$neg924039786 = ScopeContentBodies.body$neg924039786;
         lambda$neg924039786 = new b0.a_2(-924039786, body$neg924039786, false);
         ScopeContentBodies body$neg152314982 = ScopeContentBodies.body$neg152314982;
@@ -211,7 +212,7 @@ public abstract class ComposableLambdas {
         ContentBodies body$351229408 = ContentBodies.body$351229408;
         lambda$351229408 = new b0.a_2(351229408, body$351229408, false);
         ContentBodies body$822585758 = ContentBodies.body$822585758;
-        lambda$822585758 = new b0.a_2(822585758, body$822585758, false);
+        lambdaSlot52 = new b0.a_2(822585758, body$822585758, false);
         ScopeContentBodies body$neg1932755335 = ScopeContentBodies.body$neg1932755335;
         lambda$neg1932755335 = new b0.a_2(-1932755335, body$neg1932755335, false);
         // Row bodies again; the RowContentBodies class is already initialized from its first read
@@ -231,7 +232,7 @@ public abstract class ComposableLambdas {
         // a plain int literal.
         lambda$2121799383 = new b0.a_2(2121799383, body$2121799383, false);
         ContentBodies body$neg20061095 = ContentBodies.body$neg20061095;
-        lambda$neg20061095 = new b0.a_2(-20061095, body$neg20061095, false);
+        lambdaSlot60 = new b0.a_2(-20061095, body$neg20061095, false);
         RowContentBodies body$1191719582 = RowContentBodies.body$1191719582;
         lambda$1191719582 = new b0.a_2(1191719582, body$1191719582, false);
         RowContentBodies body$1623215087 = RowContentBodies.body$1623215087;
@@ -245,13 +246,13 @@ public abstract class ComposableLambdas {
         ContentBodies body$872776496 = ContentBodies.body$872776496;
         lambda$872776496 = new b0.a_2(872776496, body$872776496, false);
         ContentBodies body$neg1420304530 = ContentBodies.body$neg1420304530;
-        lambda$neg1420304530 = new b0.a_2(-1420304530, body$neg1420304530, false);
+        lambdaSlot67 = new b0.a_2(-1420304530, body$neg1420304530, false);
         RowContentBodies body$691726729 = RowContentBodies.body$691726729;
         lambda$691726729 = new b0.a_2(691726729, body$691726729, false);
         RowContentBodies body$47270734 = RowContentBodies.body$47270734;
         // The last assignment. Java's class initialization lock makes other threads that touch
         // this class wait until the block finishes, so they only ever see all sixty-nine fields
         // set.
-        lambda$47270734 = new b0.a_2(47270734, body$47270734, false);
+        lambdaSlot69 = new b0.a_2(47270734, body$47270734, false);
     }
 }

@@ -26,6 +26,34 @@ public final class ContentLambda implements D3.e_2 {
 	 */
 	public final Object target;
 
+	// Fixed bodies (kinds 9 and up) that FormComposables and ScreenComposables wrap.
+	// Title of the edit-item dialog.
+	public static final ContentLambda DATE_TITLE = new ContentLambda(null, 9);
+	// Title of the new-reward dialog.
+	public static final ContentLambda NAME_TITLE = new ContentLambda(null, 10);
+	// Name field label of the new-reward dialog.
+	public static final ContentLambda NAME_HINT = new ContentLambda(null, 11);
+	// Icon of the edit button on a shopping row.
+	public static final ContentLambda NAME_ERROR = new ContentLambda(null, 12);
+	// Add icon (rewards header button, new-reward confirm button).
+	public static final ContentLambda SUBMIT = new ContentLambda(null, 13);
+	// Cost field label of the new-reward dialog.
+	public static final ContentLambda FOOTER = new ContentLambda(null, 14);
+	// Name field label of the edit-item dialog.
+	public static final ContentLambda RESULT = new ContentLambda(null, 15);
+	// Quantity field label of the edit-item dialog.
+	public static final ContentLambda RESULT_TITLE = new ContentLambda(null, 16);
+	// Name field label of the create-family card.
+	public static final ContentLambda RESULT_BODY = new ContentLambda(null, 17);
+	// Line above the reward dialog's buttons.
+	public static final ContentLambda RESULT_ACTION = new ContentLambda(null, 18);
+	// Confirm button of the leave confirmation.
+	public static final ContentLambda ROW = new ContentLambda(null, 19);
+	// Code field label of the join card.
+	public static final ContentLambda ROW_BODY = new ContentLambda(null, 20);
+	// Line shown without a family.
+	public static final ContentLambda EMPTY = new ContentLambda(null, 21);
+
 	public ContentLambda(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
@@ -37,7 +65,7 @@ public final class ContentLambda implements D3.e_2 {
 		switch (kind) {
 		case 0:
 			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
-				N2_2.b(((FamilyExpense) target).title, null, 0L, 0L, null,
+				N2_2.b(((FamilyExpense) target).description, null, 0L, 0L, null,
 						null, null, 0L, null,
 						null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
@@ -115,6 +143,107 @@ public final class ContentLambda implements D3.e_2 {
 						null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 8:
+			// A reward's name and cost, the title of the reward dialog.
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				Reward reward = (Reward) target;
+				Q.N2_2.b(b3.f_2.R(R.string.reward_line, new Object[] { reward.nazwa, Integer.valueOf(reward.koszt) }, composer),
+						null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 9:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.title(b3.f_2.Q(R.string.title_edit_item, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 10:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.title(b3.f_2.Q(R.string.title_new_reward, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 11:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_reward_name, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 12:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.icon("Filled.Edit", b3.f_2.Q(R.string.btn_edit, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 13:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.icon("Filled.Add", b3.f_2.Q(R.string.btn_add, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 14:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_reward_cost, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 15:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_name, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 16:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_quantity, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 17:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_family_name, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 18:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.hint(b3.f_2.Q(R.string.title_reward_for, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 19:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.family_leave_ok, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 20:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.text(b3.f_2.Q(R.string.field_invite_code, composer), composer);
+			} else {
+				composer.O();
+			}
+			return q3.p_2.a;
+		case 21:
+			if ((((Number) b).intValue() & 3) != 2 || !composer.A()) {
+				PlannerScreens.hint(b3.f_2.Q(R.string.family_none, composer), composer);
 			} else {
 				composer.O();
 			}

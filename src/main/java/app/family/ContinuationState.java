@@ -23,7 +23,7 @@ public final class ContinuationState extends w3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws JSONException {
+    public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchChanges(0L, this);

@@ -14,7 +14,7 @@ import columns.ColumnBlock;
 import columns.ColumnPolicies;
 import columns.ColumnPolicy;
 import columns.Spacing;
-import content.ContextAction;
+import app.auth.screen.ActionHandler;
 import coroutines.LaunchScope;
 import fonts.FontFamilies;
 import fonts.FontFamilySpec;
@@ -161,10 +161,10 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 boolean changedShare = composer.changedInstance(context) | composer.changed(shareText);
                 Object shareAction = composer.rememberedValue();
                 if (changedShare || shareAction == emptyMarker) {
-                    shareAction = new ContextAction(context, 15, shareText);
+                    shareAction = new ActionHandler(context, 15, shareText);
                     composer.updateRemembered(shareAction);
                 }
-                ActionCallback actionCallback = (ActionCallback) shareAction;
+                D3.a_2 actionCallback = (D3.a_2) shareAction;
                 composer.endGroup(false);
                 Controls.secondaryButton(actionCallback, null, false, null, null, null, null, null, null, FamilyComposables.shareButtonText, composer, 805306368, 510);
                 shown = unit;
@@ -183,10 +183,10 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 Object createAction = composer.rememberedValue();
                 StateHolder busy = this.saveEnabled;
                 if (z4 || createAction == emptyMarker) {
-                    createAction = new ClearStateAction(organizerViewModel, codeState, launchScope, busy, this.dialogOpen, 2);
+                    createAction = new ClearStateAction(organizerViewModel, (T.X_2) codeState, launchScope, (T.X_2) busy, (T.X_2) this.dialogOpen, 2);
                     composer.updateRemembered(createAction);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) createAction;
+                D3.a_2 actionCallback2 = (D3.a_2) createAction;
                 composer.endGroup(false);
                 DateTimeFormatter formatter = FamilyFormats.dateFormat;
                 Controls.primaryButton(actionCallback2, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, FamilyComposables.createButtonText, composer, 805306368, 506);

@@ -341,7 +341,7 @@ class FamilyRepository(
        ZASTOSUJ ZMIANY Z SERWERA
        ================================ */
 
-    private suspend fun uploadChanges(zmiany: ArrayList<SyncRecord>): Int {
+    suspend fun uploadChanges(zmiany: ArrayList<SyncRecord>): Int {
 
         // An empty page returns 0 without opening a transaction.
         if (zmiany.isEmpty()) {

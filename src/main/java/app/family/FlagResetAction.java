@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class FlagResetAction implements D3.a_2 {
     public final int caseId;
-    public final T.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The constructor takes state first and caseId second.
      */
-    public FlagResetAction(T.X_2 state, int caseId) {
+    public FlagResetAction(androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
@@ -27,7 +27,7 @@ public final class FlagResetAction implements D3.a_2 {
     @Override
     public final Object a() {
         q3.p_2 result = q3.p_2.a;
-        T.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Cases 4, 6, 8, 10, 20 and 23 set TRUE. Cases 13, 19 and 22 set null. Cases 15 and 16
         // move a date. Every other id, including negative ids and ids above 23 through default,
         // sets FALSE.

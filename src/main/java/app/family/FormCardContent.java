@@ -204,10 +204,10 @@ public final class FormCardContent implements D3.f_2 {
                             // Receives the viewModel, both input states, scope, busyState and
                             // extra cast back to T.X_2, which is why layout 0 requires extra to be
                             // a T.X_2.
-                            onClick = new app.common.ViewModelStateAction(viewModel, valueState, detailState, scope, busyState, (T.X_2) extra, 5);
+                            onClick = new app.auth.screen.ScreenAction(viewModel, valueState, detailState, scope, (runtime.MutableState) busyState, (runtime.MutableState) extra, 5);
                             composer.d0(onClick);
                         }
-                        D3.a_2 clickCallback = (D3.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         DateTimeFormatter formatter = ScreenHelpers.dateTimeFormatter;
                         // Enabled only while idle and once the code has all 8 characters
@@ -326,7 +326,7 @@ public final class FormCardContent implements D3.f_2 {
                         // ViewModelScopeAction with scope, 14 and viewModel. It reads neither the
                         // date nor the message state.
                         if (invalid || onClick == empty) {
-                            onClick = new app.common.ViewModelScopeAction(scope, 14, viewModel);
+                            onClick = new app.auth.screen.ActionHandler(scope, 14, viewModel);
                             composer.d0(onClick);
                         }
                         D3.a_2 clickCallback = (D3.a_2) onClick;

@@ -17,7 +17,7 @@ public abstract class FormComposables {
     public static final b0.a_2 dateSupportLambda;
     public static final b0.a_2 nameTitleLambda;
     public static final b0.a_2 nameHintLambda;
-    public static final b0.a_2 nameErrorLambda;
+    public static final b0.a_2 iconButtonContent;
     public static final b0.a_2 nameSupportLambda;
     public static final b0.a_2 submitLambda;
     public static final b0.a_2 cardLambda;
@@ -43,7 +43,7 @@ public abstract class FormComposables {
         dateSupportLambda = new b0.a_2(865719178, SlotLambda.DATE_SUPPORT, false);
         nameTitleLambda = new b0.a_2(1885901172, ContentLambda.NAME_TITLE, false);
         nameHintLambda = new b0.a_2(-358692411, ContentLambda.NAME_HINT, false);
-        nameErrorLambda = new b0.a_2(1698119932, ContentLambda.NAME_ERROR, false);
+        iconButtonContent = new b0.a_2(1698119932, ContentLambda.NAME_ERROR, false);
         nameSupportLambda = new b0.a_2(787517590, SlotLambda.NAME_SUPPORT, false);
         submitLambda = new b0.a_2(-1386615612, ContentLambda.SUBMIT, false);
         // The groups draw their parts from different lambda classes. For example, footerLambda

@@ -447,7 +447,7 @@ public final class HomeScreenContent implements D3.f_2 {
                         boolean selectedChanged = composer.f(mutableState);
                         Object cached10 = composer.J();
                         if (selectedChanged || cached10 == empty) {
-                            cached10 = new InputChangeHandler(mutableState, 13);
+                            cached10 = new InputChangeHandler((runtime.MutableState) mutableState, 13);
                             composer.d0(cached10);
                         }
                         composer.p(false);

@@ -36,9 +36,9 @@ public final class IconContent implements ContentRenderer {
      * Chooses the branch in invoke: 0 means title text, and every other value means icon.
      */
     public final int index;
-    public final DateEntry state;
+    public final ImportantDate state;
 
-    public IconContent(DateEntry state, int index) {
+    public IconContent(ImportantDate state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -46,7 +46,7 @@ public final class IconContent implements ContentRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.instance;
-        DateEntry entry = this.state;
+        ImportantDate entry = this.state;
         switch (index) {
             case 0: {
                 Renderer renderer = (Renderer) obj;
@@ -54,7 +54,7 @@ public final class IconContent implements ContentRenderer {
                 // renderer.canSkip() is true. Example: flags 6 gives 6 & 3 = 2, so a renderer that
                 // can skip calls skipRest. Flags 3 or 0 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderer.canSkip()) {
-                    TextElement.render(entry.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, renderer, 0, 0, 131070);
+                    TextElement.render(entry.name, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, renderer, 0, 0, 131070);
                 } else {
                     renderer.skipRest();
                 }
@@ -66,9 +66,9 @@ public final class IconContent implements ContentRenderer {
                     VectorImage icon;
                     // type is matched against exact string literals; any type other than the two
                     // literals falls through to FallbackIcon.
-                    if (Checks.areEqual(entry.type, "urodziny")) {
+                    if (Checks.areEqual(entry.kind, "urodziny")) {
                         icon = BirthdayIcon.get();
-                    } else if (Checks.areEqual(entry.type, "dokument")) {
+                    } else if (Checks.areEqual(entry.kind, "dokument")) {
                         VectorImage badge = IconCache.badge;
                         // Built once on first use and cached afterwards
                         if (badge == null) {

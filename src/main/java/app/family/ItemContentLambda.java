@@ -70,13 +70,13 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                 } else {
                     // The index comes straight from the list callback. An index outside items
                     // throws from List.get.
-                    DateEntry date = (DateEntry) this.items.get(index1);
+                    ImportantDate date = (ImportantDate) this.items.get(index1);
                     composer1.T(-1997352212);
                     Object object;
                     try {
                         // LocalDate.parse accepts only ISO yyyy-MM-dd text. Any other text throws,
                         // and the catch turns that into a value rather than letting it escape.
-                        object = LocalDate.parse(date.d);
+                        object = LocalDate.parse(date.date);
                     } catch (Throwable t) {
                         object = p1.a0_2.b(t);
                     }
@@ -90,7 +90,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                         // When the entry's e flag is set, the stored date is replaced by its next
                         // occurrence relative to LocalDate.now(), so the result depends on the
                         // current day.
-                        if (date.e) {
+                        if (date.yearly) {
                             viewModel.clock.getClass();
                             parsedDate = DateUtils.nextOccurrence(parsedDate, LocalDate.now());
                         }
@@ -121,11 +121,11 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                 if ((i3 & 147) == 146 && composer1.A()) {
                     composer1.O();
                 } else {
-                    EventItem event = (EventItem) this.items.get(i1);
+                    Occurrence event = (Occurrence) this.items.get(i1);
                     composer1.T(39922282);
                     // The third argument is the negation of E3.j.a applied to the event's b field
                     // and the LocalDate held in data.
-                    PlannerScreens.showEventRow(this.owner, event, !E3.j.a(event.b, (LocalDate) this.data), null, composer1, 0, 8);
+                    PlannerScreens.showEventRow(this.owner, event, !E3.j.a(event.day, (LocalDate) this.data), null, composer1, 0, 8);
                     composer1.p(false);
                 }
                 return q3.p_2.a;

@@ -8,7 +8,7 @@ package app.family;
 
 import Q.N2_2;
 import Q.V1_2;
-import app.expense.AmountFormat;
+import balance.MoneyFormat;
 import app.shared.ItemAction;
 
 import com.google.android.gms.internal.ads.w7;
@@ -89,7 +89,7 @@ public final class ItemDateLambda implements D3.e_2 {
 				T.d_2.U(D0.j.d, composer, materialized);
 				FamilyExpense expense = this.expense;
 				Q.N2_2.b(
-						w7.k(AmountFormat.format(expense.amount), " zł"), null, 0L, 0L,
+						w7.k(MoneyFormat.format(expense.amount), " zł"), null, 0L, 0L,
 						null,
 						R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 196608, 0, 131038);

@@ -56,9 +56,9 @@ public final class LazyListBuilder implements D3.c_2 {
                 // Keys come from m4.a_2(8) over the same list. The count, keys, types and rows all
                 // read this one list, so their positions line up.
                 m0.P_2 listKeys = new m0.P_2(listKey, 2, list);
-                ItemTypeLambda listTypes = new ItemTypeLambda(2, list);
+                IndexedItemAccessor listTypes = new IndexedItemAccessor(2, list);
                 OrganizerViewModel organizerViewModel = this.owner;
-                ItemRowLambda listRow = new ItemRowLambda(list, organizerViewModel, localDate, 1);
+                ItemContentLambda listRow = new ItemContentLambda(list, organizerViewModel, localDate, 1);
                 scope.D(listSize, listKeys, listTypes, new b0.a_2(-632812321, listRow, true));
                 A.i_2.C(scope, null, ListSectionContent.secondHeader, 3);
                 ArrayList arrayList = (ArrayList) this.third;
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 int arraySize = arrayList.size();
                 m0.P_2 arrayKeys = new m0.P_2(arrayKey, 3, arrayList);
                 B0.V_2 arrayTypes = new B0.V_2(4, arrayList);
-                ListItemLambda arrayRow = new ListItemLambda(arrayList, organizerViewModel, 4);
+                ItemListLambda arrayRow = new ItemListLambda(arrayList, organizerViewModel, 4);
                 // The second section also always shows its header, with secondEmpty added when it
                 // has no entries.
                 scope.D(arraySize, arrayKeys, arrayTypes, new b0.a_2(-632812321, arrayRow, true));
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 if (!extraList.isEmpty()) {
                     A.i_2.C(scope, null, ListSectionContent.thirdHeader, 3);
                     int extraSize = extraList.size();
-                    ItemTypeLambda extraTypes = new ItemTypeLambda(1, extraList);
+                    IndexedItemAccessor extraTypes = new IndexedItemAccessor(1, extraList);
                     A.h_2 extraRow = new A.h_2(extraList, 3);
                     // The third section passes null for keys and, unlike the first two, is skipped
                     // entirely, header included, when it is empty.
@@ -109,7 +109,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 // Either condition alone adds the summary; a list with no task points but a
                 // non-empty second list still shows it.
                 if (hasPoints || !((List) secondState.getValue()).isEmpty()) {
-                    SummaryHeaderLambda summary = new SummaryHeaderLambda(organizerViewModel, (D3.a_2) this.third, (T.X_2) this.fourth, secondState);
+                    BalanceContent summary = new BalanceContent(organizerViewModel, (D3.a_2) this.third, (T.X_2) this.fourth, secondState);
                     A.i_2.C(scope, null, new b0.a_2(-1477208377, summary, true), 3);
                 }
                 Iterable iterable = (List) tasksState.getValue();
@@ -133,8 +133,8 @@ public final class LazyListBuilder implements D3.c_2 {
                     m4.a_2 rotatingKey = new m4.a_2(4);
                     int rotatingSize = rotatingTasks.size();
                     m0.P_2 rotatingKeys = new m0.P_2(rotatingKey, 5, rotatingTasks);
-                    ItemTypeLambda rotatingTypes = new ItemTypeLambda(4, rotatingTasks);
-                    ListItemLambda rotatingRow = new ListItemLambda(rotatingTasks, organizerViewModel, 1);
+                    IndexedItemAccessor rotatingTypes = new IndexedItemAccessor(4, rotatingTasks);
+                    ItemListLambda rotatingRow = new ItemListLambda(rotatingTasks, organizerViewModel, 1);
                     scope.D(rotatingSize, rotatingKeys, rotatingTypes, new b0.a_2(-632812321, rotatingRow, true));
                 }
                 if (!otherTasks.isEmpty()) {
@@ -142,8 +142,8 @@ public final class LazyListBuilder implements D3.c_2 {
                     m4.a_2 otherKey = new m4.a_2(5);
                     int otherSize = otherTasks.size();
                     m0.P_2 otherKeys = new m0.P_2(otherKey, 6, otherTasks);
-                    ItemTypeLambda otherTypes = new ItemTypeLambda(5, otherTasks);
-                    ListItemLambda otherRow = new ListItemLambda(otherTasks, organizerViewModel, 2);
+                    IndexedItemAccessor otherTypes = new IndexedItemAccessor(5, otherTasks);
+                    ItemListLambda otherRow = new ItemListLambda(otherTasks, organizerViewModel, 2);
                     scope.D(otherSize, otherKeys, otherTypes, new b0.a_2(-632812321, otherRow, true));
                 }
                 return q3.p_2.a;

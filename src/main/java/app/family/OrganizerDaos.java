@@ -80,7 +80,7 @@ public final class OrganizerDaos {
                 new EntityUpdateBinder(database, 5));
     }
 
-    // Live lists of the rows not deleted, one per table, read by EntityLoader kinds 0-3 and 6-10.
+    // Live lists of the rows not deleted, one per table, read by EntityLoader kinds 0-4 and 6-10.
     public final Flow<List<FamilyMember>> observeMembers() {
         return observe("SELECT * FROM Czlonek WHERE usuniety = 0 ORDER BY nazwa", "Czlonek", 0);
     }
@@ -95,6 +95,10 @@ public final class OrganizerDaos {
 
     public final Flow<List<ShoppingList>> observeShoppingLists() {
         return observe("SELECT * FROM ListaZakupow WHERE usuniety = 0 ORDER BY nazwa", "ListaZakupow", 3);
+    }
+
+    public final Flow<List<ShoppingItem>> observeShoppingItems() {
+        return observe("SELECT * FROM PozycjaZakupu WHERE usuniety = 0 ORDER BY kupione, nazwa", "PozycjaZakupu", 4);
     }
 
     public final Flow<List<FamilyExpense>> observeExpenses() {

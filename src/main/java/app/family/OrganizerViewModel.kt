@@ -105,6 +105,8 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
     @JvmField
     val shoppingLists = dao.observeShoppingLists().toStateFlow()
     @JvmField
+    val shoppingItems = dao.observeShoppingItems().toStateFlow()
+    @JvmField
     val expenses = dao.observeExpenses().toStateFlow()
     @JvmField
     val importantDates = dao.observeImportantDates().toStateFlow()
@@ -173,12 +175,12 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
                 val iterable: Iterable<LocalDate> = if (rule == null) {
                     // Without a rule, the dates listOf gives for base are kept only inside
                     // upcomingFrom..latestDate.
-                    RecurrenceUtils.listOf(base).filter { it in upcomingFrom..latestDate }
+                    RecurrenceUtils.listOf(base).filterIsInstance<LocalDate>().filter { it in upcomingFrom..latestDate }
                 } else {
-                    val useRecurrence = mutableListOf<LocalDate>()
+                    val useRecurrence = ArrayList<LocalDate>()
                     // The counter and list are fresh per event and shared by every emit call for
                     // it; emit returning false ends generation.
-                    val counter = Ref.IntRef()
+                    val counter = E3.s_2()
                     fun emit(date: LocalDate): Boolean =
                         RecurrenceRule.collectOccurrence(rule, counter, upcomingFrom, latestDate, useRecurrence, date)
                     // rule.frequency ordinal: 0 = days, 1 = weeks, 2 = months, 3 = years

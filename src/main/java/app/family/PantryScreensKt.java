@@ -60,7 +60,7 @@ public abstract class PantryScreensKt {
      * i6 carries the caller's change flags for orgViewModel (bits 1–3) and actionCallback (bits
      * 4–6); the same i6 is handed unchanged to the restart block.
      */
-    public static final void PantryScreen(final OrganizerViewModel orgViewModel, final ActionCallback actionCallback, ComposeSession composer, final int i6) {
+    public static final void PantryScreen(final OrganizerViewModel orgViewModel, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
         Checks.notNullParam(orgViewModel, "vm");
         Checks.notNullParam(actionCallback, "wstecz");
@@ -156,7 +156,7 @@ public abstract class PantryScreensKt {
             BackHandling.handleBack(false, actionCallback, composer, i7 & 112);
             // The main section receives every collected state, both totals maps and both dialog
             // states, so it can read the lists and open either dialog by writing to those states.
-            ContactSection sectionContent = new ContactSection(actionCallback, mutableState_vM, map_TotalPointsByMember, map_GroupAndSumByName, mutableState_v, orgViewModel, mutableState_v2, mutableState, mutableState2);
+            ContactSection sectionContent = new ContactSection(actionCallback, (T.X_2) mutableState_vM, map_TotalPointsByMember, map_GroupAndSumByName, (T.X_2) mutableState_v, orgViewModel, (T.X_2) mutableState_v2, (T.X_2) mutableState, (T.X_2) mutableState2);
             // The surface fills with the palette's background colour. The content lambda is cached
             // under a fixed key so it is reused across recompositions.
             Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((Palette) composer.consume(PaletteLocals.current)).background, 0L, 0.0f, 0.0f, null, LambdaCache.composable(-497041586, sectionContent, composer), composer, 12582918, 122);
@@ -186,14 +186,14 @@ public abstract class PantryScreensKt {
                     memberCursorVar5 = new FlagResetAction(mutableState, 18);
                     composer.updateRemembered(memberCursorVar5);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) memberCursorVar5;
+                D3.a_2 actionCallback2 = (D3.a_2) memberCursorVar5;
                 composer.endGroup(false);
                 // The form body, the confirm content and the submit content all share the same
                 // text states, so each one sees what the others write.
-                ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, mutableState3, mutableState4, mutableState, 1);
-                ComposeScreenContent composeScreenContent = new ComposeScreenContent(mutableState, 13);
+                ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, (T.X_2) mutableState3, (T.X_2) mutableState4, (T.X_2) mutableState, 1);
+                ComposeScreenContent composeScreenContent = new ComposeScreenContent((compose.StateHolder) mutableState, 13);
                 SubmitContent submitContent = new SubmitContent(mutableState3, mutableState4, 1);
-                Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.addTitle, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.nameTitleLambda, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
             // The confirmation dialog appears whenever a reward is selected; setting the state
@@ -208,12 +208,12 @@ public abstract class PantryScreensKt {
                     memberCursorVar6 = new FlagResetAction(mutableState2, 19);
                     composer.updateRemembered(memberCursorVar6);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) memberCursorVar6;
+                D3.a_2 actionCallback3 = (D3.a_2) memberCursorVar6;
                 composer.endGroup(false);
-                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent(mutableState2, 14);
+                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((compose.StateHolder) mutableState2, 14);
                 // The body content receives members, the all-time grouped sums, the chosen reward,
                 // the view model and the selection state.
-                Controls.dialog(actionCallback3, FormComposables.rewardConfirm, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new LabelContent(reward, 6), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Controls.dialog(actionCallback3, FormComposables.resultActionLambda, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public abstract class PantryScreensKt {
         // the same arguments and the original i6 flags.
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(orgViewModel, actionCallback, i6, 5);
+            restartScope.block = new ScreenUpdateLambda(orgViewModel, actionCallback, i6, 5);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class PantryScreensKt {
      * (128/256) and the callback (1024/2048). 1169 is 1|16|128|1024, and 1168 is the all-unchanged
      * pattern.
      */
-    public static final void MemberList(OrganizerViewModel viewModel, List list, LinkedHashMap map, ActionCallback actionCallback, ComposeSession composer, int i6) {
+    public static final void MemberList(OrganizerViewModel viewModel, List list, LinkedHashMap map, D3.a_2 actionCallback, ComposeSession composer, int i6) {
         int i7;
         Checks.notNullParam(viewModel, "vm");
         Checks.notNullParam(list, "czl");
@@ -265,7 +265,7 @@ public abstract class PantryScreensKt {
      * The item is compared by equality through changed, while the view model and the callback are
      * compared by instance.
      */
-    public static final void EditMemberDialog(final OrganizerViewModel viewModel, final ShoppingItem shoppingItem, final ActionCallback actionCallback, ComposeSession composer, final int i6) {
+    public static final void EditMemberDialog(final OrganizerViewModel viewModel, final ShoppingItem shoppingItem, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
         Checks.notNullParam(viewModel, "vm");
         Checks.notNullParam(actionCallback, "zamknij");
@@ -310,7 +310,7 @@ public abstract class PantryScreensKt {
             // (i7 >> 6) & 14 moves the callback's flags from bits 128/256 down to 2/4, the slot of
             // the dismiss callback in the dialog call. Changed (256) becomes 4, and unchanged
             // (128) becomes 2.
-            Controls.dialog(actionCallback, LambdaCache.composable(-1971963280, new ScreenContentLambda(viewModel, shoppingItem, actionCallback, mutableState, mutableState2, mutableState3), composer), null, LambdaCache.composable(-43031054, new DialogButtons(viewModel, shoppingItem, actionCallback, 8), composer), null, FormComposables.editTitle, LambdaCache.composable(702883637, new ItemFieldsContent(mutableState, mutableState2, mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i7 >> 6) & 14) | 1772592, 0, 16276);
+            Controls.dialog(actionCallback, LambdaCache.composable(-1971963280, new ScreenContentLambda(viewModel, shoppingItem, actionCallback, (T.X_2) mutableState, (T.X_2) mutableState2, (T.X_2) mutableState3), composer), null, LambdaCache.composable(-43031054, new DialogButtons(viewModel, shoppingItem, actionCallback, 8), composer), null, FormComposables.dateTitleLambda, LambdaCache.composable(702883637, new ItemFieldsContent(mutableState, mutableState2, mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i7 >> 6) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +324,7 @@ public abstract class PantryScreensKt {
      * The row modifier is built from both callbacks. The trailing content uses the item and
      * actionCallback, and the icon uses actionCallback2.
      */
-    public static final void MemberRow(final ShoppingItem shoppingItem, final ActionCallback actionCallback, final ActionCallback actionCallback2, ComposeSession session, final int i6) {
+    public static final void MemberRow(final ShoppingItem shoppingItem, final D3.a_2 actionCallback, final D3.a_2 actionCallback2, ComposeSession session, final int i6) {
         int i7;
         ComposeSession composer;
         Checks.notNullParam(shoppingItem, "p");
@@ -347,7 +347,7 @@ public abstract class PantryScreensKt {
         if ((i7 & 147) != 146 || !session.isSkipping()) {
             UiModifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
             composer = session;
-            ListRows.row(LambdaCache.composable(-1441205501, new LabelContent(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new IconContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
+            ListRows.row(LambdaCache.composable(-1441205501, new ContentLambda(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new IconContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
         } else {
             composer = session;
             composer.skipToGroupEnd();

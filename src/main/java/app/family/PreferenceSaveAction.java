@@ -32,7 +32,7 @@ public final class PreferenceSaveAction implements D3.a_2 {
                 OrganizerViewModel vm = owner;
                 // apply() updates the preferences in memory at once and writes them to disk in the
                 // background, so selectedMemberState is set without waiting for storage.
-                SharedPreferences.Editor edit = vm.prefs.edit();String k = "ja";String v = val.id;edit.putString(k, v).apply();vm.selectedMemberState.h(val.id);
+                SharedPreferences.Editor edit = vm.prefs.edit();String k = "ja";String v = val.id;edit.putString(k, v).apply();vm.selectedMemberState.setValue(val.id);
                 return q3.p_2.a;
         }
     }

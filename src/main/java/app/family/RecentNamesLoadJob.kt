@@ -8,6 +8,7 @@ import android.os.CancellationSignal
 import Q1.y_2
 import T.X_2
 import kotlinx.coroutines.CoroutineScope
+import query.SqlQuery
 import v0.c_2
 
 /* Loads up to 40 distinct item names, most recently changed first, into the given state. */
@@ -21,7 +22,7 @@ internal class RecentNamesLoadJob(
         // results rather than 40.
         val query = y_2.c("SELECT DISTINCT nazwa FROM PozycjaZakupu ORDER BY zmieniono DESC LIMIT 40", 0)
         val signal = CancellationSignal()
-        val names = c_2.u(database.roomDatabase, signal, EntityLoader(database, query.SqlQuery(query), 5)) as List<String>
+        val names = c_2.u(database.roomDatabase, signal, EntityLoader(database, SqlQuery(query), 5)) as List<String>
         resultState.value = names
     }
 }

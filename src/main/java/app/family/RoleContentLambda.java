@@ -42,13 +42,13 @@ public final class RoleContentLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    String name = familyAccount.name;
+                    String name = familyAccount.nazwa;
                     composer.T(1133274150);
                     // For the user's own account, the suffix is w7.u of a space and the
                     // account_role_you string; otherwise it is empty and the label is the name
                     // alone. The lookup sits between composer.T and composer.p(false), so keep
                     // those two calls paired around it.
-                    String suffix = familyAccount.isMe ? w7.u(" ", b3.f_2.Q(R.string.account_role_you, composer)) : "";
+                    String suffix = familyAccount.ja ? w7.u(" ", b3.f_2.Q(R.string.account_role_you, composer)) : "";
                     composer.p(false);
                     N2_2.b(name + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -61,7 +61,7 @@ public final class RoleContentLambda implements D3.e_2 {
                 } else {
                     // This is an exact, case-sensitive match: any other role, including a
                     // differently cased one, gets acc_member.
-                    int labelRes = familyAccount.role.equals("zalozyciel") ? R.string.acc_founder : R.string.acc_member;
+                    int labelRes = familyAccount.rola.equals("zalozyciel") ? R.string.acc_founder : R.string.acc_member;
                     N2_2.b(b3.f_2.Q(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -74,7 +74,7 @@ public final class RoleContentLambda implements D3.e_2 {
                     s0.e_2 icon;
                     // This is the same role test as kind 1, so the founder label and the star icon
                     // always go together.
-                    if (familyAccount.role.equals("zalozyciel")) {
+                    if (familyAccount.rola.equals("zalozyciel")) {
                         // Outlined star icon, built once and cached
                         icon = l4.b_2.g_2;
                         // The field is null only before the first build; later calls reuse the

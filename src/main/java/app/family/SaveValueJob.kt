@@ -18,6 +18,14 @@ class StateBoundJob(
     override suspend fun invoke() = saveFamilyName(viewModel, input)
 }
 
+/* Removes the member with input's account from the family. */
+class RemoveMemberJob(
+    private val viewModel: OrganizerViewModel,
+    private val input: FamilyAccount,
+) : suspend () -> Unit {
+    override suspend fun invoke() = removeFamilyMember(viewModel, input)
+}
+
 /* Leaves the family. */
 class ViewModelJob(private val viewModel: OrganizerViewModel) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.syncService.leaveFamily()

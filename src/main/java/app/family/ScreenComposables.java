@@ -5,9 +5,9 @@
 package app.family;
 
 public abstract class ScreenComposables {
-    public static final b0.a_2 headerLambda;
-    public static final b0.a_2 rowLambda;
-    public static final b0.a_2 rowTitleLambda;
+    public static final b0.a_2 openConfirmContent;
+    public static final b0.a_2 confirmContent;
+    public static final b0.a_2 dismissContent;
     /**
      * FormCardContent passes rowBodyLambda to G1_2.a and rowActionLambda to V1_2.b in its code
      * entry layout, so changes to either wrapper also reach that form.
@@ -22,9 +22,9 @@ public abstract class ScreenComposables {
     public static final b0.a_2 emptyActionLambda;
 
     static {
-        headerLambda = new b0.a_2(372532202, SlotLambda.HEADER, false);
-        rowLambda = new b0.a_2(207475645, ContentLambda.ROW, false);
-        rowTitleLambda = new b0.a_2(1251641747, SlotLambda.ROW_TITLE, false);
+        openConfirmContent = new b0.a_2(372532202, SlotLambda.HEADER, false);
+        confirmContent = new b0.a_2(207475645, ContentLambda.ROW, false);
+        dismissContent = new b0.a_2(1251641747, SlotLambda.ROW_TITLE, false);
         rowBodyLambda = new b0.a_2(-1546034700, ContentLambda.ROW_BODY, false);
         rowActionLambda = new b0.a_2(1170209354, SlotLambda.ROW_ACTION, false);
         rowIconLambda = new b0.a_2(-88718483, SlotLambda.ROW_ICON, false);

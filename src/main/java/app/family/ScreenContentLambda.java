@@ -15,7 +15,8 @@ import com.google.android.gms.internal.ads.w7;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.auth.screen.ActionCallback;
+import app.auth.screen.ScreenAction;
+import app.auth.screen.StateUpdater;
 import app.auth.screen.TopBars;
 import app.expense.NumberParsing;
 
@@ -114,13 +115,13 @@ public final class ScreenContentLambda implements D3.e_2 {
                     if (obj || changed == T.l_2.a) {
                         // Variant 2 of ActionCallback receives the list, the date and all three
                         // state holders.
-                        changed = new ActionCallback(this.owner, items, (LocalDate) this.extra, this.queryState, (T.b0_2) this.selectionState, this.textState, 2);
+                        changed = new ScreenAction(this.owner, items, (LocalDate) this.extra, this.queryState, (runtime.MutableState) this.selectionState, (runtime.MutableState) this.textState, 2);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;
                     composer1.p(false);
                     // enabled once a query is entered and a date is set
-                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.lambdaSlot59, composer1, 805306368, 506);
+                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.lambda$2121799383, composer1, 805306368, 506);
                 }
                 return q3.p_2.a;
             }
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // The list builder is rebuilt whenever the query holder, the text, the owner
                     // or textState changes.
                     if (obj || changed == empty) {
-                        changed = new ListContentBuilder(query, text, owner2, textState2);
+                        changed = new ListContent(query, text, owner2, textState2);
                         composer1.d0(changed);
                     }
                     D3.c_2 textField = (D3.c_2) changed;
@@ -207,15 +208,15 @@ public final class ScreenContentLambda implements D3.e_2 {
                     composer1.p(true);
                     // The button is aligned inside the box by f0.b_2.u and then given 16 padding.
                     f0.o_2 modifier6 = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.u), f4);
-                    b0.a_2 buttonText = ComposableLambdas.floatingButtonText;
-                    b0.a_2 buttonIcon = ComposableLambdas.floatingButtonIcon;
+                    b0.a_2 buttonText = ComposableLambdas.lambda$neg754514343;
+                    b0.a_2 buttonIcon = ComposableLambdas.lambda$315086560;
                     composer1.T(907525623);
                     Object onSubmit3 = composer1.J();
                     // With no key check, the StateChangeAction (variant 10) is created only while
                     // J returns the marker. After that the same instance is reused for as long as
                     // it stays stored.
                     if (onSubmit3 == empty) {
-                        onSubmit3 = new StateChangeAction(this.selectionState, 10);
+                        onSubmit3 = new StateUpdater(this.selectionState, 10);
                         composer1.d0(onSubmit3);
                     }
                     D3.a_2 onSubmit2 = (D3.a_2) onSubmit3;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     boolean obj = composer1.h(this.owner);
                     Object changed = composer1.J();
                     if (obj || changed == T.l_2.a) {
-                        changed = new ActionCallback(this.owner, (d0.q_2) this.payload, this.queryState, this.textState, (T.X_2) this.extra, this.selectionState, 3);
+                        changed = new ScreenAction(this.owner, (d0.q_2) this.payload, this.queryState, this.textState, (runtime.MutableState) this.extra, (runtime.MutableState) this.selectionState, 3);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                             z = true;
                         }
                     }
-                    V1_2.l(onSubmit, null, z, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer1, 805306368, 506);
+                    V1_2.l(onSubmit, null, z, null, null, null, null, null, null, ComposableLambdas.lambda$1024272732, composer1, 805306368, 506);
                 }
                 return q3.p_2.a;
             }
@@ -275,7 +276,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     if (obj || changed == T.l_2.a) {
                         // The six-argument ActionCallback form, which takes no variant number,
                         // unlike the ones in cases 0 and 2.
-                        changed = new ActionCallback(this.owner, item, (D3.a_2) this.extra, this.queryState, this.textState, this.selectionState);
+                        changed = new ScreenAction(this.owner, item, (D3.a_2) this.extra, (runtime.MutableState) this.queryState, (runtime.MutableState) this.textState, (runtime.MutableState) this.selectionState);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;

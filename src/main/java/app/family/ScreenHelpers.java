@@ -61,8 +61,8 @@ public abstract class ScreenHelpers {
             composer.O();
         } else {
             e4.d_2.a(false, wstecz, composer, (dirty >> 6) & 112);
-            final T.X_2 userState = T.d_2.v(vm.getSyncService().userFlow, composer);
-            final T.X_2 statusState = T.d_2.v(vm.getSyncService().statusFlow, composer);
+            final T.X_2 userState = T.d_2.v(vm.getSyncService().getFamilyFlow(), composer);
+            final T.X_2 statusState = T.d_2.v(vm.getSyncService().getLastSyncFlow(), composer);
             final T.X_2 syncingState = T.d_2.v(vm.syncingFlow, composer);
             final T.X_2 errorState = T.d_2.v(vm.errorFlow, composer);
             final T.X_2 membersState = T.d_2.v(vm.members, composer);

@@ -48,9 +48,9 @@ public final class SectionComposable implements D3.f_2 {
                 // J() yields the slot's remembered value. Only when that value is the empty
                 // sentinel is a new StateAction (kind 8) built and stored with d0, so the same
                 // action object is reused on later passes.
-                obj = $composer.J();if (obj == empty) {obj = new StateAction(state, 8);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
+                obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 8);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
-                V1_2.h(action, null, false, null, null, ComposableLambdas.subpageActionIcon,  $composer, 196614, 30);
+                V1_2.h(action, null, false, null, null, ComposableLambdas.lambda$neg1160997672,  $composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -61,7 +61,7 @@ public final class SectionComposable implements D3.f_2 {
             else {
                 $composer.T(1950236171);
                 // Same remember pattern as kind 0, but with StateAction kind 20 instead of 8.
-                obj = $composer.J();if (obj == empty) {obj = new StateAction(state, 20);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
+                obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 20);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
                 V1_2.h(action, null, false, null, null, FormComposables.submitLambda,  $composer, 196614, 30);
                 }
@@ -72,7 +72,7 @@ public final class SectionComposable implements D3.f_2 {
                 ($dirty & 17) == 16 && $composer.A())
                 $composer.O();
             else {
-                for (String category : ProductCategorizer.CATEGORIES) {
+                for (String category : (java.util.List<String>) ProductCategorizer.CATEGORIES) {
                     DateTimeFormatter formatter = CategoryScreens.dateFormatter;
                     String selectedCat = (String) state.getValue();
                     // The state is read for every category, and isSelected is the E3.j.a result

@@ -8,10 +8,10 @@
  */
 package app.family;
 
-import app.auth.screen.ModelStateAction;
-import app.auth.screen.ModelStateCallback;
-import app.auth.screen.StateAction;
-import app.auth.screen.StateCallback;
+import app.auth.screen.ActionHandler;
+import app.auth.screen.FieldChangeCallback;
+import app.auth.screen.StateUpdater;
+import app.auth.screen.InputChangeHandler;
 
 import com.google.android.gms.internal.ads.w7;
 
@@ -80,7 +80,7 @@ public final class TabScreenContent implements D3.g {
                 // The cached StateCallback is replaced when detailState reports a change or the
                 // slot still holds T.l_2.a.
                 if (changed || cached == empty) {
-                    cached = new StateCallback(this.detailState, 15);
+                    cached = new InputChangeHandler((runtime.MutableState) this.detailState, 15);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;
@@ -101,7 +101,7 @@ public final class TabScreenContent implements D3.g {
                 boolean changed = composer.f(this.detailState);
                 Object cached = composer.J();
                 if (changed || cached == empty) {
-                    cached = new StateAction(this.detailState, 22);
+                    cached = new StateUpdater(this.detailState, 22);
                     composer.d0(cached);
                 }
                 D3.a_2 action = (D3.a_2) cached;
@@ -117,7 +117,7 @@ public final class TabScreenContent implements D3.g {
                 // Unlike the other branches, this callback is built only when the slot holds
                 // T.l_2.a and is never rebuilt for a changed editState.
                 if (cached == empty) {
-                    cached = new StateCallback(this.editState, 14);
+                    cached = new InputChangeHandler((runtime.MutableState) this.editState, 14);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;
@@ -128,7 +128,7 @@ public final class TabScreenContent implements D3.g {
                 // The second callback is keyed on viewModel through composer.h and also captures
                 // editState.
                 if (changed || cachedModel == empty) {
-                    cachedModel = new ModelStateCallback(this.viewModel, 2, this.editState);
+                    cachedModel = new FieldChangeCallback(this.viewModel, 2, this.editState);
                     composer.d0(cachedModel);
                 }
                 D3.c_2 modelCallback = (D3.c_2) cachedModel;
@@ -146,7 +146,7 @@ public final class TabScreenContent implements D3.g {
                 boolean changed = composer.h(this.viewModel);
                 Object cached = composer.J();
                 if (changed || cached == empty) {
-                    cached = new ModelStateAction(this.viewModel, 5, this.editState);
+                    cached = new ActionHandler(this.viewModel, 5, this.editState);
                     composer.d0(cached);
                 }
                 D3.a_2 action = (D3.a_2) cached;

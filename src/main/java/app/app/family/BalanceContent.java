@@ -13,13 +13,12 @@ import Q.U2_2;
 import Q.V1_2;
 import Q.V2_2;
 
-import balance.ExpenseSplit;
+import app.expense.Expense;
 import balance.MoneyFormat;
 import app.expense.Transfer;
 
 import com.google.android.gms.internal.ads.w7;
 
-import common.Selector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +102,7 @@ public final class BalanceContent implements D3.f_2 {
                     // The total covers only the filtered list passed in, while the balances below
                     // are recomputed from the whole store.
                     long total = 0;
-                    for (Expense expense : (ArrayList<Expense>) filtered) {
+                    for (FamilyExpense expense : (ArrayList<FamilyExpense>) filtered) {
                         total += expense.amount;
                     }
                     N2_2.b(w7.k(MoneyFormat.format(total), " zł"), null, ((Q.e0_2) composer.k(Q.g0_2.a)).a, 0L, null, R0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).e, composer, 196608, 0, 65498);
@@ -113,7 +112,7 @@ public final class BalanceContent implements D3.f_2 {
                     Iterable allExpenses = (Iterable) appViewModel.expenses.getValue();
                     ArrayList groupExpenses = new ArrayList();
                     for (Object candidate : allExpenses) {
-                        if (M3.l_2.k0(((Expense) candidate).groupId, (String) query, false)) {
+                        if (M3.l_2.k0(((FamilyExpense) candidate).date, (String) query, false)) {
                             groupExpenses.add(candidate);
                         }
                     }
@@ -121,35 +120,35 @@ public final class BalanceContent implements D3.f_2 {
                     ArrayList splits = new ArrayList(r3.n_2.q(groupExpenses));
                     Iterator it = groupExpenses.iterator();
                     while (it.hasNext()) {
-                        Expense expense2 = (Expense) it.next();
+                        FamilyExpense expense2 = (FamilyExpense) it.next();
                         // participantIds is passed to M3.e_2.B0 with ',', and parts for which
                         // M3.e_2.v0 is true are dropped. An expense left with no participants
                         // still gets a split, but that split is skipped below.
-                        Iterable parts = M3.e_2.B0(expense2.participantIds, new char[]{','});
+                        Iterable parts = M3.e_2.B0(expense2.split, new char[]{','});
                         ArrayList participants = new ArrayList();
                         for (Object part : parts) {
                             if (!M3.e_2.v0((String) part)) {
                                 participants.add(part);
                             }
                         }
-                        splits.add(new ExpenseSplit(expense2.amount, expense2.payerId, participants));
+                        splits.add(new Expense(expense2.amount, expense2.paidBy, participants));
                     }
                     // The payer is credited the full amount; each participant owes an even share,
                     // with the remainder spread one unit at a time over the first participants.
                     LinkedHashMap balances = new LinkedHashMap();
                     Iterator it2 = splits.iterator();
                     while (it2.hasNext()) {
-                        ExpenseSplit split = (ExpenseSplit) it2.next();
+                        Expense split = (Expense) it2.next();
                         // A split with no participants is skipped whole, so its payer is not
                         // credited either; this also keeps the division below from dividing by
                         // zero.
-                        if (!split.participantIds.isEmpty()) {
-                            String payer = split.payerId;
+                        if (!split.split.isEmpty()) {
+                            String payer = split.payer;
                             Long paid = (Long) balances.get(payer);
                             long paidSoFar = paid != null ? paid.longValue() : 0L;
                             long amount = split.amount;
                             balances.put(payer, paidSoFar + amount);
-                            ArrayList participantIds = split.participantIds;
+                            ArrayList participantIds = split.split;
                             // Worked example: amount 100, payer A, participants A, B and C gives
                             // share 33 and remainder 1. A owes 34, while B and C owe 33 each, so A
                             // ends at 100 - 34 = 66 and B and C each end at -33.
@@ -250,7 +249,7 @@ public final class BalanceContent implements D3.f_2 {
                     // Transfers are ordered by r3.l_2.I with a comparator from ui.compat.A0.c
                     // built on Selector(17) and then Selector(18), so the display order need not
                     // match the settlement order.
-                    List sortedTransfers = r3.l_2.I(transfers, ui.compat.A0.c(new Selector(17), new Selector(18)));
+                    List sortedTransfers = r3.l_2.I(transfers, ui.compat.A0.c(new m4.a_2(17), new m4.a_2(18)));
                     composer.T(-365998683);
                     List palette = PlannerScreens.colorPalette;
                     // The balances section is drawn only when the itemsState list has more than
@@ -271,7 +270,7 @@ public final class BalanceContent implements D3.f_2 {
                                 Transfer transfer = (Transfer) it6.next();
                                 // Each row names both members through memberName and formats the
                                 // amount with MoneyFormat.format, followed by a " zł" suffix.
-                                N2_2.b(appViewModel.getMemberDisplay(transfer.fromId) + " → " + appViewModel.getMemberDisplay(transfer.toId) + ": " + MoneyFormat.format(transfer.amount) + " zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                N2_2.b(appViewModel.getMemberDisplay(transfer.from) + " → " + appViewModel.getMemberDisplay(transfer.to) + ": " + MoneyFormat.format(transfer.amount) + " zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
                         }

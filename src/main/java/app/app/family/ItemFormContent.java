@@ -50,7 +50,7 @@ public final class ItemFormContent implements D3.e_2 {
                     composer.p(false);
                     // The enabled flag is the negation of M3.e_2.v0 applied to the text in
                     // amountState.
-                    V1_2.l((D3.a_2) rememberedValue, null, !M3.e_2.v0((String) amount.getValue()), null, null, null, null, null, null, ComposableLambdas.memberButtonLabel, composer, 805306368, 506);
+                    V1_2.l((D3.a_2) rememberedValue, null, !M3.e_2.v0((String) amount.getValue()), null, null, null, null, null, null, ComposableLambdas.lambda$neg827363395, composer, 805306368, 506);
                 } else {
                     composer.O();
                 }

@@ -6,7 +6,6 @@
  */
 package app.family;
 
-import common.Selector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +56,7 @@ public final class ListContent implements D3.c_2 {
                     Object next = it.next();
                     // Matching calls M3.l_2.k0 with false as its last argument; only the header
                     // receives this filtered list.
-                    if (M3.l_2.k0(((Expense) next).groupId, (String) queryValue, false)) {
+                    if (M3.l_2.k0(((FamilyExpense) next).date, (String) queryValue, false)) {
                         matching.add(next);
                     }
                 }
@@ -70,10 +69,10 @@ public final class ListContent implements D3.c_2 {
                 // Rows cover every entry of itemsState, not just the matching ones. Keys come from
                 // Selector(11) through m0.P_2, and content types come from IndexedLambda over the
                 // same list.
-                Selector keySelector = new Selector(11);
+                m4.a_2 keySelector = new m4.a_2(11);
                 int size = itemList.size();
                 m0.P_2 keyFactory = new m0.P_2(keySelector, 4, itemList);
-                IndexedLambda contentType = new IndexedLambda(3, itemList);
+                IndexedItemAccessor contentType = new IndexedItemAccessor(3, itemList);
                 ItemListLambda itemListLambda = new ItemListLambda(itemList, this.viewModel, 0);
                 lazyListScope.D(size, keyFactory, contentType, new b0.a_2(-632812321, itemListLambda, true));
                 return unit;
