@@ -104,6 +104,8 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
     @JvmField
     val shoppingLists = dao.observeShoppingLists().toStateFlow()
     @JvmField
+    val shoppingItems = dao.observeShoppingItems().toStateFlow()
+    @JvmField
     val expenses = dao.observeExpenses().toStateFlow()
     @JvmField
     val importantDates = dao.observeImportantDates().toStateFlow()
