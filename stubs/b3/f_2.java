@@ -1,4 +1,8 @@
-/* Stands in for a shrunk bag of library members: Q and R = stringResource (the LocalContext's getString), D = the Filled.Share icon, h holds an icon its caller builds. */
+/*
+ * Stands in for a shrunk bag of library members: Q and R = stringResource (the LocalContext's
+ * getString), D = the Filled.Share icon, h holds an icon its caller builds. R8 also merged the
+ * app's own shell into it: a = the tutorial pager while the tutorial shows, else the content.
+ */
 package b3;
 
 import android.content.Context;
@@ -20,5 +24,13 @@ public class f_2 {
 
     public static s0.e_2 D() {
         return SHARE;
+    }
+
+    /** The app shell around the root content (TutorialScreen case 0 is its body). */
+    public static void a(settings.AppConfig config, java.util.List slides, app.auth.screen.TutorialViewModel viewModel, Object content,
+            T.p_2 composer, int changed) {
+        composer.T(-1_300_001);
+        new app.auth.screen.TutorialScreen(slides, viewModel, content, 0).invoke(composer, 0);
+        composer.p(false);
     }
 }

@@ -278,8 +278,8 @@ public abstract class RecurrenceUtils {
                 nextDay:
                 for (String dayCode : (Iterable<String>) dayCodes) {
                     // First day of the week matching the BYDAY code
-                    E3.a_2 iterator = new E3.a_2(DayOfWeekEntries.entries);
-                    // Days are tried in DayOfWeekEntries.entries order, and the first that passes
+                    E3.a_2 iterator = new E3.a_2(Weekdays.WEEKDAYS.toArray());
+                    // Days are tried in Weekdays.WEEKDAYS order, and the first that passes
                     // k0 wins. A code with no match throws, and the catch below turns that into a
                     // null result.
                     while (iterator.hasNext()) {

@@ -9,7 +9,7 @@ import java.util.List;
 import host.Widgets;
 
 public final class ListScreen {
-    public static void show(String title, List navItems, T.X_2 selected, D3.c_2 onSelect, Object actions, Object floatingButton,
+    public static void show(String title, List navItems, String selected, D3.c_2 onSelect, Object actions, Object floatingButton,
             Object listState, D3.g content, T.p_2 composer, int changed) {
         composer.T(-1_300_301);
         Widgets.container(composer, -1_300_302, Widgets.COLUMN, null);
@@ -21,7 +21,7 @@ public final class ListScreen {
         for (int i = 0; i < navItems.size(); i++) {
             NavItem item = (NavItem) navItems.get(i);
             Widgets.clickable(composer, -1_300_310 - i, Widgets.COLUMN, null, () -> onSelect.e(item.key), true,
-                    item.key.equals(selected.getValue()), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    item.key.equals(selected), (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Q.R0_2.a(item.icon, null, null, 0L, c, 0, 0);
                         Q.N2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

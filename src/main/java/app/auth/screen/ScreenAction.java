@@ -175,7 +175,7 @@ public final class ScreenAction implements ActionCallback {
          return unit;
       }
       case 4: {
-         DateTimeFormatter dateFormat = PantryScreensKt.DATE_FORMAT;
+         DateTimeFormatter dateFormat = PantryScreensKt.dateTimeFormatter;
          String name = TextUtils.trim((String)((MutableState)input).getValue()).toString();
          String note = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
          String value = (String)((MutableState)outcome).getValue();

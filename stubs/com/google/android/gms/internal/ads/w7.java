@@ -27,8 +27,8 @@ public final class w7 {
     }
 
     /** The Compose node idiom: remembers the compound key hash and sets it on the current node. */
-    public static void p(int hash, T.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.d0(hash);
-        setter.invoke(composer.currentNode(), value);
+    public static void p(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((T.p_2) composer).d0(hash);
+        setter.invoke(((T.p_2) composer).currentNode(), value);
     }
 }
