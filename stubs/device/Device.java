@@ -101,6 +101,8 @@ public final class Device {
     private static void texts(View view, StringBuilder out) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append(' ');
+        } else if (view.getContentDescription() != null) {
+            out.append('(').append(view.getContentDescription()).append(") ");
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
