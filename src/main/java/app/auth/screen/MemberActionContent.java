@@ -8,6 +8,7 @@ package app.auth.screen;
 
 import app.family.FamilyAccount;
 import app.family.OrganizerViewModel;
+import app.family.RemoveMemberJob;
 import app.family.ScreenHelpers;
 
 public final class MemberActionContent implements D3.e_2 {
