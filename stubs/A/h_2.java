@@ -1,8 +1,14 @@
-/* Stands in for a lazy-list items(list) row lambda under its shrunk name: (scope, index, composer, changed) shows the item at index as text. */
+/*
+ * Stands in for a lazy-list items(list) row lambda under its shrunk name. R8 merged the app's
+ * upcoming-date row into it (kind 3): a list item with the date's name (EntryRowContent kind 0),
+ * when it falls (kind 1) and its icon (kind 2).
+ */
 package A;
 
 import java.util.List;
 
+import app.family.Appointment;
+import app.family.EntryRowContent;
 import kotlin.jvm.functions.Function4;
 
 public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -14,8 +20,9 @@ public final class h_2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Q.N2_2.b(String.valueOf(list.get(((Number) index).intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+        Appointment appointment = (Appointment) list.get(((Number) index).intValue());
+        Q.Z0_2.a(new EntryRowContent(appointment, 0), null, null, new EntryRowContent(appointment, 1), new EntryRowContent(appointment, 2), null,
+                null, 0.0f, 0.0f, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

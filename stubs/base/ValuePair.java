@@ -1,12 +1,8 @@
-/* Stands in for kotlin.Pair under a readable alias: first and second value. */
+/* Stands in for kotlin.Pair under a readable alias (one chain with the other Pair names). */
 package base;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends core.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

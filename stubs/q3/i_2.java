@@ -1,7 +1,7 @@
-/* Stands in for kotlin.Pair under its shrunk name: m is the first value, n the second. */
+/* Stands in for kotlin.Pair under its shrunk name: m is the first value, n the second; the readable Pair names extend it. */
 package q3;
 
-public final class i_2 {
+public class i_2 {
     public final Object m;
     public final Object n;
 

@@ -1,6 +1,6 @@
 /*
- * Shared pieces of the record views (TutorialScreen): the kinds of important dates with the string
- * resource of each kind's name, the formatter of the dates shown in the lists ("5 marca 2025"),
+ * Shared pieces of the record views (TutorialScreen): the kinds of important dates (the same list as
+ * PlannerScreens.categories), the formatter of the dates shown in the lists ("5 marca 2025"),
  * and header, the title line of a record's row.
  */
 package records;
@@ -9,15 +9,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import com.example.organizer.R;
 
-import core.ValuePair;
 
 public final class RecordViews {
-    public static final List<ValuePair> categories = List.of(
-            new ValuePair("urodziny", R.string.date_birthday),
-            new ValuePair("rocznica", R.string.date_anniversary),
-            new ValuePair("inne", R.string.date_category_other));
+    public static final List categories = app.family.PlannerScreens.categories;
 
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("pl", "PL"));
 

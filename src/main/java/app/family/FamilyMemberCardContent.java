@@ -37,7 +37,6 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import resources.Strings;
 import results.UnitValue;
-import results.ValuePair;
 import runtime.ComposeSession;
 import runtime.LocalKey;
 import runtime.LocalsMap;
@@ -59,7 +58,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
     public final Context context;
     public final LaunchScope scope;
     /**
-     * Holds a ValuePair of two strings, or null; this value decides which branch renders.
+     * Holds a Pair of two strings, or null; this value decides which branch renders.
      */
     public final StateHolder selectedMember;
     public final OrganizerViewModel viewModel;
@@ -123,7 +122,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
             LocalKey paletteLocal = PaletteLocals.current;
             Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             StateHolder codeState = this.selectedMember;
-            ValuePair code = (ValuePair) codeState.getValue();
+            kotlin.Pair code = (kotlin.Pair) codeState.getValue();
             // In this group, shown becomes unit only when a code exists; it stays null to select
             // the create branch below.
             composer.startReplace(1133231908);
@@ -133,9 +132,9 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 shown = null;
             } else {
                 Object[] objArr = new Object[3];
-                String str = (String) code.first;
+                String str = (String) code.getFirst();
                 Object[] objArr2 = new Object[1];
-                String second = (String) code.second;
+                String second = (String) code.getSecond();
                 // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
                 String strC = Joins.joinToString(Chunking.chunked(str, 4), " ", null, null, null, 62);

@@ -8,7 +8,13 @@ package app.auth.screen;
 import functions.ActionCallback;
 import results.EmptyResult;
 
-public final class ActionWrapper implements ActionCallback {
+public final class ActionWrapper implements ActionCallback, D3.a_2 {
+    // Callers also hold it as a D3.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final ActionCallback action;

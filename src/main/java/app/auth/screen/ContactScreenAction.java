@@ -32,7 +32,13 @@ import functions.ActionCallback;
 import results.EmptyResult;
 import strings.SqlBuilder;
 
-public final class ContactScreenAction implements ActionCallback {
+public final class ContactScreenAction implements ActionCallback, D3.a_2 {
+    // Callers also hold it as a D3.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final Object owner;

@@ -15,7 +15,13 @@ import functions.ActionCallback;
 import functions.StringCallback;
 import results.EmptyResult;
 
-public final class LaunchedActionContent implements ActionCallback {
+public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
+    // Callers also hold it as a D3.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final TaskScope scope;

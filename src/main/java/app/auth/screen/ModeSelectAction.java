@@ -9,7 +9,13 @@ import core.UnitValue;
 import runtime.MutableState;
 
 /** Switches the screen to another mode and clears the shown message. */
-public final class ModeSelectAction implements ActionCallback {
+public final class ModeSelectAction implements ActionCallback, D3.a_2 {
+    // Callers also hold it as a D3.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * 0 picks LOGOWANIE, 1 picks REJESTRACJA, and any other value picks PRZYPOMNIENIE.
      */

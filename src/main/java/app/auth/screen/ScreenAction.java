@@ -42,7 +42,13 @@ import androidx.compose.runtime.MutableState;
 import state.StateList;
 import text.TextUtils;
 
-public final class ScreenAction implements ActionCallback {
+public final class ScreenAction implements ActionCallback, D3.a_2 {
+   // Callers also hold it as a D3.a_2.
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int kind;
    /**
     * The six Object slots mean different things for each kind, so constructors and branches must

@@ -19,7 +19,13 @@ import functions.ActionCallback;
 import functions.StringCallback;
 import results.Failures;
 
-public final class TextShareAction implements ActionCallback {
+public final class TextShareAction implements ActionCallback, D3.a_2 {
+   // Callers also hold it as a D3.a_2.
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int kind;
    public final Context context;
    public final String text;

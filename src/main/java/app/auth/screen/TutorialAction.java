@@ -5,7 +5,13 @@
  */
 package app.auth.screen;
 
-public final class TutorialAction implements functions.Callback0 {
+public final class TutorialAction implements functions.Callback0, D3.a_2 {
+    // Callers also hold it as a D3.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final TutorialViewModel viewModel;
 
