@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections CollectionsKt.listOf(vararg) under its shrunk name. */
+/* Stands in for kotlin.collections CollectionsKt.listOfNotNull(vararg) under its shrunk name (its one caller joins the parts that are present). */
 package r3;
 
 import java.util.List;
@@ -7,6 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     public static List x(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 }
