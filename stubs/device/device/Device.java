@@ -58,11 +58,25 @@ public final class Device {
         return controller.get();
     }
 
-    /** Lets the main thread run what is due (recomposition, coroutines, posted work). */
+    /**
+     * Lets the main thread run what is due (recomposition, coroutines, posted work), and waits
+     * until background work (the server calls) has stayed quiet for a tenth of a second.
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 5; i++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            if (idle) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
     }
 
@@ -138,6 +152,16 @@ public final class Device {
         View target = find(root(), text, true);
         if (target == null) {
             throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"\n" + screen());
+        }
+        if (!target.isClickable() && target.getParent() instanceof ViewGroup) {
+            // A label beside a checkbox or switch: tapping it toggles that box, as on a phone.
+            ViewGroup row = (ViewGroup) target.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) {
+                    target = row.getChildAt(i);
+                    break;
+                }
+            }
         }
         target.performClick();
         settle();
