@@ -1,6 +1,7 @@
 /*
  * Stands in for a shrunk bag of library members: c = LazyColumn (every item composed in a column,
- * each in a group keyed by its key), P = rememberSaveable (init() remembered in a slot), a = a
+ * each in a group keyed by its key), P = rememberSaveable (init() remembered in a slot, its value
+ * kept by the host through a recreation of the activity), a = a
  * divider, A = the Filled.Group icon, C = the Filled.CloudUpload icon, f holds an icon its
  * caller builds.
  */
@@ -42,11 +43,22 @@ public final class a_2 {
 
     public static Object P(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
         T.p_2 c = (T.p_2) composer;
+        String path = c.slotPath();
         Object value = c.J();
         if (value == T.l_2.a) {
             value = init.invoke();
+            if (c.restored != null && c.restored.containsKey(path)) {
+                Object kept = c.restored.get(path);
+                c.restored.remove(path);
+                if (value instanceof T.X_2) {
+                    ((T.X_2) value).setValue(kept);
+                } else {
+                    value = kept;
+                }
+            }
             c.d0(value);
         }
+        c.saveable.put(path, value);
         return value;
     }
 

@@ -20,6 +20,10 @@ public class p_2 extends runtime.Composer implements compose.ComposeContext, run
     /** Hash of the keys from the root to the current group. */
     public int P;
 
+    /** rememberSaveable's values of the last pass by slot path, and those restored after a recreation. */
+    public final java.util.HashMap<String, Object> saveable = new java.util.HashMap<>();
+    public android.os.Bundle restored;
+
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private h0_2 locals;
@@ -32,6 +36,7 @@ public class p_2 extends runtime.Composer implements compose.ComposeContext, run
     public void begin(Group root, h0_2 rootLocals) {
         groups.clear();
         nodes.clear();
+        saveable.clear();
         locals = rootLocals;
         root.node.pending.clear();
         nodes.add(root.node);
@@ -158,6 +163,11 @@ public class p_2 extends runtime.Composer implements compose.ComposeContext, run
         Group group = current();
         group.childCursor = group.children.size();
         group.slotCursor = group.slots.size();
+    }
+
+    /** Where the next slot lies: the keys' hash from the root and the slot's index. */
+    public final String slotPath() {
+        return P + ":" + current().slotCursor;
     }
 
     /** rememberedValue: the next slot of the current group, or the empty marker. */

@@ -2,10 +2,12 @@
  * Part of the Compose stand-in: the root of a composition inside an activity. It provides the
  * root composition locals (context, view, lifecycle and view-model store owners), composes the
  * content from the root, shows the node tree as views (overlay nodes such as dialogs above the
- * screen, in tree order), and composes again on the main thread after any state write.
+ * screen, in tree order), and composes again on the main thread after any state write. The values
+ * of rememberSaveable are saved with the activity's state and restored when it is recreated.
  */
 package host;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -44,6 +47,17 @@ public final class ComposeHost {
         values.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
         values.put(G1.b_2.a, owner);
         this.locals = new h0_2(values);
+        composer.restored = activity.getSavedStateRegistry().consumeRestoredStateForKey("compose");
+        activity.getSavedStateRegistry().registerSavedStateProvider("compose", () -> {
+            Bundle saved = new Bundle();
+            composer.saveable.forEach((path, value) -> {
+                Object kept = value instanceof T.X_2 ? ((T.X_2) value).getValue() : value;
+                if (kept == null || kept instanceof Serializable) {
+                    saved.putSerializable(path, (Serializable) kept);
+                }
+            });
+            return saved;
+        });
     }
 
     /** setContent: composes content as the activity's whole screen. */

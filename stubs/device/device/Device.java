@@ -1,15 +1,21 @@
 /*
  * Stands in for the device: starts the app's launcher activity under Robolectric, prints the
  * screen as text after each step, and performs a user's actions read one per line from standard
- * input: "tap <text>" (an element whose text or description contains it), "type <label>=<text>"
- * (into the field whose label contains <label>), "back", "quit". Tests use the same class to
- * drive the app.
+ * input: "tap <text>" (an element whose text or description contains it; "tap <text> #N" the N-th
+ * such element from the top), "type <label>=<text>" (into the field whose label contains <label>),
+ * "back", "quit". The phone's language is Polish; after each step it reports the activities the
+ * app started, and recreates the activity when the app's language changes. Tests use the same
+ * class to drive the app.
  */
 package device;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -21,6 +27,9 @@ import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,18 +38,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 public final class Device {
     private final ActivityController<? extends Activity> controller;
+    /** The app's own languages as last applied (empty: the phone's). */
+    private LocaleList locales = LocaleList.getEmptyLocaleList();
 
     private Device(ActivityController<? extends Activity> controller) {
         this.controller = controller;
     }
 
-    /** Starts the activity the app's manifest names as its launcher. */
+    /** Starts the activity the app's manifest names as its launcher, on a phone set to Polish. */
     public static Device start() {
+        RuntimeEnvironment.setQualifiers("pl-rPL");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
@@ -59,17 +72,20 @@ public final class Device {
     }
 
     /**
-     * Lets the main thread run what is due (recomposition, coroutines, posted work), and waits
-     * until background work (the server calls) has stayed quiet for a tenth of a second.
+     * Lets the main thread run what is due (recomposition, coroutines, posted work) until it and
+     * the app's background work (Room's executors, the coroutine pools, the server calls) have
+     * stayed quiet for a tenth of a second, within about ten seconds; then, as a phone does,
+     * recreates the activity in the app's language if that has changed.
      */
     public void settle() {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 5; i++) {
+        for (int i = 0; i < 500 && quiet < 5; i++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            boolean mainIdle = ShadowLooper.shadowMainLooper().isIdle();
+            boolean idle = mainIdle && !backgroundBusy();
             quiet = idle ? quiet + 1 : 0;
-            if (idle) {
+            if (mainIdle) {
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
@@ -78,6 +94,56 @@ public final class Device {
                 }
             }
         }
+        LocaleList now = activity().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!now.equals(locales)) {
+            locales = now;
+            Configuration config = new Configuration(activity().getResources().getConfiguration());
+            config.setLocales(now.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : now);
+            controller.configurationChange(config);
+            settle();
+        }
+    }
+
+    /** Whether a pool thread (an executor's or a coroutine worker) is running a task. */
+    private static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            boolean pool = false;
+            boolean waiting = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                String where = frame.getClassName() + "." + frame.getMethodName();
+                pool |= where.equals("java.util.concurrent.ThreadPoolExecutor.runWorker")
+                        || where.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.run");
+                waiting |= where.equals("java.util.concurrent.ThreadPoolExecutor.getTask")
+                        || where.startsWith("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.") && where.endsWith("ark");
+            }
+            if (pool && !waiting && thread.getKey() != Thread.currentThread()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Each activity the app started since the last call: its action, data, and what it shares. */
+    public List<String> started() {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            StringBuilder line = new StringBuilder("(started ").append(intent.getAction());
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                line.append(" of ").append(intent.getAction());
+            }
+            if (intent.getData() != null) {
+                line.append(' ').append(intent.getData());
+            }
+            if (intent.getPackage() != null) {
+                line.append(" in ").append(intent.getPackage());
+            }
+            if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                line.append(": \"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+            }
+            lines.add(line.append(')').toString());
+        }
+        return lines;
     }
 
     /** The screen as text: one line per element, indented by depth. */
@@ -147,20 +213,30 @@ public final class Device {
         return view.isSelected() ? "*selected*" : null;
     }
 
-    /** Taps the first clickable element (in screen order) whose own text or description contains text. */
+    /** Taps the last element (the topmost drawn) whose own text or description contains text. */
     public void tap(String text) {
-        View target = find(root(), text, true);
-        if (target == null) {
-            throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"\n" + screen());
+        tap(text, 0);
+    }
+
+    /**
+     * Taps the n-th element, counted from the top of the screen from 1, whose own text or
+     * description contains text; n = 0 takes the last one. A label that is no button of its own
+     * toggles the checkbox or switch of the row that holds it, as on a phone.
+     */
+    public void tap(String text, int n) {
+        List<View> found = new ArrayList<>();
+        find(root(), text, found);
+        if (found.size() < Math.max(n, 1)) {
+            throw new IllegalArgumentException("Nothing to tap shows \"" + text + "\"" + (n > 0 ? " #" + n : "") + "\n" + screen());
         }
-        if (!target.isClickable() && target.getParent() instanceof ViewGroup) {
-            // A label beside a checkbox or switch: tapping it toggles that box, as on a phone.
-            ViewGroup row = (ViewGroup) target.getParent();
-            for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i) instanceof CompoundButton) {
-                    target = row.getChildAt(i);
-                    break;
-                }
+        View target = found.get(n > 0 ? n - 1 : found.size() - 1);
+        for (View row = target; !target.isClickable() && row.getParent() instanceof ViewGroup; ) {
+            row = (View) row.getParent();
+            List<View> boxes = new ArrayList<>();
+            boxes(row, boxes);
+            if (!boxes.isEmpty()) {
+                target = boxes.size() == 1 ? boxes.get(0) : target;
+                break;
             }
         }
         target.performClick();
@@ -192,23 +268,40 @@ public final class Device {
         return own != null && own.toString().contains(text) || description != null && description.toString().contains(text);
     }
 
-    /** The deepest clickable element over a view that shows text, or such a view itself. */
-    private static View find(View view, String text, boolean topmost) {
+    /**
+     * Each element that shows text, in screen order: the nearest clickable view over a view that
+     * shows it, or that view itself.
+     */
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            // Later children are drawn on top (dialogs are added last), so they are searched first.
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text, false);
-                if (found != null) {
-                    return found.isClickable() || !view.isClickable() ? found : view;
-                }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
             }
-            return null;
+        } else if (shows(view, text)) {
+            View element = view;
+            for (View up = view; !element.isClickable() && up.getParent() instanceof View; ) {
+                up = (View) up.getParent();
+                element = up.isClickable() ? up : element;
+            }
+            if (!found.contains(element)) {
+                found.add(element);
+            }
         }
-        return shows(view, text) ? view : null;
+    }
+
+    private static void boxes(View view, List<View> found) {
+        if (view instanceof CompoundButton) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                boxes(group.getChildAt(i), found);
+            }
+        }
     }
 
     private static EditText field(View view, String label) {
@@ -234,6 +327,7 @@ public final class Device {
         public void run() throws Exception {
             Device device = start();
             System.out.println(device.screen());
+            device.started().forEach(System.out::println);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -247,12 +341,14 @@ public final class Device {
                 try {
                     if (line.equals("back")) {
                         device.back();
+                    } else if (line.matches("tap .* #\\d+")) {
+                        device.tap(line.substring(4, line.lastIndexOf(" #")), Integer.parseInt(line.substring(line.lastIndexOf('#') + 1)));
                     } else if (line.startsWith("tap ")) {
                         device.tap(line.substring(4));
                     } else if (line.startsWith("type ") && line.contains("=")) {
                         device.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
                     } else {
-                        System.out.println("Actions: tap <text> | type <label>=<text> | back | quit");
+                        System.out.println("Actions: tap <text> | tap <text> #N | type <label>=<text> | back | quit");
                         continue;
                     }
                 } catch (IllegalArgumentException e) {
@@ -260,6 +356,7 @@ public final class Device {
                     continue;
                 }
                 System.out.println(device.screen());
+                device.started().forEach(System.out::println);
             }
         }
     }
