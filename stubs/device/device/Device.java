@@ -75,15 +75,16 @@ public final class Device {
      * Lets the main thread run what is due (recomposition, coroutines, posted work) until it and
      * the app's background work (Room's executors, the coroutine pools, the server calls) have
      * stayed quiet for a tenth of a second, within about ten seconds; then, as a phone does,
-     * recreates the activity in the app's language if that has changed.
+     * recreates the activity in the app's language if that has changed. The device's clock does
+     * not move: work delayed to later (a debounced or periodic sync) runs when a test advances it.
      */
     public void settle() {
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 5; i++) {
+            boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
             ShadowLooper.idleMainLooper();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             boolean mainIdle = ShadowLooper.shadowMainLooper().isIdle();
-            boolean idle = mainIdle && !backgroundBusy();
+            boolean idle = !ran && mainIdle && !backgroundBusy();
             quiet = idle ? quiet + 1 : 0;
             if (mainIdle) {
                 try {
