@@ -1,11 +1,16 @@
 /*
  * Stands in for a shrunk bag of library members: Q and R = stringResource (the LocalContext's
  * getString), D = the Filled.Share icon, h holds an icon its caller builds. R8 also merged the
- * app's own shell into it: a = the tutorial pager while the tutorial shows, else the content.
+ * app's own shell into it: a = the tutorial pager while the tutorial shows, else the content, in
+ * the chosen theme (the colour scheme and the system bars' appearance).
  */
 package b3;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -30,7 +35,18 @@ public class f_2 {
     public static void a(settings.AppConfig config, java.util.List slides, app.auth.screen.TutorialViewModel viewModel, Object content,
             T.p_2 composer, int changed) {
         composer.T(-1_300_001);
-        new app.auth.screen.TutorialScreen(slides, viewModel, content, 0).invoke(composer, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        settings.Theme theme = (settings.Theme) viewModel.d.getValue();
+        boolean dark = theme == settings.Theme.SYSTEM
+                ? (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+                : theme == settings.Theme.DARK;
+        Window window = ((Activity) context).getWindow();
+        ui.compat.WindowController bars = Build.VERSION.SDK_INT >= 30 ? new ui.compat.InsetsControllerApi30(window)
+                : Build.VERSION.SDK_INT >= 26 ? new ui.compat.LegacyNavBarController(window) : new ui.compat.LegacyWindowController(window);
+        bars.setLightStatusBars(!dark);
+        bars.setLightNavigationBars(!dark);
+        composer.provide(composer.m().plus(Q.g0_2.a, dark ? Q.e0_2.DARK : Q.e0_2.DEFAULT),
+                () -> new app.auth.screen.TutorialScreen(slides, viewModel, content, 0).invoke(composer, 0));
         composer.p(false);
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -80,9 +81,10 @@ public final class Device {
         }
     }
 
-    /** The screen as text: one line per element, indented by depth. */
+    /** The screen as text: whether it is light or dark (the status bar's appearance), then one line per element, indented by depth. */
     public String screen() {
-        StringBuilder out = new StringBuilder();
+        StringBuilder out = new StringBuilder((activity().getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0 ? "(light screen)\n" : "(dark screen)\n");
         print(activity().getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
         return out.toString();
     }
