@@ -1,12 +1,15 @@
 /*
  * The state of the app's shell around the screens: whether the tutorial is showing (until it has
  * been finished once), the item whose dialog is open, the look-and-feel settings with the chosen
- * theme (d) and language tag (a), the account repository, the app's configuration (for the settings
- * panel's links and version), and the scroll state of the main list.
+ * theme (d) and language tag (a, starting at the app's current locales), the account repository,
+ * the app's configuration (for the settings panel's links and version), and the scroll state of
+ * the main list.
  */
 package app.auth.screen;
 
+import android.app.LocaleManager;
 import android.content.Context;
+import android.os.Build;
 
 import settings.AppConfig;
 import settings.Theme;
@@ -29,7 +32,8 @@ public final class TutorialViewModel {
         this.showTutorial = T.d_2.M(!settings.prefs.getBoolean("samouczek", false), T.Q_2.r);
         this.selectedItem = T.d_2.M(null, T.Q_2.r);
         this.d = T.d_2.M(Theme.valueOf(settings.prefs.getString("motyw", Theme.SYSTEM.name())), T.Q_2.r);
-        this.a = T.d_2.M("", T.Q_2.r);
+        this.a = T.d_2.M(Build.VERSION.SDK_INT >= 33 ? context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags()
+                : i.l_2.o != null ? i.l_2.o.a.a.toLanguageTags() : "", T.Q_2.r);
         this.listState = null;
     }
 }
