@@ -1,11 +1,12 @@
 /*
  * The app's settings screen and a link helper. screenLayout lays the screen out in a scrolling
  * column: the caller's content; the theme choice (system, light, dark; passed to onThemeChange, which
- * stores it); rows opening the terms, the privacy policy, the account deletion page and the
- * contact (onSettingsClick("kontakt"), or the site's contact page when there is no such
- * callback); the caller's footer; the app's name and version; and the caller's overlay (e.g. an
- * open dialog). While it is shown a back press runs onBack (else onClose); the title row is the
- * caller's. openLink shows a web address in the browser.
+ * stores it); rows opening the terms, the privacy policy, the account deletion page, the store
+ * page and the app page (LinkAction kinds 0-4), and the contact (onSettingsClick("kontakt"), or
+ * the site's contact page when there is no such callback); the caller's footer; the app's name
+ * and version; and the caller's overlay (e.g. an open dialog). While it is shown a back press runs
+ * onBack (else onClose); the title row is the caller's. openLink shows a web address in the
+ * browser.
  */
 package screens;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import com.example.organizer.R;
 import com.google.android.gms.internal.ads.od;
 
+import app.auth.screen.LinkAction;
 import common.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,10 +88,12 @@ public final class AuthScreens {
         composer.p(false);
         composer.p(true);
 
-        // Links.
-        linkRow(composer, R.string.auth_terms, context, model.websiteUrl + "/regulamin");
-        linkRow(composer, R.string.auth_privacy, context, model.websiteUrl + "/polityka-prywatnosci");
-        linkRow(composer, R.string.more_delete_account, context, model.websiteUrl + "/usun-konto");
+        // Links: the pages LinkAction opens (terms, privacy policy, account deletion, store page, app page).
+        linkRow(composer, R.string.auth_terms, context, model, 0);
+        linkRow(composer, R.string.auth_privacy, context, model, 2);
+        linkRow(composer, R.string.more_delete_account, context, model, 1);
+        linkRow(composer, R.string.settings_store_page, context, model, 3);
+        linkRow(composer, R.string.settings_app_page, context, model, 4);
         composer.T(-2002527312);
         boolean contactChanged = composer.f(onSettingsClick) | composer.h(model);
         Object onContact = composer.J();
@@ -124,16 +128,13 @@ public final class AuthScreens {
         composer.p(false);
     }
 
-    /* A settings row that opens url. */
-    private static void linkRow(T.p_2 composer, int title, Context context, String url) {
+    /* A settings row that opens the page of LinkAction's kind. */
+    private static void linkRow(T.p_2 composer, int title, Context context, AppConfig model, int kind) {
         composer.T(title);
-        boolean urlChanged = composer.f(url);
+        boolean modelChanged = composer.h(model) | composer.h(context);
         Object onClick = composer.J();
-        if (urlChanged || onClick == T.l_2.a) {
-            onClick = (functions.ActionCallback) () -> {
-                openLink(context, url);
-                return q3.p_2.a;
-            };
+        if (modelChanged || onClick == T.l_2.a) {
+            onClick = (functions.ActionCallback) new LinkAction(context, model, kind)::invoke;
             composer.d0(onClick);
         }
         CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(title, composer), null, true, (functions.ActionCallback) onClick, composer, 0, 0);
