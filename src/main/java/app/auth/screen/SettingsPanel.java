@@ -2,17 +2,19 @@
  * The panel of the settings section (below its title row, TutorialContent case 2): the settings
  * screen (AuthScreens.screenLayout) with the theme choice (kept through ActionRunner kind 0), the
  * language choice (SettingsContent mode 0), the account (a row opening the account dialog while
- * signed out; the signed-in account with a sign-out button), a row showing the tutorial again, and
- * the two dialogs it opens: the account form (AuthScreenContent, titled by ComposeScreenContent
- * kind 1, submitted by MembersContent mode 0) and the contact form (sent by ReportFormContent
- * stage 0 through the HTTP client; without a client ContactScreenAction opens the site's contact
- * page instead). modifier, onClose and client may be null; without a client the account
+ * signed out; the signed-in account with a sign-out button), a row showing the tutorial again, a
+ * row recommending the app, and the three dialogs they open: the account form (AuthScreenContent,
+ * titled by ComposeScreenContent kind 1, submitted by MembersContent mode 0), the contact form
+ * (sent by ReportFormContent stage 0 through the HTTP client; without a client ContactScreenAction
+ * opens the site's contact page instead) and the share sheet (ContactSection mode 0 with the app's
+ * name and page). modifier, onClose and client may be null; without a client the account
  * service's client is used.
  */
 package app.auth.screen;
 
 import android.content.Context;
 import android.os.Build;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -36,6 +38,7 @@ public final class SettingsPanel {
         S3.e_2 scope = T.d_2.z(composer);
         T.X_2 showAccount = remember(composer, -1946316010, Boolean.FALSE);
         T.X_2 showContact = remember(composer, -1946315114, Boolean.FALSE);
+        T.X_2 showShare = remember(composer, -1946314218, Boolean.FALSE);
         T.X_2 account = T.d_2.v(viewModel.repository.accountState, composer);
 
         composer.T(1204991337);
@@ -70,11 +73,11 @@ public final class SettingsPanel {
         composer.p(false);
 
         D3.f_2 footer = (scope1, c, ch) -> {
-            accountSection((T.p_2) c, viewModel, (app.auth.AuthUser) account.getValue(), showAccount);
+            accountSection((T.p_2) c, viewModel, (app.auth.AuthUser) account.getValue(), showAccount, showShare);
             return q3.p_2.a;
         };
         D3.f_2 overlay = (scope1, c, ch) -> {
-            dialogs((T.p_2) c, viewModel, context, scope, contactClient, showAccount, showContact);
+            dialogs((T.p_2) c, viewModel, context, scope, contactClient, showAccount, showContact, showShare);
             return q3.p_2.a;
         };
         AuthScreens.screenLayout(config, viewModel.settings, (Theme) viewModel.d.getValue(), (D3.c_2) onThemeChange, null, contactClient,
@@ -95,8 +98,8 @@ public final class SettingsPanel {
         return (T.X_2) state;
     }
 
-    /* The account row (signed out) or the signed-in account with sign out, then "show the tutorial again". */
-    private static void accountSection(T.p_2 composer, TutorialViewModel viewModel, app.auth.AuthUser user, T.X_2 showAccount) {
+    /* The account row (signed out) or the signed-in account with sign out, then "show the tutorial again" and "recommend the app". */
+    private static void accountSection(T.p_2 composer, TutorialViewModel viewModel, app.auth.AuthUser user, T.X_2 showAccount, T.X_2 showShare) {
         composer.T(-1177283461);
         if (user == null) {
             CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(2131558488, composer), b3.f_2.Q(R.string.auth_login, composer), true,
@@ -115,11 +118,15 @@ public final class SettingsPanel {
         composer.p(false);
         CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.tutorial_show_again, composer), null, true,
                 (functions.ActionCallback) () -> new TutorialAction(viewModel, 0).invoke(), composer, 0, 0);
+        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.share_app, composer), null, true, (functions.ActionCallback) () -> {
+            showShare.setValue(Boolean.TRUE);
+            return q3.p_2.a;
+        }, composer, 0, 0);
     }
 
-    /* The account dialog and the contact dialog, each while its flag is on. */
+    /* The account dialog, the contact dialog and the share sheet, each while its flag is on. */
     private static void dialogs(T.p_2 composer, TutorialViewModel viewModel, Context context, S3.e_2 scope, od client, T.X_2 showAccount,
-            T.X_2 showContact) {
+            T.X_2 showContact, T.X_2 showShare) {
         composer.T(-1493733170);
         if ((Boolean) showAccount.getValue()) {
             T.X_2 email = remember(composer, 1715591936, "");
@@ -181,6 +188,26 @@ public final class SettingsPanel {
                     null,
                     b0.f_2.b(383794073, new ButtonLabel(2131558469), composer),
                     b0.f_2.b(1431940152, fields, composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16292);
+        }
+        composer.p(false);
+        composer.T(-1493671620);
+        if ((Boolean) showShare.getValue()) {
+            AppConfig config = viewModel.config;
+            D3.a_2 close = () -> {
+                showShare.setValue(Boolean.FALSE);
+                return q3.p_2.a;
+            };
+            D3.c_2 note = text -> {
+                Toast.makeText(context, (String) text, Toast.LENGTH_SHORT).show();
+                return q3.p_2.a;
+            };
+            // ContactSection sends its title as the text; emailTarget is the e-mail's subject, shareText the chooser's title.
+            material.Controls.dialog(close, null, null, b0.f_2.b(-1493671000, new ComposeScreenContent((compose.StateHolder) showShare, 0), composer),
+                    null, null,
+                    b0.f_2.b(-1493670000, new ContactSection(config.appName + " " + config.getAppPageUrl(), ShareTargets.targets, close, note,
+                            b3.f_2.Q(R.string.share_no_app, composer), context, config.appName, b3.f_2.Q(R.string.share_app, composer),
+                            b3.f_2.Q(R.string.share_copied, composer)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16292);
         }
         composer.p(false);
