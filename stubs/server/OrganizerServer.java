@@ -41,7 +41,8 @@ import org.json.JSONObject;
  * Account service: register {email, haslo, nazwa?} and login {email, haslo} give {token, rola,
  * konto:{id, email, nazwa}}; reset {email} makes a 6-digit code valid for an hour (printed as the
  * mail that would carry it), reset {email, kod, haslo} sets the new password and ends the account's
- * sessions; account {} gives {konto, rola} for the token.
+ * sessions; account {} gives {konto, rola} for the token; kontakt {wiadomosc, email, temat} keeps the
+ * contact form's message (printed).
  *
  * Family server (token required): nowa {nazwa}, dolacz {kod}, stan {}, usun_czlonka {konto} give
  * {rodzina: {id, nazwa, rola, czlonkowie:[{konto, nazwa, rola, ja}]}} (stan leaves it out outside a
@@ -260,6 +261,13 @@ public final class OrganizerServer {
             case "account": {
                 Account account = signedIn(token);
                 return new JSONObject().put("konto", accountJson(account)).put("rola", "uzytkownik");
+            }
+            case "kontakt": {
+                // Checked as the app's form does: at least 5 characters once trimmed; kept by printing it.
+                String message = body.optString("wiadomosc").trim();
+                if (message.length() < 5) throw new Refusal(400, "Wiadomość jest za krótka");
+                System.out.println("[kontakt od " + body.optString("email") + ", " + body.optString("temat") + "] " + message);
+                return new JSONObject().put("ok", true);
             }
             default:
                 throw new Refusal(400, "Nieznana akcja: " + action);
