@@ -70,7 +70,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
         return reply.optString("rola")
     }
 
-    /* Reads the account again; a token the server rejects (401) is dropped, so the app logs out. */
+    /* Reads the account again; a token the server rejects (401) is dropped, so the app logs out; offline the session stays. */
     suspend fun reloadAccount() {
         if (prefs.getString("token", "").isNullOrEmpty()) return
         try {
@@ -80,7 +80,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
                 prefs.edit().remove("token").remove("konto").apply()
                 accountState.value = null
             }
-            throw e
+        } catch (e: java.io.IOException) {
         }
     }
 }

@@ -7,8 +7,9 @@
  * titled by ComposeScreenContent kind 1, submitted by MembersContent mode 0), the contact form
  * (sent by ReportFormContent stage 0 through the HTTP client; without a client ContactScreenAction
  * opens the site's contact page instead) and the share sheet (ContactSection mode 0 with the app's
- * name and page). modifier, onClose and client may be null; without a client the account
- * service's client is used.
+ * name and page). Opened with a signed-in account it reloads the account once (ActionHandler kind
+ * 3). modifier, onClose and client may be null; without a client the account service's client is
+ * used.
  */
 package app.auth.screen;
 
@@ -40,6 +41,10 @@ public final class SettingsPanel {
         T.X_2 showContact = remember(composer, -1946315114, Boolean.FALSE);
         T.X_2 showShare = remember(composer, -1946314218, Boolean.FALSE);
         T.X_2 account = T.d_2.v(viewModel.repository.accountState, composer);
+        composer.T(-1946313322);
+        T.d_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> account.getValue() != null
+                ? new ActionHandler(scope, 3, viewModel.repository).a() : q3.p_2.a, composer, q3.p_2.a);
+        composer.p(false);
 
         composer.T(1204991337);
         boolean viewModelChanged = composer.h(viewModel);
