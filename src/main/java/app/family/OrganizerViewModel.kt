@@ -22,6 +22,8 @@ import app.expense.RecurrenceRule
 import app.expense.RecurrenceUtils
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -244,7 +246,7 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
                 iterable.forEach { print -> destination.add(overwrite(print)) }
                 addAll(destination)
             }
-        }.sortedWith(compareBy<Occurrence> { it.day }.thenBy { it.item.time })
+        }.sortedWith(compareBy<Occurrence> { it.day }.thenBy { it.item.time?.let { t -> runCatching { LocalTime.parse(t, DateTimeFormatter.ofPattern("H:mm")) }.getOrNull() } })
 
         /**
          * Blank notes fall back to the category ProductCategorizer assigns to the item text.
