@@ -1,0 +1,157 @@
+/*
+ * The settings section and the shell on the device (jobs 48-51) and a day's events in time order
+ * (job 10): the dark theme, the English texts, the link rows, the contact form against the
+ * stand-in server, the share sheet, the account reload dropping a refused token.
+ */
+package app.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.LocaleManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import device.Device;
+import pl.amkbit.organizer.OrganizerBaza;
+import server.OrganizerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String PAGE = "Organizer https://organizer.example/organizer";
+    private OrganizerServer server;
+
+    @Before
+    public void freshProcess() throws Exception {
+        OrganizerBaza.INSTANCE = null;
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        server = OrganizerServer.start(0);
+        System.setProperty("organizer.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("organizer.server");
+        server.stop();
+    }
+
+    /* The device past the tutorial, on the settings section. */
+    private static Device settings() {
+        Device device = Device.start();
+        device.tap("Pomiń");
+        device.tap("Więcej");
+        device.tap("Ustawienia");
+        return device;
+    }
+
+    /* Settles until the screen shows (or no longer shows) text: server calls end in the background. */
+    private static String until(Device device, String text, boolean shown) {
+        for (int i = 0; i < 100 && device.screen().contains(text) != shown; i++) {
+            device.settle();
+        }
+        return device.screen();
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void darkThemeIsShown() {
+        Device device = settings();
+        assertTrue(device.screen(), device.screen().startsWith("(light screen)"));
+        device.tap("Ciemny");
+        assertTrue(device.screen(), device.screen().startsWith("(dark screen)"));
+    }
+
+    @Test
+    public void englishIsChosen() {
+        Device device = settings();
+        device.tap("English");
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        // The activity made again in English (what the system does on a locale change).
+        RuntimeEnvironment.setQualifiers("en");
+        device = Device.start();
+        device.tap("More");
+        device.tap("Settings");
+        assertTrue(device.screen(), device.screen().contains("<English> *selected*"));
+        assertTrue(device.screen(), device.screen().contains("Theme"));
+    }
+
+    @Test
+    public void eachLinkRowStartsItsPage() {
+        Device device = settings();
+        String[][] rows = {{"Regulamin", "/regulamin"}, {"Polityka prywatności", "/polityka-prywatnosci"}, {"Usuń konto", "/usun-konto"},
+                {"Aplikacja w sklepie", "/organizer"}, {"Strona aplikacji", "/organizer"}};
+        for (String[] row : rows) {
+            device.tap(row[0]);
+            Intent intent = started();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://organizer.example" + row[1], intent.getDataString());
+        }
+    }
+
+    @Test
+    public void contactFormSendsFiveCharacters() {
+        Device device = settings();
+        device.tap("Kontakt");
+        device.type("Wiadomość", " abc ");
+        assertTrue(device.screen(), device.screen().contains("<Wyślij> (disabled)"));
+        device.type("Wiadomość", "Dzień dobry");
+        device.tap("Wyślij");
+        assertFalse(until(device, "[Wiadomość", false), device.screen().contains("[Wiadomość"));
+    }
+
+    @Test
+    public void shareSheetSendsToTheTargetAndCopies() {
+        Device device = settings();
+        device.tap("Poleć aplikację");
+        device.tap("Telegram");
+        Intent send = started();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("org.telegram.messenger", send.getPackage());
+        assertEquals(PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+        device.tap("Poleć aplikację");
+        device.tap("Kopiuj");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void accountReloadDropsARefusedToken() {
+        // Signed in on a server that no longer knows the session (restarted).
+        RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).edit()
+                .putString("token", "stary-token").putInt("konto", 1).commit();
+        Device device = settings();
+        assertTrue(until(device, "Konto Zaloguj się", true), device.screen().contains("Konto Zaloguj się"));
+    }
+
+    @Test
+    public void todaysEventsInTimeOrder() {
+        Device device = Device.start();
+        device.tap("Pomiń");
+        for (String[] event : new String[][] {{"Zebranie", "10:00"}, {"Basen", "9:30"}}) {
+            device.tap("Dodaj wydarzenie");
+            device.type("Tytuł", event[0]);
+            device.type("Godzina", event[1]);
+            device.tap("Zapisz");
+        }
+        String today = until(device, "Basen", true);
+        assertTrue(today, today.indexOf("Basen") < today.indexOf("Zebranie"));
+    }
+}
