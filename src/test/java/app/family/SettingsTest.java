@@ -10,12 +10,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import device.Device;
-import pl.amkbit.organizer.OrganizerBaza;
 import server.OrganizerServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +30,7 @@ public class SettingsTest {
     private OrganizerServer server;
 
     @Before
-    public void freshProcess() throws Exception {
-        OrganizerBaza.INSTANCE = null;
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public void startServer() throws Exception {
         server = OrganizerServer.start(0);
         System.setProperty("organizer.server", server.url());
     }
@@ -51,19 +43,10 @@ public class SettingsTest {
 
     /* The device past the tutorial, on the settings section. */
     private static Device settings() {
-        Device device = Device.start();
-        device.tap("Pomiń");
+        Device device = Phone.start();
         device.tap("Więcej");
         device.tap("Ustawienia");
         return device;
-    }
-
-    /* Settles until the screen shows (or no longer shows) text: server calls end in the background. */
-    private static String until(Device device, String text, boolean shown) {
-        for (int i = 0; i < 100 && device.screen().contains(text) != shown; i++) {
-            device.settle();
-        }
-        return device.screen();
     }
 
     private static Intent started() {
@@ -79,18 +62,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void englishIsChosen() {
+    public void englishTextsAfterChoosingEnglish() {
         Device device = settings();
         device.tap("English");
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        // The activity made again in English (what the system does on a locale change).
-        RuntimeEnvironment.setQualifiers("en");
-        device = Device.start();
-        device.tap("More");
-        device.tap("Settings");
         assertTrue(device.screen(), device.screen().contains("<English> *selected*"));
         assertTrue(device.screen(), device.screen().contains("Theme"));
+        device.tap("polski");
+        assertTrue(device.screen(), device.screen().contains("Motyw"));
     }
 
     @Test
@@ -114,7 +92,7 @@ public class SettingsTest {
         assertTrue(device.screen(), device.screen().contains("<Wyślij> (disabled)"));
         device.type("Wiadomość", "Dzień dobry");
         device.tap("Wyślij");
-        assertFalse(until(device, "[Wiadomość", false), device.screen().contains("[Wiadomość"));
+        assertFalse(device.screen(), device.screen().contains("[Wiadomość"));
     }
 
     @Test
@@ -138,20 +116,19 @@ public class SettingsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).edit()
                 .putString("token", "stary-token").putInt("konto", 1).commit();
         Device device = settings();
-        assertTrue(until(device, "Konto Zaloguj się", true), device.screen().contains("Konto Zaloguj się"));
+        assertTrue(device.screen(), device.screen().contains("Konto Zaloguj się"));
     }
 
     @Test
     public void todaysEventsInTimeOrder() {
-        Device device = Device.start();
-        device.tap("Pomiń");
+        Device device = Phone.start();
         for (String[] event : new String[][] {{"Zebranie", "10:00"}, {"Basen", "9:30"}}) {
             device.tap("Dodaj wydarzenie");
             device.type("Tytuł", event[0]);
             device.type("Godzina", event[1]);
             device.tap("Zapisz");
         }
-        String today = until(device, "Basen", true);
+        String today = device.screen();
         assertTrue(today, today.indexOf("Basen") < today.indexOf("Zebranie"));
     }
 }
