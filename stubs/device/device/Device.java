@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,15 +76,16 @@ public final class Device {
      * Lets the main thread run what is due (recomposition, coroutines, posted work) until it and
      * the app's background work (Room's executors, the coroutine pools, the server calls) have
      * stayed quiet for a tenth of a second, within about ten seconds; then, as a phone does,
-     * recreates the activity in the app's language if that has changed.
+     * recreates the activity in the app's language if that has changed. The device's clock does
+     * not move: work delayed to later (a debounced or periodic sync) runs when a test advances it.
      */
     public void settle() {
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 5; i++) {
+            boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
             ShadowLooper.idleMainLooper();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             boolean mainIdle = ShadowLooper.shadowMainLooper().isIdle();
-            boolean idle = mainIdle && !backgroundBusy();
+            boolean idle = !ran && mainIdle && !backgroundBusy();
             quiet = idle ? quiet + 1 : 0;
             if (mainIdle) {
                 try {
@@ -146,9 +148,10 @@ public final class Device {
         return lines;
     }
 
-    /** The screen as text: one line per element, indented by depth. */
+    /** The screen as text: whether it is light or dark (the status bar's appearance), then one line per element, indented by depth. */
     public String screen() {
-        StringBuilder out = new StringBuilder();
+        StringBuilder out = new StringBuilder((activity().getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0 ? "(light screen)\n" : "(dark screen)\n");
         print(activity().getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
         return out.toString();
     }
