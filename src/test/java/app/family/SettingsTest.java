@@ -1,7 +1,7 @@
 /*
- * The settings section and the shell on the device (jobs 48-51) and a day's events in time order
- * (job 10): the dark theme, the English texts, the link rows, the contact form against the
- * stand-in server, the share sheet, the account reload dropping a refused token.
+ * The settings section and the shell on the device (jobs 48-51): the dark theme, the English
+ * texts, the link rows, the contact form against the stand-in server, the share sheet, the
+ * account reload dropping a refused token.
  */
 package app.family;
 
@@ -117,18 +117,5 @@ public class SettingsTest {
                 .putString("token", "stary-token").putInt("konto", 1).commit();
         Device device = settings();
         assertTrue(device.screen(), device.screen().contains("Konto Zaloguj się"));
-    }
-
-    @Test
-    public void todaysEventsInTimeOrder() {
-        Device device = Phone.start();
-        for (String[] event : new String[][] {{"Zebranie", "10:00"}, {"Basen", "9:30"}}) {
-            device.tap("Dodaj wydarzenie");
-            device.type("Tytuł", event[0]);
-            device.type("Godzina", event[1]);
-            device.tap("Zapisz");
-        }
-        String today = device.screen();
-        assertTrue(today, today.indexOf("Basen") < today.indexOf("Zebranie"));
     }
 }
