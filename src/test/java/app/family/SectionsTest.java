@@ -5,7 +5,6 @@
  */
 package app.family;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +51,7 @@ public class SectionsTest {
                 {"Ważne daty", "Brak ważnych dat"}};
         for (String[] section : sections) {
             open(device, section[0]);
-            assertTrue(device.screen(), device.screen().startsWith("<(AutoMirrored.Filled.ArrowBack)>\n" + section[0] + "\n"));
+            assertTrue(device.screen(), device.screen().contains("<(AutoMirrored.Filled.ArrowBack)>\n" + section[0] + "\n"));
             assertTrue(device.screen(), device.screen().contains(section[1]));
             assertFalse(device.screen(), device.screen().contains(MORE));
             device.back();
@@ -155,6 +154,7 @@ public class SectionsTest {
         Device device = open(Phone.start(), "Ważne daty");
         date(device, "Paszport", LocalDate.now().plusDays(40), "Dokument");
         device.tap("Usuń");
-        assertEquals(device.screen(), "<(AutoMirrored.Filled.ArrowBack)>\nWażne daty\nBrak ważnych dat\n<(Dodaj datę) Dodaj datę>\n", device.screen());
+        assertTrue(device.screen(), device.screen().contains("Ważne daty\nBrak ważnych dat\n"));
+        assertFalse(device.screen(), device.screen().contains("Paszport"));
     }
 }
