@@ -72,6 +72,11 @@ public final class Device {
         return controller.get();
     }
 
+    /** The activity's lifecycle: leaving the app (pause, stop) and coming back to it (start, resume). */
+    public ActivityController<? extends Activity> controller() {
+        return controller;
+    }
+
     /**
      * Lets the main thread run what is due (recomposition, coroutines, posted work) until it and
      * the app's background work (Room's executors, the coroutine pools, the server calls) have

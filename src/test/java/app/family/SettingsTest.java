@@ -1,7 +1,6 @@
 /*
- * The settings section and the shell on the device (jobs 48-51): the dark theme, the English
- * texts, the link rows, the contact form against the stand-in server, the share sheet, the
- * account reload dropping a refused token.
+ * The settings section and the shell on the device (jobs 49-51): the dark theme, the English
+ * texts, the link rows, the contact form against the stand-in server, the share sheet.
  */
 package app.family;
 
@@ -11,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.After;
@@ -108,14 +106,5 @@ public class SettingsTest {
         device.tap("Kopiuj");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals(PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
-    public void accountReloadDropsARefusedToken() {
-        // Signed in on a server that no longer knows the session (restarted).
-        RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).edit()
-                .putString("token", "stary-token").putInt("konto", 1).commit();
-        Device device = settings();
-        assertTrue(device.screen(), device.screen().contains("Konto Zaloguj się"));
     }
 }

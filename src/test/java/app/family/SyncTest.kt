@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import server.OrganizerServer
@@ -120,13 +119,13 @@ class SyncTest {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         awaitMain(device) { device.screen().contains("Działka") }
 
-        controller(device).pause().stop()
+        device.controller().pause().stop()
         bartekAdds(bartek, "Garaż")
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES)
         Thread.sleep(200)
         ShadowLooper.idleMainLooper()
         assertFalse(device.screen(), device.screen().contains("Garaż"))
-        controller(device).start().resume()
+        device.controller().start().resume()
         awaitMain(device) { device.screen().contains("Garaż") }
     }
 
@@ -151,8 +150,4 @@ class SyncTest {
         }
         throw AssertionError(device.screen())
     }
-
-    /* The device's activity controller, to stop and start the app as leaving and reopening it does. */
-    private fun controller(device: Device) =
-        Device::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(device) as ActivityController<*>
 }
