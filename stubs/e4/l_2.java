@@ -23,7 +23,7 @@ public final class l_2 {
         String[] tags = {"", "pl", "en"};
         for (int i = 0; i < tags.length; i++) {
             String tag = tags[i];
-            String name = tag.isEmpty() ? "Systemowy" : java.util.Locale.forLanguageTag(tag).getDisplayLanguage(java.util.Locale.forLanguageTag(tag));
+            String name = tag.isEmpty() ? b3.f_2.Q(com.example.organizer.R.string.language_system, composer) : java.util.Locale.forLanguageTag(tag).getDisplayLanguage(java.util.Locale.forLanguageTag(tag));
             composer.T(-1_400_010 - i);
             Q.d0_2.c(tag.equals(language.getValue()), () -> onChange.e(tag),
                     b0.f_2.b(-1_400_020 - i, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -106,6 +106,7 @@ public final class Device {
             locales = now;
             Configuration config = new Configuration(activity().getResources().getConfiguration());
             config.setLocales(now.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : now);
+            LocaleList.setDefault(config.getLocales()); // as a phone does when the app's language changes
             controller.configurationChange(config);
             settle();
         }

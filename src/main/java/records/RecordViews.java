@@ -1,20 +1,19 @@
 /*
  * Shared pieces of the record views (TutorialScreen): the kinds of important dates (the same list as
- * PlannerScreens.categories), the formatter of the dates shown in the lists ("5 marca 2025"),
+ * PlannerScreens.categories), the formatter of the dates shown in the lists ("5 marca 2025"; its readers give it the app's language),
  * and header, the title line of a record's row.
  */
 package records;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
 
 
 
 public final class RecordViews {
     public static final List categories = app.family.PlannerScreens.categories;
 
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("pl", "PL"));
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy");
 
     private RecordViews() {
     }

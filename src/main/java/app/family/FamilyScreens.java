@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class FamilyScreens {
-    private static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("pl"));
+    private static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("LLLL yyyy");
     /** How many days ahead the today tab lists important dates. */
     private static final long UPCOMING_DAYS = 30L;
 
@@ -101,7 +101,7 @@ public final class FamilyScreens {
         PlannerScreens.column(composer, androidx.compose.foundation.layout.c_2.c);
         PlannerScreens.row(composer, androidx.compose.foundation.layout.c_2.a);
         Q.V1_2.h(new StateUpdater(month, 26), null, false, null, null, ComposableLambdas.lambda$neg109801528, composer, 196608, 30);
-        PlannerScreens.title(shown.format(monthFormatter), composer);
+        PlannerScreens.title(shown.format(monthFormatter.withLocale(Locale.getDefault())), composer);
         Q.V1_2.h(new StateUpdater(month, 27), null, false, null, null, ComposableLambdas.lambda$484391921, composer, 196608, 30);
         composer.p(true);
         // One row per week, Monday first; days outside the month are left empty.

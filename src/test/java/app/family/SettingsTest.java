@@ -1,6 +1,6 @@
 /*
  * The settings section and the shell on the device (jobs 49-51): the dark theme, the English
- * texts, the link rows, the contact form against the stand-in server, the share sheet.
+ * texts and dates, the link rows, the contact form against the stand-in server, the share sheet.
  */
 package app.family;
 
@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +69,12 @@ public class SettingsTest {
         device.tap("English");
         assertTrue(device.screen(), device.screen().contains("<English> *selected*"));
         assertTrue(device.screen(), device.screen().contains("Theme"));
+        device.back();
+        device.tap("Calendar");
+        String month = YearMonth.now().format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH));
+        assertTrue(device.screen(), device.screen().contains("\n" + month + "\n"));
+        device.tap("More");
+        device.tap("Settings");
         device.tap("polski");
         assertTrue(device.screen(), device.screen().contains("Motyw"));
     }

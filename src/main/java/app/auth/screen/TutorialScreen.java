@@ -320,7 +320,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     String format;
                     // Prefers the LocalDate formatted with the shared formatter; if capturedA is
                     // null, or formatting gives null, the record's stored dateText is used.
-                    if (date == null || (format = date.format(records.RecordViews.dateFormatter)) == null) {
+                    if (date == null || (format = date.format(records.RecordViews.dateFormatter.withLocale(java.util.Locale.getDefault()))) == null) {
                         format = recordItem.date;
                     }
                     Texts.text(w7.l(label, " \u00b7 ", format), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
