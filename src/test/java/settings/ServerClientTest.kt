@@ -6,43 +6,31 @@
  */
 package settings
 
+import app.family.StandInServer
 import com.google.android.gms.internal.ads.od
 import kotlinx.coroutines.runBlocking
 import m4.Feature
 import network.ApiException
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.OrganizerServer
 
 @RunWith(RobolectricTestRunner::class)
 class ServerClientTest {
-    private lateinit var server: OrganizerServer
+    @get:Rule
+    val server = StandInServer()
     private val config = AppConfig(
         "organizer", "Organizer", "com.example.organizer", 0xFFDB2777, "1.8.0", 10800, "strona",
         setOf(Feature.KONTO, Feature.KOPIE, Feature.EKSPORT), "https://organizer.example",
         "https://organizer.example/service-api/api.php", emptyMap(), null, emptyMap(), false,
     )
-
-    @Before
-    fun start() {
-        server = OrganizerServer.start(0)
-        System.setProperty("organizer.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("organizer.server")
-        server.stop()
-    }
 
     private suspend fun register(email: String) {
         od(config.copy(baseUrl = config.apiUrl)) { "" }

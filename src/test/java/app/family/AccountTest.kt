@@ -12,34 +12,21 @@ import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import network.ApiException
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.OrganizerServer
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private lateinit var server: OrganizerServer
+    @get:Rule
+    val server = StandInServer()
     private val token get() = RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).getString("token", null)
-
-    @Before
-    fun start() {
-        server = OrganizerServer.start(0)
-        System.setProperty("organizer.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("organizer.server")
-        server.stop()
-    }
 
     /* The settings' account form on a new install. */
     private fun accountForm() = Phone.start().apply {

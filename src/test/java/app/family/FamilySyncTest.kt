@@ -12,22 +12,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import m4.Feature
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.amkbit.organizer.OrganizerBaza
-import server.OrganizerServer
 import settings.AppConfig
 import settings.SettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 class FamilySyncTest {
-    private lateinit var server: OrganizerServer
+    @get:Rule
+    val server = StandInServer()
     private val config = AppConfig(
         "organizer", "Organizer", "com.example.organizer", 0xFFDB2777, "1.8.0", 10800, "strona",
         setOf(Feature.KONTO, Feature.KOPIE, Feature.EKSPORT), "https://organizer.example",
@@ -39,18 +38,6 @@ class FamilySyncTest {
         override fun getApplicationContext(): Context = this
         override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
             baseContext.getSharedPreferences("$name.$file", mode)
-    }
-
-    @Before
-    fun start() {
-        server = OrganizerServer.start(0)
-        System.setProperty("organizer.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("organizer.server")
-        server.stop()
     }
 
     @Test

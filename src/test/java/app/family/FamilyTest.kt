@@ -11,37 +11,29 @@ import device.Device
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
-import server.OrganizerServer
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyTest {
-    private lateinit var server: OrganizerServer
+    @get:Rule
+    val server = StandInServer()
     private lateinit var ola: ServerAccount
     private lateinit var bartek: ServerAccount
 
     @Before
     fun start() {
-        server = OrganizerServer.start(0)
-        System.setProperty("organizer.server", server.url())
         ola = ServerAccount("ola@example.pl", "Ola")
         bartek = ServerAccount("bartek@example.pl", "Bartek")
         ola.signInOnPhone()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("organizer.server")
-        server.stop()
     }
 
     /* This phone, signed in as Ola, with these household members, on the family screen. */

@@ -16,32 +16,19 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import device.Device;
-import server.OrganizerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String PAGE = "Organizer https://organizer.example/organizer";
-    private OrganizerServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = OrganizerServer.start(0);
-        System.setProperty("organizer.server", server.url());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("organizer.server");
-        server.stop();
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     /* The device past the tutorial, on the settings section. */
     private static Device settings() {

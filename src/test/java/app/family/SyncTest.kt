@@ -15,36 +15,28 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
-import server.OrganizerServer
 
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
-    private lateinit var server: OrganizerServer
+    @get:Rule
+    val server = StandInServer()
     private lateinit var ola: ServerAccount
 
     @Before
     fun start() {
-        server = OrganizerServer.start(0)
-        System.setProperty("organizer.server", server.url())
         ola = ServerAccount("ola@example.pl", "Ola")
         ola.signInOnPhone()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("organizer.server")
-        server.stop()
     }
 
     /* This phone, signed in as Ola, in a family it created while its sync was still off, on the family screen. */
