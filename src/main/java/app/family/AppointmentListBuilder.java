@@ -108,8 +108,9 @@ public final class AppointmentListBuilder implements D3.c_2 {
         }
         List value = (List) this.appointments.getValue();
         // Scans appointments for the first entry whose bought flag is true. If none is found, the
-        // do-while returns early and no settings row is added; an empty list skips the scan.
-        if (value == null || !value.isEmpty()) {
+        // do-while returns early and no settings row is added; an empty or missing list skips the
+        // scan.
+        if (value != null && !value.isEmpty()) {
             Iterator appointmentIterator = value.iterator();
             do {
                 if (!appointmentIterator.hasNext()) {

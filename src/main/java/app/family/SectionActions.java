@@ -45,13 +45,13 @@ public final class SectionActions implements D3.e_2 {
                 return q3.p_2.a;
             case 3:
                 if ( ($changed & 0x3) == 2 && $composer.A()) $composer.O();
-                else N2_2.b(state.name, null,  0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1ffFE);
+                else app.family.PlannerScreens.showColorDot(state.color, 0,  $composer, 0, 2);
                 return q3.p_2.a;
             case 4:
                 if ( ($changed & 0x3) == 2 && $composer.A()) $composer.O();
                 else N2_2.b(state.name, null,  0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1ffFE);
                 return q3.p_2.a;
-            // Kinds 5, 7 and 9, and the default, pass 0 with trailing arguments 0 and 2, rather
+            // Kinds 3, 5, 7 and 9, and the default, pass 0 with trailing arguments 0 and 2, rather
             // than a fixed number with 48 and 0.
             case 5:
                 if ( ($changed & 0x3) == 2 && $composer.A()) $composer.O();

@@ -57,9 +57,8 @@ public final class SyncRecord {
     }
 
     public final int hashCode() {
-        // Calls dane.hashCode() directly, so a record with a null dane throws NullPointerException
-        // here.
-        return Boolean.hashCode(this.usuniety) + w7.h((this.dane.hashCode() + K1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ)) * 31, 31, this.zmieniono);
+        // A record without dane hashes it as 0.
+        return Boolean.hashCode(this.usuniety) + w7.h((java.util.Objects.hashCode(this.dane) + K1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ)) * 31, 31, this.zmieniono);
     }
 
     public final String toString() {

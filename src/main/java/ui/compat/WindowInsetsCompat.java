@@ -57,7 +57,7 @@ public final class WindowInsetsCompat {
       int top = Math.max(0, insets.top - deltaTop);
       int right = Math.max(0, insets.right - deltaRight);
       int bottom = Math.max(0, insets.bottom - deltaBottom);
-      return left == deltaLeft && top == deltaTop && right == deltaRight && bottom == deltaBottom ? insets : Insets.of(left, top, right, bottom);
+      return left == insets.left && top == insets.top && right == insets.right && bottom == insets.bottom ? insets : Insets.of(left, top, right, bottom);
    }
 
    // Wraps the insets and, for an attached view, copies the root insets and root view into them.

@@ -6,6 +6,7 @@ package app.auth.screen
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Logs in with the entered e-mail and password.
@@ -23,7 +24,7 @@ class LoginSubmitAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // runCatching turns any exception from logIn into a failed Result, so a rejected login
-        // never escapes invoke.
+        // never escapes invoke; only a cancellation is thrown on.
         runCatching {
             authRepository.logIn(
                 email.value,
@@ -34,6 +35,7 @@ class LoginSubmitAction(
             onSuccess(role)
         }.onFailure { throwable ->
             isLoading.value = false
+            if (throwable is CancellationException) throw throwable
             errorMessage.value = throwable.message
         }
     }

@@ -7,6 +7,7 @@ package app.auth.screen
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a password-reset e-mail.
@@ -24,7 +25,7 @@ class ResetPasswordAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception thrown by sendPasswordReset becomes a failed Result, so invoke itself
-        // never throws.
+        // throws only a cancellation.
         runCatching {
             authRepository.sendPasswordReset(
                 email.value
@@ -36,6 +37,7 @@ class ResetPasswordAction(
             onEmailReady(context.getString(R.string.auth_reset_sent))
         }.onFailure { throwable ->
             isLoading.value = false
+            if (throwable is CancellationException) throw throwable
             errorMessage.value = throwable.message
         }
     }
