@@ -1,7 +1,7 @@
 /*
  * Shared pieces of the record views (TutorialScreen): the kinds of important dates (the same list as
- * PlannerScreens.categories), the formatter of the dates shown in the lists ("5 marca 2025"; its readers give it the app's language),
- * and header, the title line of a record's row.
+ * PlannerScreens.categories), the formatter of the dates shown in the lists ("5 marca 2025"; its
+ * readers give it the app's language), and header, the title line of a record's row.
  */
 package records;
 

@@ -1,7 +1,7 @@
 /*
  * The date header at the top of the "today" list (LazyListBuilder): the day's date written out in
- * the app's language, e.g. "środa, 5 marca 2025", in the title style. kind is the selector its caller fixes
- * (1); every kind draws the same header.
+ * the app's language, e.g. "środa, 5 marca 2025", in the title style. kind is the selector its
+ * caller fixes (1); every kind draws the same header.
  */
 package app.auth.screen;
 
