@@ -3,7 +3,7 @@
  * read by a(). Stage 0 sets the flag in `submitting` and passes a SubmitReportJob carrying the
  * other states and callbacks to N3.y_2.q, together with the scope in `scope`. Stage 1 reads the
  * form states, builds a FamilyTask and hands it to OrganizerViewModel.launchTask inside a
- * ShoppingItemSaveJob. Fields hold different types per stage and are cast where they are used.
+ * TaskSaveJob. Fields hold different types per stage and are cast where they are used.
  */
 package app.auth.screen;
 
@@ -16,7 +16,7 @@ import java.util.UUID;
 import app.family.FamilyTask;
 import app.family.OrganizerViewModel;
 import app.family.PlannerScreens;
-import app.family.ShoppingItemSaveJob;
+import app.family.TaskSaveJob;
 
 public final class SubmitReportAction implements D3.a_2 {
     public final int stage;
@@ -77,7 +77,7 @@ public final class SubmitReportAction implements D3.a_2 {
         // save builds a task with its own id.
         String uuid = UUID.randomUUID().toString();
         long currentTimeMillis = System.currentTimeMillis();
-        organizerViewModel.launchTask(new ShoppingItemSaveJob(new FamilyTask(uuid, title, time, null, joinedIds, startDate, primaryValue, secondaryValue, false, null, null, null, currentTimeMillis, false), organizerViewModel));
+        organizerViewModel.launchTask(new TaskSaveJob(new FamilyTask(uuid, title, time, null, joinedIds, startDate, primaryValue, secondaryValue, false, null, null, null, currentTimeMillis, false), organizerViewModel));
         this.notesState.setValue(Boolean.FALSE);
         return q3.p_2.a;
     }

@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the family task with a fresh changedAt through DbTask 5. */
-internal class ShoppingItemSaveJob(
+internal class TaskSaveJob(
     private val query: FamilyTask,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
