@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
-import app.family.CategorySaveJob;
+import app.family.ShoppingItemSaveJob;
 import app.family.FamilyExpense;
 import app.family.ImportantDate;
 import app.family.LoadFlagJob;
@@ -190,7 +190,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          // gets a fresh timestamp.
          ShoppingItem updated = ShoppingItem.copy((ShoppingItem)payload, name, note, value, false, null, currentTimeMillis, false, 739);
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
-         viewModel.launchTask(new CategorySaveJob(updated, viewModel));
+         viewModel.launchTask(new ShoppingItemSaveJob(updated, viewModel));
          ((kotlin.jvm.functions.Function0)callback).invoke();
          return unit;
       }

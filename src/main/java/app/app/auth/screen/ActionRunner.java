@@ -10,7 +10,7 @@ package app.auth.screen;
 
 import java.util.List;
 
-import app.family.CategorySaveJob;
+import app.family.ShoppingItemSaveJob;
 import app.family.FamilyEvent;
 import app.family.MarkEntryJob;
 import app.family.NamedItemCopyJob;
@@ -105,13 +105,13 @@ public final class ActionRunner implements D3.a_2, functions.Callback0 {
                 return unit;
             default:
                 // The timestamp is taken once and passed to copy together with true. The resulting
-                // copy, not the captured item, is what CategorySaveJob receives.
+                // copy, not the captured item, is what ShoppingItemSaveJob receives.
                 long currentTimeMillis = System.currentTimeMillis();
                 Object obj2 = this.item;
                 ShoppingItem shoppingItemCopy = ShoppingItem.copy((ShoppingItem) obj2, null, null, null, false, null, currentTimeMillis, true, 255);
                 OrganizerViewModel organizerViewModel4 = (OrganizerViewModel) this.target;
                 organizerViewModel4.getClass();
-                organizerViewModel4.launchTask(new CategorySaveJob(shoppingItemCopy, organizerViewModel4));
+                organizerViewModel4.launchTask(new ShoppingItemSaveJob(shoppingItemCopy, organizerViewModel4));
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return unit;
         }

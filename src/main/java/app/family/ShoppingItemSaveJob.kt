@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the shopping item with a fresh changedAt through DbTask 7. */
-internal class CategorySaveJob(
+internal class ShoppingItemSaveJob(
     private val query: ShoppingItem,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
