@@ -64,7 +64,7 @@ public final class ItemSaveAction implements D3.a_2 {
                 String id = UUID.randomUUID().toString();
                 Reward costEntity = new Reward(id, trimmedTitle, parsedAmount, null, System.currentTimeMillis(), false);
                 appViewModel.getClass();
-                appViewModel.launchTask(new ItemListLoadJob(costEntity, appViewModel));
+                appViewModel.launchTask(new RewardSaveJob(costEntity, appViewModel));
                 saving.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the reward with a fresh changedAt through DbTask 11. */
-internal class ItemListLoadJob(
+internal class RewardSaveJob(
     private val query: Reward,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
