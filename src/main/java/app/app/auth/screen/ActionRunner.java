@@ -13,7 +13,7 @@ import java.util.List;
 import app.family.ShoppingItemSaveJob;
 import app.family.FamilyEvent;
 import app.family.MarkEntryJob;
-import app.family.NamedItemCopyJob;
+import app.family.ShoppingListSaveJob;
 import app.family.OrganizerViewModel;
 import app.family.PlannerScreens;
 import app.family.ShoppingItem;
@@ -83,14 +83,14 @@ public final class ActionRunner implements D3.a_2, functions.Callback0 {
             case 3:
                 List list = PlannerScreens.colorPalette;
                 // The new list's name is derived through M3.e_2.H0 from the text state held in
-                // item. After the NamedItemCopyJob is launched, the flag state in callback is set
+                // item. After the ShoppingListSaveJob is launched, the flag state in callback is set
                 // to FALSE.
                 String strTrim = M3.e_2.H0((String) ((T.X_2) this.item).getValue()).toString();
                 Object obj = this.callback;
                 ShoppingList shoppingList3 = new ShoppingList(strTrim);
                 OrganizerViewModel organizerViewModel2 = (OrganizerViewModel) this.target;
                 organizerViewModel2.getClass();
-                organizerViewModel2.launchTask(new NamedItemCopyJob(shoppingList3, organizerViewModel2));
+                organizerViewModel2.launchTask(new ShoppingListSaveJob(shoppingList3, organizerViewModel2));
                 ((T.X_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 4:

@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves a copy of the shopping list with a fresh changedAt through DbTask 6. */
-internal class NamedItemCopyJob(
+internal class ShoppingListSaveJob(
     private val item: ShoppingList,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
