@@ -50,7 +50,7 @@ public final class ItemSaveAction implements D3.a_2 {
                 // The new member's colour cycles through the palette by member count.
                 FamilyMember member = new FamilyMember(trimmedName, ((Number) colors.get(((List) amount.getValue()).size() % colors.size())).longValue());
                 appViewModel.getClass();
-                appViewModel.launchTask(new OrderLoadJob(member, appViewModel));
+                appViewModel.launchTask(new MemberSaveJob(member, appViewModel));
                 // Cleared as soon as launch returns; nothing here waits on the job or checks its
                 // outcome.
                 saving.setValue(Boolean.FALSE);

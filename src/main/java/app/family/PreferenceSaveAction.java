@@ -1,5 +1,5 @@
 /*
- * Action bound to an OrganizerViewModel and a FamilyMember. Kind 0 launches an OrderLoadJob
+ * Action bound to an OrganizerViewModel and a FamilyMember. Kind 0 launches an MemberSaveJob
  * with a copy of the member stamped with the current time and a true flag. Every other kind stores
  * the member's id under key "ja" in the view model's prefs and pushes the same id into
  * selectedMemberState.
@@ -25,7 +25,7 @@ public final class PreferenceSaveAction implements D3.a_2 {
         switch (kind) {
             case 0:
                 FamilyMember evt = FamilyMember.copy(state,  System.currentTimeMillis(), true, 0x1f);
-                owner.launchTask(new OrderLoadJob(evt, owner));
+                owner.launchTask(new MemberSaveJob(evt, owner));
                 return q3.p_2.a;
             default:
                 FamilyMember val = state;

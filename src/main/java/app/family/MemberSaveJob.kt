@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the family member with a fresh changedAt through DbTask 3. */
-internal class OrderLoadJob(
+internal class MemberSaveJob(
     private val query: FamilyMember,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
