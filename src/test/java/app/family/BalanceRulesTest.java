@@ -30,7 +30,7 @@ public class BalanceRulesTest {
         for (FamilyMember member : split) {
             ids.append(ids.length() > 0 ? "," : "").append(member.id);
         }
-        vm.launchTask(new ProductSaveJob(new FamilyExpense(UUID.randomUUID().toString(), "x", amount, "",
+        vm.launchTask(new ExpenseSaveJob(new FamilyExpense(UUID.randomUUID().toString(), "x", amount, "",
                 LocalDate.now().toString(), payer.id, ids.toString(), null, 0L, false), vm));
         device.settle();
     }

@@ -23,7 +23,7 @@ import app.family.LoadFlagJob;
 import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
-import app.family.ProductSaveJob;
+import app.family.ExpenseSaveJob;
 import app.family.ReceiptSaveJob;
 import app.family.ScreenHelpers;
 import app.family.ShoppingItem;
@@ -176,7 +176,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          FamilyExpense expense = new FamilyExpense(id, title, amountValue, "", today, selected, joined, null, currentTimeMillis, false);
-         viewModel.launchTask(new ProductSaveJob(expense, viewModel));
+         viewModel.launchTask(new ExpenseSaveJob(expense, viewModel));
          ((MutableState)outcome).setValue(Boolean.FALSE);
          return unit;
       }

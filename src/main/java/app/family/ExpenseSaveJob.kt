@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the expense with a fresh changedAt through DbTask 8. */
-internal class ProductSaveJob(
+internal class ExpenseSaveJob(
     private val query: FamilyExpense,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
