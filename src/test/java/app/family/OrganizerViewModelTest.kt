@@ -72,7 +72,7 @@ class OrganizerViewModelTest {
     fun saveJobStampsTheRowAndDeleteJobHidesIt() {
         val (device, vm) = startApp()
         val date = ImportantDate("d1", "Urodziny Ali", "urodziny", "2015-06-01", true, 7, null, 1L, false)
-        vm.launchTask(ReceiptSaveJob(date, vm))
+        vm.launchTask(ImportantDateSaveJob(date, vm))
         val saved = device.await(vm.importantDates) { it.isNotEmpty() }.single()
         assertTrue(saved.modifiedAt > 1L)
 

@@ -24,7 +24,7 @@ import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
 import app.family.ExpenseSaveJob;
-import app.family.ReceiptSaveJob;
+import app.family.ImportantDateSaveJob;
 import app.family.ScreenHelpers;
 import app.family.ShoppingItem;
 import base.ArrayHelpers;
@@ -156,7 +156,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
          // The boolean state in outcome is set to false right after launching, without waiting for
          // the save to finish.
-         viewModel.launchTask(new ReceiptSaveJob(importantDate, viewModel));
+         viewModel.launchTask(new ImportantDateSaveJob(importantDate, viewModel));
          ((MutableState)outcome).setValue(Boolean.FALSE);
          return unit;
       }

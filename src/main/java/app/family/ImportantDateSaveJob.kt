@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the important date with a fresh changedAt through DbTask 9. */
-internal class ReceiptSaveJob(
+internal class ImportantDateSaveJob(
     private val query: ImportantDate,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
