@@ -1,7 +1,7 @@
 /*
  * The event editor's save: builds the event from the form (title, day, time, description, repeat
  * rule, members taking part) over the edited event's id, or a new id for a new event, hands it to
- * SettingsSaveJob, which stamps the change time and stores it, then closes the editor.
+ * EventSaveJob, which stamps the change time and stores it, then closes the editor.
  */
 package app.family;
 
@@ -49,7 +49,7 @@ public final class SaveAction implements D3.a_2 {
         FamilyEvent saved = new FamilyEvent(edited != null ? edited.id : UUID.randomUUID().toString(), title, description, day,
                 time.length() == 0 ? null : time, rule, members, edited != null ? edited.reminderMinutes : null, edited != null ? edited.place : "",
                 edited != null ? edited.familyId : null, now, false);
-        this.viewModel.launchTask(new SettingsSaveJob(saved, this.viewModel));
+        this.viewModel.launchTask(new EventSaveJob(saved, this.viewModel));
         this.onClose.invoke();
         return q3.p_2.a;
     }

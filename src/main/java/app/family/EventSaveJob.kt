@@ -8,7 +8,7 @@ import tasks.DbTask
 import v0.c_2
 
 /* Saves the family event with a fresh changedAt through DbTask 4. */
-internal class SettingsSaveJob(
+internal class EventSaveJob(
     private val query: FamilyEvent,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
