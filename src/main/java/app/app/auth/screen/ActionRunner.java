@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.family.ShoppingItemSaveJob;
 import app.family.FamilyEvent;
-import app.family.MarkEntryJob;
+import app.family.EventDeleteJob;
 import app.family.ShoppingListSaveJob;
 import app.family.OrganizerViewModel;
 import app.family.PlannerScreens;
@@ -99,8 +99,8 @@ public final class ActionRunner implements D3.a_2, functions.Callback0 {
                 FamilyEvent familyEvent = (FamilyEvent) this.item;
                 E3.j.e(familyEvent, "w");
                 // The follow-up callback runs right after launchTask returns. It does not wait for
-                // MarkEntryJob to finish.
-                organizerViewModel3.launchTask(new MarkEntryJob(familyEvent));
+                // EventDeleteJob to finish.
+                organizerViewModel3.launchTask(new EventDeleteJob(familyEvent));
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return unit;
             default:

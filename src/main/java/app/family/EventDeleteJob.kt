@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 
 /** Marks the event as deleted instead of deleting its row. */
-class MarkEntryJob(
+class EventDeleteJob(
     private val event: FamilyEvent,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
