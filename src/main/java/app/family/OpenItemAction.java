@@ -1,5 +1,5 @@
 /*
- * Click action that starts a SnapshotEntryJob for the stored task through viewModel.launchTask.
+ * Click action that starts a TaskDeleteJob for the stored task through viewModel.launchTask.
  * Both kinds behave the same and return q3.p_2.a.
  */
 package app.family;
@@ -27,14 +27,14 @@ public final class OpenItemAction implements D3.a_2 {
 			model.getClass();
 			FamilyTask current = task;
 			E3.j.e(current, "t");
-			model.launchTask(new SnapshotEntryJob(current));
+			model.launchTask(new TaskDeleteJob(current));
 			return unit;
 		default:
 			OrganizerViewModel otherModel = viewModel;
 			otherModel.getClass();
 			current = task;
 			E3.j.e(current, "t");
-			otherModel.launchTask(new SnapshotEntryJob(current));
+			otherModel.launchTask(new TaskDeleteJob(current));
 			return unit;
 		}
 	}

@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 
 /** Marks the task as deleted instead of deleting its row. */
-class SnapshotEntryJob(
+class TaskDeleteJob(
     private val task: FamilyTask,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
