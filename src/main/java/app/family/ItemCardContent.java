@@ -1,7 +1,7 @@
 /*
  * The content of a reward's card (kind 0): its name and cost, a redeem button that selects the
  * reward (which opens the dialog asking who redeems it; enabled while some member has enough
- * points) and a delete button (a soft delete through StampEntryJob).
+ * points) and a delete button (a soft delete through RewardDeleteJob).
  */
 package app.family;
 
@@ -50,7 +50,7 @@ public final class ItemCardContent implements D3.f_2 {
         PlannerScreens.button(redeem, affordable, FormComposables.cardActionLambda, composer);
         final OrganizerViewModel viewModel = this.viewModel;
         D3.a_2 delete = () -> {
-            viewModel.launchTask(new StampEntryJob(reward));
+            viewModel.launchTask(new RewardDeleteJob(reward));
             return q3.p_2.a;
         };
         Q.V1_2.h(delete, null, false, null, null, FormComposables.footerBodyLambda, composer, 196608, 30);

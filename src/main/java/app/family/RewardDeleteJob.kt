@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 
 /** Marks the reward as removed instead of deleting its row. */
-class StampEntryJob(
+class RewardDeleteJob(
     private val reward: Reward,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
