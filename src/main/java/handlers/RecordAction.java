@@ -1,6 +1,6 @@
 /*
  * Click action that soft-deletes one record through the view model, by kind: 1 an important date
- * (TouchEntryJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob).
+ * (ImportantDateDeleteJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob).
  * (Kept under app/app/auth with the other files that need the view model until it is in the
  * build; its package is handlers, as its caller names it.)
  */
@@ -9,7 +9,7 @@ package handlers;
 import app.family.FamilyExpense;
 import app.family.ImportantDate;
 import app.family.OrganizerViewModel;
-import app.family.TouchEntryJob;
+import app.family.ImportantDateDeleteJob;
 import app.family.TouchRecordJob;
 
 public final class RecordAction implements D3.a_2, functions.Callback0 {
@@ -26,7 +26,7 @@ public final class RecordAction implements D3.a_2, functions.Callback0 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            this.viewModel.launchTask(new TouchEntryJob((ImportantDate) this.record));
+            this.viewModel.launchTask(new ImportantDateDeleteJob((ImportantDate) this.record));
         } else {
             this.viewModel.launchTask(new TouchRecordJob((FamilyExpense) this.record));
         }

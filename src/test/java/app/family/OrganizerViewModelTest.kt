@@ -76,7 +76,7 @@ class OrganizerViewModelTest {
         val saved = device.await(vm.importantDates) { it.isNotEmpty() }.single()
         assertTrue(saved.modifiedAt > 1L)
 
-        vm.launchTask(TouchEntryJob(saved))
+        vm.launchTask(ImportantDateDeleteJob(saved))
         device.await(vm.importantDates) { it.isEmpty() }
         vm.database.query("SELECT usuniety FROM WaznaData WHERE id = 'd1'", null).use {
             assertTrue(it.moveToFirst())

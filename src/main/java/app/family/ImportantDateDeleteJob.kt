@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 
 /** Marks the date as deleted instead of deleting its row. */
-class TouchEntryJob(
+class ImportantDateDeleteJob(
     private val date: ImportantDate,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
