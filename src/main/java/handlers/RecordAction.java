@@ -1,6 +1,6 @@
 /*
  * Click action that soft-deletes one record through the view model, by kind: 1 an important date
- * (ImportantDateDeleteJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob).
+ * (ImportantDateDeleteJob, the remove icon of a date's row), any other kind an expense (ExpenseDeleteJob).
  * (Kept under app/app/auth with the other files that need the view model until it is in the
  * build; its package is handlers, as its caller names it.)
  */
@@ -10,7 +10,7 @@ import app.family.FamilyExpense;
 import app.family.ImportantDate;
 import app.family.OrganizerViewModel;
 import app.family.ImportantDateDeleteJob;
-import app.family.TouchRecordJob;
+import app.family.ExpenseDeleteJob;
 
 public final class RecordAction implements D3.a_2, functions.Callback0 {
     public final OrganizerViewModel viewModel;
@@ -28,7 +28,7 @@ public final class RecordAction implements D3.a_2, functions.Callback0 {
         if (this.kind == 1) {
             this.viewModel.launchTask(new ImportantDateDeleteJob((ImportantDate) this.record));
         } else {
-            this.viewModel.launchTask(new TouchRecordJob((FamilyExpense) this.record));
+            this.viewModel.launchTask(new ExpenseDeleteJob((FamilyExpense) this.record));
         }
         return q3.p_2.a;
     }

@@ -1,13 +1,13 @@
 /*
  * Click action on one stored row, chosen by kind, run through the view model: kind 2 deletes an
- * expense (a soft delete through TouchRecordJob, which marks the row deleted with a new change
+ * expense (a soft delete through ExpenseDeleteJob, which marks the row deleted with a new change
  * time so the deletion also syncs).
  */
 package app.shared;
 
 import app.family.FamilyExpense;
 import app.family.OrganizerViewModel;
-import app.family.TouchRecordJob;
+import app.family.ExpenseDeleteJob;
 
 public final class ItemAction implements D3.a_2 {
     public final OrganizerViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ItemAction implements D3.a_2 {
         switch (this.kind) {
             default:
                 FamilyExpense expense = (FamilyExpense) this.item;
-                this.viewModel.launchTask(new TouchRecordJob(expense));
+                this.viewModel.launchTask(new ExpenseDeleteJob(expense));
                 return q3.p_2.a;
         }
     }

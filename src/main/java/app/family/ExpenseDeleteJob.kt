@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 
 /** Marks the expense as deleted instead of deleting its row. */
-class TouchRecordJob(
+class ExpenseDeleteJob(
     private val expense: FamilyExpense,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
