@@ -1,7 +1,7 @@
 /*
  * One bought-item history row (table HistoriaZakupu): the item name, when it was bought, and the
  * optional family id, change time and deletion flag every table carries. Kotlin, because
- * CreateEntryJob builds it with named arguments (id, action, createdAt, changedAt) while the Java
+ * ToggleBoughtJob builds it with named arguments (id, action, createdAt, changedAt) while the Java
  * loader and binder read the fields name and timestamp: the second constructor takes those names.
  */
 package app.family

@@ -1,5 +1,5 @@
 /*
- * Click action that reads the selected member name from viewModel and launches a CreateEntryJob
+ * Click action that reads the selected member name from viewModel and launches a ToggleBoughtJob
  * for the stored shopping item with that name. Both kinds behave the same.
  */
 package app.family;
@@ -28,14 +28,14 @@ public final class SaveItemAction implements D3.a_2 {
 			String memberName = model.getSelectedMemberName();
 			ShoppingItem current = item;
 			E3.j.e(current, "p");
-			model.launchTask(new CreateEntryJob(current, memberName));
+			model.launchTask(new ToggleBoughtJob(current, memberName));
 			return unit;
 		default:
 			OrganizerViewModel otherModel = viewModel;
 			memberName = otherModel.getSelectedMemberName();
 			current = item;
 			E3.j.e(current, "p");
-			otherModel.launchTask(new CreateEntryJob(current, memberName));
+			otherModel.launchTask(new ToggleBoughtJob(current, memberName));
 			return unit;
 		}
 	}

@@ -7,7 +7,7 @@ package app.family
 import androidx.room.withTransaction
 import java.util.UUID
 
-class CreateEntryJob(
+class ToggleBoughtJob(
     private val item: ShoppingItem,
     private val person: String,
 ) : DaoRunner {
