@@ -3,7 +3,7 @@
  * kind number picking the branch. Kinds 0 and 1 start a share or email activity and report the
  * outcome through callbacks. Kinds 2 to 4 build an ImportantDate, a FamilyExpense or an updated
  * ShoppingItem from UI state and launch a save job on OrganizerViewModel. Any other kind starts a
- * LoadFlagJob through ScreenHelpers.
+ * JoinFamilyJob through ScreenHelpers.
  */
 package app.auth.screen;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
 import app.family.ShoppingItemSaveJob;
 import app.family.FamilyExpense;
 import app.family.ImportantDate;
-import app.family.LoadFlagJob;
+import app.family.JoinFamilyJob;
 import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
@@ -198,7 +198,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          MutableState resultState = (MutableState)payload;
          MutableState flagState = (MutableState)input;
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
-         LoadFlagJob job = new LoadFlagJob(viewModel, resultState, flagState);
+         JoinFamilyJob job = new JoinFamilyJob(viewModel, resultState, flagState);
          // The task scope from extra and the states from callback and outcome go to
          // ScreenHelpers.startLoading along with the job. The job gets the result and flag states
          // from payload and input.

@@ -11,7 +11,7 @@ private suspend fun loadJoinFamily(viewModel: OrganizerViewModel, flag: MutableS
 private suspend fun loadInvitation(viewModel: OrganizerViewModel, target: MutableState<Pair<*, *>>) { target.value = viewModel.syncService.createInvitation() }
 
 /* Joins the family whose code is in flag, keeping local data when state is true. */
-class LoadFlagJob(
+class JoinFamilyJob(
     private val viewModel: OrganizerViewModel,
     private val flag: MutableState<String>,
     private val state: MutableState<Boolean>,
