@@ -55,7 +55,7 @@ public final class ClearStateAction implements D3.a_2 {
                 return q3.p_2.a;
             // Any stage other than 0 or 1, for example 2 or -5, ends up here.
             default:
-                StateRefreshJob refreshJob = new StateRefreshJob(this.repository, this.loadingState);
+                CreateInvitationJob refreshJob = new CreateInvitationJob(this.repository, this.loadingState);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, refreshJob);
                 return q3.p_2.a;
         }

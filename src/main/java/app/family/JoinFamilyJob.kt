@@ -20,7 +20,7 @@ class JoinFamilyJob(
 }
 
 /* Asks for a new invitation code and puts it with its expiry into target. */
-class StateRefreshJob(
+class CreateInvitationJob(
     private val viewModel: OrganizerViewModel,
     private val target: MutableState<Pair<*, *>>,
 ) : suspend () -> Unit {
