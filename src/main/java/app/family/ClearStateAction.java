@@ -50,7 +50,7 @@ public final class ClearStateAction implements D3.a_2 {
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, job);
                 return q3.p_2.a;
             case 1:
-                StateBoundJob stateJob = new StateBoundJob(this.repository, this.loadingState);
+                CreateFamilyJob stateJob = new CreateFamilyJob(this.repository, this.loadingState);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, stateJob);
                 return q3.p_2.a;
             // Any stage other than 0 or 1, for example 2 or -5, ends up here.

@@ -11,7 +11,7 @@ private suspend fun saveFamilyName(viewModel: OrganizerViewModel, input: Mutable
 private suspend fun removeFamilyMember(viewModel: OrganizerViewModel, input: FamilyAccount) { viewModel.syncService.removeMember(input.konto) }
 
 /* Creates a family named after input. */
-class StateBoundJob(
+class CreateFamilyJob(
     private val viewModel: OrganizerViewModel,
     private val input: MutableState<String>,
 ) : suspend () -> Unit {
