@@ -46,7 +46,7 @@ public final class ClearStateAction implements D3.a_2 {
             case 0:
                 // Stage 0 sets loadingState to false before the job is created or started.
                 this.loadingState.setValue(Boolean.FALSE);
-                ViewModelJob job = new ViewModelJob(this.repository);
+                LeaveFamilyJob job = new LeaveFamilyJob(this.repository);
                 ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, job);
                 return q3.p_2.a;
             case 1:

@@ -27,6 +27,6 @@ class RemoveMemberJob(
 }
 
 /* Leaves the family. */
-class ViewModelJob(private val viewModel: OrganizerViewModel) : suspend () -> Unit {
+class LeaveFamilyJob(private val viewModel: OrganizerViewModel) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.syncService.leaveFamily()
 }
