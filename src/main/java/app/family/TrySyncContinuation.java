@@ -4,13 +4,13 @@
  */
 package app.family;
 
-public final class ResumableSuspend extends w3.c_2 {
+public final class TrySyncContinuation extends w3.c_2 {
     public Object result;
     public OrganizerViewModel cachedOwner;
     public int label;
     public final OrganizerViewModel owner;
 
-    public ResumableSuspend(OrganizerViewModel v, w3.c_2 continuation) {
+    public TrySyncContinuation(OrganizerViewModel v, w3.c_2 continuation) {
         super(continuation);
         this.owner = v;
     }
