@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import org.json.JSONException;
 
-public final class ContinuationState extends w3.c_2 {
+public final class FetchChangesContinuation extends w3.c_2 {
     public Object L$0;
     public Collection L$1;
     public long J$0;
@@ -17,7 +17,7 @@ public final class ContinuationState extends w3.c_2 {
     public int label;
     public final FamilyRepository this$0;
 
-    public ContinuationState(FamilyRepository familyRepository, w3.c_2 completion) {
+    public FetchChangesContinuation(FamilyRepository familyRepository, w3.c_2 completion) {
         super(completion);
         this.this$0 = familyRepository;
     }
