@@ -3,7 +3,7 @@
  * create, leave, remove-member and invitation calls go through postRequest, and the returned
  * family object is cached by saveFamily and published on familyFlow. sync holds a mutex while it
  * sends local rows gathered by fetchChanges in batches, together with a cursor. It then writes
- * each reply's rows into Room through uploadChanges. The preference keys "stan" (cached family),
+ * each reply's rows into Room through applyChanges. The preference keys "stan" (cached family),
  * "od" (the cursor sent as od), "wyslano" (the local change watermark) and "ostatnia" (last
  * finished sync) are shared between these methods, and clearLocalState resets all of them at once.
  */
@@ -277,7 +277,7 @@ class FamilyRepository(
                 }
                 // Incoming rows are written before "od" advances. If writing throws, the stored
                 // cursor still points before this page.
-                uploadChanges(przychodzace)
+                applyChanges(przychodzace)
 
                 // A reply without "do" keeps the old cursor. The cursor is saved after every
                 // round, but "wyslano" moves only when the loop finishes. An interrupted sync
@@ -341,7 +341,7 @@ class FamilyRepository(
        ZASTOSUJ ZMIANY Z SERWERA
        ================================ */
 
-    suspend fun uploadChanges(zmiany: ArrayList<SyncRecord>): Int {
+    suspend fun applyChanges(zmiany: ArrayList<SyncRecord>): Int {
 
         // An empty page returns 0 without opening a transaction.
         if (zmiany.isEmpty()) {

@@ -1,6 +1,6 @@
 /*
- * Keeps label, ref and result for a paused uploadChanges call; o records the result, sets label's
- * top bit and calls repository.uploadChanges(null, this) again.
+ * Keeps label, ref and result for a paused applyChanges call; o records the result, sets label's
+ * top bit and calls repository.applyChanges(null, this) again.
  */
 package app.family;
 
@@ -19,6 +19,6 @@ public final class UploadChangesContinuation extends w3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.uploadChanges(null, this);
+        return this.repository.applyChanges(null, this);
     }
 }
