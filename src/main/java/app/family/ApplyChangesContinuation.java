@@ -4,14 +4,14 @@
  */
 package app.family;
 
-public final class UploadChangesContinuation extends w3.c_2 {
+public final class ApplyChangesContinuation extends w3.c_2 {
 
     public int label;
     public E3.s_2 ref;
     public Object result;
     public final FamilyRepository repository;
 
-    public UploadChangesContinuation(FamilyRepository repository, w3.c_2 continuation) {
+    public ApplyChangesContinuation(FamilyRepository repository, w3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
