@@ -132,7 +132,7 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
 
     /** Runs a save or delete job on the database, then re-arms the delayed sync. */
     fun launchTask(block: suspend (AppDatabase) -> Unit): Job =
-        viewModelScope.launch(block = ReloadWhenEmptyJob(block, this))
+        viewModelScope.launch(block = SaveAndSyncJob(block, this))
 
     fun launchTask(job: DaoRunner): Job = launchTask { with(job) { it.invoke() } }
 

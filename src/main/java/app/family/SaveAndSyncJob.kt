@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /* Runs the body on the view model's database; if the sync service still holds a
  * value, the pending delayed sync job is replaced by a new one. */
-internal class ReloadWhenEmptyJob(
+internal class SaveAndSyncJob(
     private val body: suspend (AppDatabase) -> Unit,
     private val viewModel: OrganizerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
