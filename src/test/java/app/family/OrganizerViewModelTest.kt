@@ -92,7 +92,7 @@ class OrganizerViewModelTest {
                 vm.dao.saveItem(ShoppingItem(id, list, id, "", "", bought, null, null, 1L, false))
             }
         }
-        vm.launchTask(TimestampedSaveJob("A"))
+        vm.launchTask(ClearBoughtItemsJob("A"))
         val left = device.await(vm.shoppingItems) { items -> items.none { it.id == "a1" } }
         assertEquals(listOf("a2", "b1"), left.map { it.id }.sorted())
     }

@@ -24,7 +24,7 @@ import app.family.Occurrence;
 import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
 import app.family.ShoppingList;
-import app.family.TimestampedSaveJob;
+import app.family.ClearBoughtItemsJob;
 
 import pl.amkbit.organizer.OrganizerBaza;
 
@@ -143,7 +143,7 @@ public final class ActionHandler implements D3.a_2 {
                 E3.j.e(listId, "lista");
                 // Only the list's id goes into the job; the ShoppingList object itself is not
                 // passed.
-                organizerViewModel.launchTask(new TimestampedSaveJob(listId));
+                organizerViewModel.launchTask(new ClearBoughtItemsJob(listId));
                 return unit;
             case 12:
                 DateTimeFormatter dateTimeFormatter = PantryScreensKt.dateTimeFormatter;
