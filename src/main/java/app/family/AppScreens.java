@@ -219,16 +219,16 @@ public abstract class AppScreens {
             String leaderboardMessage = b3.f_2.Q(2131558816, composer);
             slides[2] = new TutorialSlide(leaderboardTitle, leaderboardMessage, lockIcon);
             List slideList = r3.m_2.m(slides);
-            String logMessage = b3.f_2.Q(2131558659, composer);
-            String logPoints = b3.f_2.Q(2131558676, composer);
+            String memberName = b3.f_2.Q(2131558659, composer);
+            String listName = b3.f_2.Q(2131558676, composer);
             q3.p_2 unit = q3.p_2.a;
             composer.T(862799434);
             // The startup block is recreated when the appViewModel instance or either resolved
             // string changes, and is handed to T.d_2.e along with unit.
-            boolean effectChanged = composer.h(appViewModel) | composer.f(logMessage) | composer.f(logPoints);
+            boolean effectChanged = composer.h(appViewModel) | composer.f(memberName) | composer.f(listName);
             Object startEffect = composer.J();
             if (effectChanged || startEffect == empty) {
-                startEffect = new InitPreferencesJob(appViewModel, logMessage, logPoints);
+                startEffect = new SeedDataJob(appViewModel, memberName, listName);
                 composer.d0(startEffect);
             }
             kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
