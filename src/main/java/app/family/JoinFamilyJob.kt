@@ -6,17 +6,17 @@ package app.family
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadJoinFamily(viewModel: OrganizerViewModel, flag: MutableState<String>, state: MutableState<Boolean>) { viewModel.syncService.joinFamily(flag.value, state.value) }
+private suspend fun loadJoinFamily(viewModel: OrganizerViewModel, code: MutableState<String>, keepLocal: MutableState<Boolean>) { viewModel.syncService.joinFamily(code.value, keepLocal.value) }
 
 private suspend fun loadInvitation(viewModel: OrganizerViewModel, target: MutableState<Pair<*, *>>) { target.value = viewModel.syncService.createInvitation() }
 
-/* Joins the family whose code is in flag, keeping local data when state is true. */
+/* Joins the family whose code the code state holds, keeping local data when keepLocal is true. */
 class JoinFamilyJob(
     private val viewModel: OrganizerViewModel,
-    private val flag: MutableState<String>,
-    private val state: MutableState<Boolean>,
+    private val code: MutableState<String>,
+    private val keepLocal: MutableState<Boolean>,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = loadJoinFamily(viewModel, flag, state)
+    override suspend fun invoke() = loadJoinFamily(viewModel, code, keepLocal)
 }
 
 /* Asks for a new invitation code and puts it with its expiry into target. */
