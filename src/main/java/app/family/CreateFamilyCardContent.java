@@ -1,6 +1,6 @@
 /*
  * The content of the create-family card (kind 1): a title, a hint, the family name field and a
- * create button that runs ClearStateAction stage 1 (createFamily on the server with the busy and
+ * create button that runs FamilyServerAction stage 1 (createFamily on the server with the busy and
  * error states); the button waits while another server call runs or the name is blank.
  */
 package app.family;
@@ -38,7 +38,7 @@ public final class CreateFamilyCardContent implements D3.f_2 {
         boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
         Object create = composer.J();
         if (changed || create == T.l_2.a) {
-            create = new ClearStateAction(this.viewModel, this.nameState, this.scope, this.busyState, this.errorState, 1);
+            create = new FamilyServerAction(this.viewModel, this.nameState, this.scope, this.busyState, this.errorState, 1);
             composer.d0(create);
         }
         composer.p(false);

@@ -182,7 +182,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 Object createAction = composer.rememberedValue();
                 StateHolder busy = this.saveEnabled;
                 if (z4 || createAction == emptyMarker) {
-                    createAction = new ClearStateAction(organizerViewModel, (T.X_2) codeState, launchScope, (T.X_2) busy, (T.X_2) this.dialogOpen, 2);
+                    createAction = new FamilyServerAction(organizerViewModel, (T.X_2) codeState, launchScope, (T.X_2) busy, (T.X_2) this.dialogOpen, 2);
                     composer.updateRemembered(createAction);
                 }
                 D3.a_2 actionCallback2 = (D3.a_2) createAction;

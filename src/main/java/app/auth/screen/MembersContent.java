@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.AuthUser;
-import app.family.ClearStateAction;
+import app.family.FamilyServerAction;
 import app.family.CreateFamilyCardContent;
 import app.family.FamilyAccount;
 import app.family.FamilyInfo;
@@ -567,7 +567,7 @@ public final class MembersContent implements D3.e_2 {
                                 boolean actionChanged = composer.h(scope) | composer.h(viewModel);
                                 Object confirmActionCached = composer.J();
                                 if (actionChanged || confirmActionCached == empty) {
-                                    confirmActionCached = new ClearStateAction(confirmState, viewModel, scope, busyState,
+                                    confirmActionCached = new FamilyServerAction(confirmState, viewModel, scope, busyState,
                                             errorState);
                                     composer.d0(confirmActionCached);
                                 }

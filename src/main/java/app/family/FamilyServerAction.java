@@ -6,7 +6,7 @@
  */
 package app.family;
 
-public final class ClearStateAction implements D3.a_2 {
+public final class FamilyServerAction implements D3.a_2 {
     public final int stage;
     public final T.X_2 loadingState;
     public final OrganizerViewModel repository;
@@ -17,7 +17,7 @@ public final class ClearStateAction implements D3.a_2 {
     /**
      * Always produces stage 0.
      */
-    public ClearStateAction(T.X_2 loadingState, OrganizerViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
+    public FamilyServerAction(T.X_2 loadingState, OrganizerViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
         this.stage = 0;
         this.loadingState = loadingState;
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class ClearStateAction implements D3.a_2 {
      * Takes the view model first and the loading state second, the reverse of the other
      * constructor, so callers must keep this order. Any int is accepted as the stage.
      */
-    public ClearStateAction(OrganizerViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
+    public FamilyServerAction(OrganizerViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
         this.stage = i;
         this.repository = appViewModel;
         this.loadingState = mutableState;
