@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.family.ComposableLambdas;
 import app.family.FamilyEvent;
-import app.family.ListContent2;
+import app.family.PointsListContent;
 import app.family.OrganizerViewModel;
 import app.family.SaveAction;
 import app.family.SectionComposable;
@@ -447,7 +447,7 @@ public final class ContactSection implements Function2 {
             composer.T(478955660);
             T.X_2 firstState = (T.X_2) this.title;
             // Six inputs are checked. The state kept in context is not among them, so a change to
-            // that holder alone keeps the stored ListContent2.
+            // that holder alone keeps the stored PointsListContent.
             boolean changed = composer.f(firstState);
             LinkedHashMap firstMap = (LinkedHashMap) this.detail;
             changed = changed | composer.h(firstMap);
@@ -462,9 +462,9 @@ public final class ContactSection implements Function2 {
             Object remembered = composer.J();
             if (changed || remembered == empty) {
               T.X_2 fourthState = (T.X_2) this.context;
-              // ListContent2 receives the holder from context before the one from items, the
+              // PointsListContent receives the holder from context before the one from items, the
               // reverse of how they are read above.
-              remembered = new ListContent2(firstState, firstMap, secondMap, secondState, organizerViewModel, fourthState, thirdState);
+              remembered = new PointsListContent(firstState, firstMap, secondMap, secondState, organizerViewModel, fourthState, thirdState);
               composer.d0(remembered);
             }
             Function1 listContent = (Function1) remembered;

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ListContent2 implements D3.c_2 {
+public final class PointsListContent implements D3.c_2 {
     public final T.X_2 $query$delegate;
     public final LinkedHashMap $groupedReported;
     public final LinkedHashMap $expandedGroups;
@@ -23,7 +23,7 @@ public final class ListContent2 implements D3.c_2 {
      * State holders and maps are held by reference and shared with the nested GroupedItems and
      * ItemsContent.
      */
-    public ListContent2(T.X_2 queryDelegate, LinkedHashMap groupedReported, LinkedHashMap expandedGroups, T.X_2 filterClasses, OrganizerViewModel viewModel, T.X_2 sortClasses, T.X_2 issuesList) {
+    public PointsListContent(T.X_2 queryDelegate, LinkedHashMap groupedReported, LinkedHashMap expandedGroups, T.X_2 filterClasses, OrganizerViewModel viewModel, T.X_2 sortClasses, T.X_2 issuesList) {
         this.$query$delegate = queryDelegate;
         this.$groupedReported = groupedReported;
         this.$expandedGroups = expandedGroups;
