@@ -4,7 +4,7 @@
  * rotating and other tasks, a new-task dialog), shopping (lists, adding items, suggestions, the
  * items by category) and more (the six sections), plus the family screen. Each tab reads the view
  * model's lists as state and hands them to the app's list builders (LazyListBuilder,
- * AppointmentListBuilder) and row composables.
+ * ShoppingListBuilder) and row composables.
  */
 package app.family;
 
@@ -266,7 +266,7 @@ public final class FamilyScreens {
             }
             composer.p(false);
             G3.a_2.c(z.y_2.b(), null, new z.b0_2(16, 8, 16, 24), false, z.m_2.g(4), null, null, false,
-                    new AppointmentListBuilder(toBuy, bought, vm, editing, T.d_2.M(listItems, T.Q_2.r), current), composer, 0, 234);
+                    new ShoppingListBuilder(toBuy, bought, vm, editing, T.d_2.M(listItems, T.Q_2.r), current), composer, 0, 234);
         }
         composer.p(false);
         composer.p(true);

@@ -18,7 +18,7 @@ import app.auth.screen.SettingsContent;
 
 import app.expense.ProductCategorizer;
 
-public final class AppointmentListBuilder implements D3.c_2 {
+public final class ShoppingListBuilder implements D3.c_2 {
     public final ArrayList items;
     public final ArrayList boughtItems;
     public final OrganizerViewModel viewModel;
@@ -26,7 +26,7 @@ public final class AppointmentListBuilder implements D3.c_2 {
     public final T.X_2 appointments;
     public final ShoppingList callbacks;
 
-    public AppointmentListBuilder(ArrayList items, ArrayList boughtItems, OrganizerViewModel viewModel, T.X_2 selection, T.X_2 appointments, ShoppingList callbacks) {
+    public ShoppingListBuilder(ArrayList items, ArrayList boughtItems, OrganizerViewModel viewModel, T.X_2 selection, T.X_2 appointments, ShoppingList callbacks) {
         this.items = items;
         this.boughtItems = boughtItems;
         this.viewModel = viewModel;
