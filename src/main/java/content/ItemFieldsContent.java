@@ -32,9 +32,9 @@ public final class ItemFieldsContent implements D3.e_2 {
             return q3.p_2.a;
         }
         PlannerScreens.column(composer, f0.l_2.a);
-        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 28), FormComposables.resultLambda, composer);
+        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 28), FormComposables.itemNameLabel, composer);
         PlannerScreens.field((String) this.quantity.getValue(), new InputChangeHandler((runtime.MutableState) this.quantity, 20),
-                FormComposables.resultTitleLambda, composer);
+                FormComposables.quantityLabel, composer);
         PlannerScreens.header(b3.f_2.Q(R.string.field_category, composer), composer);
         PlannerScreens.column(composer, f0.l_2.a);
         new SectionComposable((T.X_2) this.category, 2).c(z.i0_2.a, composer, Integer.valueOf(0));

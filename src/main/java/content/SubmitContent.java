@@ -26,8 +26,8 @@ public final class SubmitContent implements D3.e_2 {
             return q3.p_2.a;
         }
         PlannerScreens.column(composer, f0.l_2.a);
-        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 20), FormComposables.nameHintLambda, composer);
-        PlannerScreens.field((String) this.cost.getValue(), new InputChangeHandler((runtime.MutableState) this.cost, 18), FormComposables.footerLambda, composer);
+        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 20), FormComposables.rewardNameLabel, composer);
+        PlannerScreens.field((String) this.cost.getValue(), new InputChangeHandler((runtime.MutableState) this.cost, 18), FormComposables.rewardCostLabel, composer);
         composer.p(true);
         return q3.p_2.a;
     }

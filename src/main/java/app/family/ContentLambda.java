@@ -28,31 +28,31 @@ public final class ContentLambda implements D3.e_2 {
 
 	// Fixed bodies (kinds 9 and up) that FormComposables and ScreenComposables wrap.
 	// Title of the edit-item dialog.
-	public static final ContentLambda DATE_TITLE = new ContentLambda(null, 9);
+	public static final ContentLambda EDIT_ITEM_TITLE = new ContentLambda(null, 9);
 	// Title of the new-reward dialog.
-	public static final ContentLambda NAME_TITLE = new ContentLambda(null, 10);
+	public static final ContentLambda NEW_REWARD_TITLE = new ContentLambda(null, 10);
 	// Name field label of the new-reward dialog.
-	public static final ContentLambda NAME_HINT = new ContentLambda(null, 11);
+	public static final ContentLambda REWARD_NAME_LABEL = new ContentLambda(null, 11);
 	// Icon of the edit button on a shopping row.
-	public static final ContentLambda NAME_ERROR = new ContentLambda(null, 12);
+	public static final ContentLambda EDIT_ICON = new ContentLambda(null, 12);
 	// Add icon (rewards header button, new-reward confirm button).
-	public static final ContentLambda SUBMIT = new ContentLambda(null, 13);
+	public static final ContentLambda ADD_ICON = new ContentLambda(null, 13);
 	// Cost field label of the new-reward dialog.
-	public static final ContentLambda FOOTER = new ContentLambda(null, 14);
+	public static final ContentLambda REWARD_COST_LABEL = new ContentLambda(null, 14);
 	// Name field label of the edit-item dialog.
-	public static final ContentLambda RESULT = new ContentLambda(null, 15);
+	public static final ContentLambda ITEM_NAME_LABEL = new ContentLambda(null, 15);
 	// Quantity field label of the edit-item dialog.
-	public static final ContentLambda RESULT_TITLE = new ContentLambda(null, 16);
+	public static final ContentLambda QUANTITY_LABEL = new ContentLambda(null, 16);
 	// Name field label of the create-family card.
-	public static final ContentLambda RESULT_BODY = new ContentLambda(null, 17);
+	public static final ContentLambda FAMILY_NAME_LABEL = new ContentLambda(null, 17);
 	// Line above the reward dialog's buttons.
-	public static final ContentLambda RESULT_ACTION = new ContentLambda(null, 18);
+	public static final ContentLambda REWARD_FOR_LINE = new ContentLambda(null, 18);
 	// Confirm button of the leave confirmation.
-	public static final ContentLambda ROW = new ContentLambda(null, 19);
+	public static final ContentLambda LEAVE_CONFIRM_TEXT = new ContentLambda(null, 19);
 	// Code field label of the join card.
-	public static final ContentLambda ROW_BODY = new ContentLambda(null, 20);
+	public static final ContentLambda INVITE_CODE_LABEL = new ContentLambda(null, 20);
 	// Line shown without a family.
-	public static final ContentLambda EMPTY = new ContentLambda(null, 21);
+	public static final ContentLambda NO_FAMILY_LINE = new ContentLambda(null, 21);
 
 	public ContentLambda(Object target, int kind) {
 		this.kind = kind;

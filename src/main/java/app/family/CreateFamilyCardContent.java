@@ -33,7 +33,7 @@ public final class CreateFamilyCardContent implements D3.f_2 {
         PlannerScreens.title(b3.f_2.Q(R.string.family_create_title, composer), composer);
         PlannerScreens.hint(b3.f_2.Q(R.string.family_intro, composer), composer);
         String name = (String) this.nameState.getValue();
-        PlannerScreens.field(name, new app.auth.screen.InputChangeHandler((runtime.MutableState) this.nameState, 10), FormComposables.resultBodyLambda, composer);
+        PlannerScreens.field(name, new app.auth.screen.InputChangeHandler((runtime.MutableState) this.nameState, 10), FormComposables.familyNameLabel, composer);
         composer.T(459679148);
         boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
         Object create = composer.J();

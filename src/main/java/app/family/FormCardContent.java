@@ -141,7 +141,7 @@ public final class FormCardContent implements D3.f_2 {
                         composer.p(false);
                         // Every edit passes through the mode 3 rule. For input "ab-12", the state
                         // receives M3.e_2.G0 applied to "AB12" with 8.
-                        G1_2.a(value, valueCallback, fillElement, false, false, null, ScreenComposables.rowBodyLambda, null, null, null, null, null, null, false,
+                        G1_2.a(value, valueCallback, fillElement, false, false, null, ScreenComposables.inviteCodeLabel, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                         f0.f_2 centerVertically = f0.b_2.w;
                         z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, centerVertically, composer, 48);

@@ -82,7 +82,7 @@ public final class ItemFormContent implements D3.e_2 {
                             enabled = true;
                         }
                     }
-                    V1_2.l((D3.a_2) rememberedValue2, null, enabled, null, null, null, null, null, null, FormComposables.submitLambda, composer2, 805306368, 506);
+                    V1_2.l((D3.a_2) rememberedValue2, null, enabled, null, null, null, null, null, null, FormComposables.addIcon, composer2, 805306368, 506);
                 } else {
                     composer2.O();
                 }

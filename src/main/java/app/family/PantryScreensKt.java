@@ -193,7 +193,7 @@ public abstract class PantryScreensKt {
                 ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, (T.X_2) mutableState3, (T.X_2) mutableState4, (T.X_2) mutableState, 1);
                 ComposeScreenContent composeScreenContent = new ComposeScreenContent((compose.StateHolder) mutableState, 13);
                 SubmitContent submitContent = new SubmitContent(mutableState3, mutableState4, 1);
-                Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.nameTitleLambda, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.newRewardTitle, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
             // The confirmation dialog appears whenever a reward is selected; setting the state
@@ -213,7 +213,7 @@ public abstract class PantryScreensKt {
                 ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((compose.StateHolder) mutableState2, 14);
                 // The body content receives members, the all-time grouped sums, the chosen reward,
                 // the view model and the selection state.
-                Controls.dialog(actionCallback3, FormComposables.resultActionLambda, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Controls.dialog(actionCallback3, FormComposables.rewardForLine, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public abstract class PantryScreensKt {
             // (i7 >> 6) & 14 moves the callback's flags from bits 128/256 down to 2/4, the slot of
             // the dismiss callback in the dialog call. Changed (256) becomes 4, and unchanged
             // (128) becomes 2.
-            Controls.dialog(actionCallback, LambdaCache.composable(-1971963280, new ScreenContentLambda(viewModel, shoppingItem, actionCallback, (T.X_2) mutableState, (T.X_2) mutableState2, (T.X_2) mutableState3), composer), null, LambdaCache.composable(-43031054, new DialogButtons(viewModel, shoppingItem, actionCallback, 8), composer), null, FormComposables.dateTitleLambda, LambdaCache.composable(702883637, new ItemFieldsContent(mutableState, mutableState2, mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i7 >> 6) & 14) | 1772592, 0, 16276);
+            Controls.dialog(actionCallback, LambdaCache.composable(-1971963280, new ScreenContentLambda(viewModel, shoppingItem, actionCallback, (T.X_2) mutableState, (T.X_2) mutableState2, (T.X_2) mutableState3), composer), null, LambdaCache.composable(-43031054, new DialogButtons(viewModel, shoppingItem, actionCallback, 8), composer), null, FormComposables.editItemTitle, LambdaCache.composable(702883637, new ItemFieldsContent(mutableState, mutableState2, mutableState3, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i7 >> 6) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class SectionComposable implements D3.f_2 {
                 // Same remember pattern as kind 0, but with StateAction kind 20 instead of 8.
                 obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 20);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
-                V1_2.h(action, null, false, null, null, FormComposables.submitLambda,  $composer, 196614, 30);
+                V1_2.h(action, null, false, null, null, FormComposables.addIcon,  $composer, 196614, 30);
                 }
                 return unit;
             case 2:
