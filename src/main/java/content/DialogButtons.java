@@ -38,8 +38,8 @@ public final class DialogButtons implements D3.e_2 {
             composer.d0(delete);
         }
         composer.p(false);
-        PlannerScreens.button((D3.a_2) delete, true, FormComposables.dateSupportLambda, composer);
-        PlannerScreens.button(this.onClose, true, FormComposables.dateErrorLambda, composer);
+        PlannerScreens.button((D3.a_2) delete, true, FormComposables.deleteButtonText, composer);
+        PlannerScreens.button(this.onClose, true, FormComposables.cancelButtonText, composer);
         composer.p(true);
         return q3.p_2.a;
     }

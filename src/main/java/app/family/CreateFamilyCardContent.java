@@ -42,7 +42,7 @@ public final class CreateFamilyCardContent implements D3.f_2 {
             composer.d0(create);
         }
         composer.p(false);
-        PlannerScreens.button((D3.a_2) create, !((Boolean) this.busyState.getValue()).booleanValue() && !M3.e_2.v0(name), ScreenComposables.rowSubtitleLambda,
+        PlannerScreens.button((D3.a_2) create, !((Boolean) this.busyState.getValue()).booleanValue() && !M3.e_2.v0(name), ScreenComposables.createButtonText,
                 composer);
         composer.p(true);
         return q3.p_2.a;

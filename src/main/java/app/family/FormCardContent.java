@@ -212,7 +212,7 @@ public final class FormCardContent implements D3.f_2 {
                         DateTimeFormatter formatter = ScreenHelpers.dateTimeFormatter;
                         // Enabled only while idle and once the code has all 8 characters
                         V1_2.b(clickCallback, null, !(Boolean) busyState.getValue() && ((String) valueState.getValue()).length() == 8, null, null,
-                                null, null, null, null, ScreenComposables.rowActionLambda, composer, 805306368, 506);
+                                null, null, null, null, ScreenComposables.joinButtonText, composer, 805306368, 506);
                         composer.p(true);
                     }
                     return unit;

@@ -12,13 +12,13 @@ public abstract class FormComposables {
      * field's lambda changes every place that reads it.
      */
     public static final b0.a_2 editItemTitle;
-    public static final b0.a_2 dateHintLambda;
-    public static final b0.a_2 dateErrorLambda;
-    public static final b0.a_2 dateSupportLambda;
+    public static final b0.a_2 saveButtonText;
+    public static final b0.a_2 cancelButtonText;
+    public static final b0.a_2 deleteButtonText;
     public static final b0.a_2 newRewardTitle;
     public static final b0.a_2 rewardNameLabel;
     public static final b0.a_2 iconButtonContent;
-    public static final b0.a_2 nameSupportLambda;
+    public static final b0.a_2 rewardsButtonText;
     public static final b0.a_2 addIcon;
     public static final b0.a_2 cardLambda;
     public static final b0.a_2 cardTitleLambda;
@@ -32,19 +32,19 @@ public abstract class FormComposables {
     public static final b0.a_2 quantityLabel;
     public static final b0.a_2 familyNameLabel;
     public static final b0.a_2 rewardForLine;
-    public static final b0.a_2 previewLambda;
+    public static final b0.a_2 rewardCancelText;
 
     static {
         // Each call pairs a fixed int with one lambda constant and false. None of the ints repeats
         // among these entries, so a new entry can be told apart by its int alone.
         editItemTitle = new b0.a_2(2040251813, ContentLambda.EDIT_ITEM_TITLE, false);
-        dateHintLambda = new b0.a_2(-1091490643, SlotLambda.DATE_HINT, false);
-        dateErrorLambda = new b0.a_2(1233212371, SlotLambda.DATE_ERROR, false);
-        dateSupportLambda = new b0.a_2(865719178, SlotLambda.DATE_SUPPORT, false);
+        saveButtonText = new b0.a_2(-1091490643, SlotLambda.SAVE_BUTTON, false);
+        cancelButtonText = new b0.a_2(1233212371, SlotLambda.CANCEL_BUTTON, false);
+        deleteButtonText = new b0.a_2(865719178, SlotLambda.DELETE_BUTTON, false);
         newRewardTitle = new b0.a_2(1885901172, ContentLambda.NEW_REWARD_TITLE, false);
         rewardNameLabel = new b0.a_2(-358692411, ContentLambda.REWARD_NAME_LABEL, false);
         iconButtonContent = new b0.a_2(1698119932, ContentLambda.EDIT_ICON, false);
-        nameSupportLambda = new b0.a_2(787517590, SlotLambda.NAME_SUPPORT, false);
+        rewardsButtonText = new b0.a_2(787517590, SlotLambda.REWARDS_BUTTON, false);
         addIcon = new b0.a_2(-1386615612, ContentLambda.ADD_ICON, false);
         // The groups draw their parts from different lambda classes. For example, rewardCostLabel
         // wraps a ContentLambda constant, while its title, body and action wrap CardLambda
@@ -61,6 +61,6 @@ public abstract class FormComposables {
         quantityLabel = new b0.a_2(-2021586005, ContentLambda.QUANTITY_LABEL, false);
         familyNameLabel = new b0.a_2(-1586776478, ContentLambda.FAMILY_NAME_LABEL, false);
         rewardForLine = new b0.a_2(899005832, ContentLambda.REWARD_FOR_LINE, false);
-        previewLambda = new b0.a_2(1768484935, SlotLambda.PREVIEW, false);
+        rewardCancelText = new b0.a_2(1768484935, SlotLambda.REWARD_CANCEL_BUTTON, false);
     }
 }

@@ -546,8 +546,8 @@ public final class HomeScreenContent implements D3.f_2 {
                     // by rowScope.a, and is styled with typography h.
                     N2_2.b(b3.f_2.Q(R.string.section_family, cardComposer), rowScope.a(f0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) cardComposer.k(V2_2.a)).h, cardComposer, 0, 0, 65532);
                     // data must be a D3.a_2; it is the button's callback, with
-                    // FormComposables.nameSupportLambda as the button content.
-                    V1_2.l((D3.a_2) data, null, false, null, null, null, null, null, null, FormComposables.nameSupportLambda, cardComposer, 805306368, 510);
+                    // FormComposables.rewardsButtonText as the button content.
+                    V1_2.l((D3.a_2) data, null, false, null, null, null, null, null, null, FormComposables.rewardsButtonText, cardComposer, 805306368, 510);
                     // This p(true) pairs with the header row's X(), leaving the outer column open
                     // for the stats row.
                     cardComposer.p(true);

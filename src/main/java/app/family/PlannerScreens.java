@@ -213,7 +213,7 @@ public final class PlannerScreens {
     private static void dateForm(T.p_2 composer, T.X_2 name, T.X_2 dayText, T.b0_2 kind) {
         column(composer, f0.l_2.a);
         field((String) name.getValue(), new InputChangeHandler((runtime.MutableState) name, 16), ComposableLambdas.lambda$neg98026909, composer);
-        field((String) dayText.getValue(), new InputChangeHandler((runtime.MutableState) dayText, 21), ScreenComposables.emptyBodyLambda, composer);
+        field((String) dayText.getValue(), new InputChangeHandler((runtime.MutableState) dayText, 21), ScreenComposables.dateLabel, composer);
         row(composer, f0.l_2.a);
         composer.T(-1630143511);
         for (int i = 0; i < categories.size(); i++) {

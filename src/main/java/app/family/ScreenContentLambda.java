@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // Enabling depends only on the query value, so the other two state holders
                     // never disable this button.
                     boolean z = !M3.e_2.v0((String) this.queryState.getValue());
-                    V1_2.l(onSubmit, null, z, null, null, null, null, null, null, FormComposables.dateHintLambda, composer1, 805306368, 506);
+                    V1_2.l(onSubmit, null, z, null, null, null, null, null, null, FormComposables.saveButtonText, composer1, 805306368, 506);
                 }
                 return q3.p_2.a;
             }

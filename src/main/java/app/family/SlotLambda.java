@@ -6,31 +6,31 @@ package app.family;
 
 public final class SlotLambda implements D3.f_2 {
     // Save button of the edit-item dialog.
-    public static final SlotLambda DATE_HINT = new SlotLambda(0);
+    public static final SlotLambda SAVE_BUTTON = new SlotLambda(0);
     // Cancel button of the edit-item dialog.
-    public static final SlotLambda DATE_ERROR = new SlotLambda(1);
+    public static final SlotLambda CANCEL_BUTTON = new SlotLambda(1);
     // Delete button of the edit-item dialog.
-    public static final SlotLambda DATE_SUPPORT = new SlotLambda(2);
+    public static final SlotLambda DELETE_BUTTON = new SlotLambda(2);
     // The points card's button that opens the rewards.
-    public static final SlotLambda NAME_SUPPORT = new SlotLambda(3);
+    public static final SlotLambda REWARDS_BUTTON = new SlotLambda(3);
     // Cancel button of the reward dialog.
-    public static final SlotLambda PREVIEW = new SlotLambda(4);
+    public static final SlotLambda REWARD_CANCEL_BUTTON = new SlotLambda(4);
     // The family screen's leave button.
-    public static final SlotLambda HEADER = new SlotLambda(5);
+    public static final SlotLambda LEAVE_BUTTON = new SlotLambda(5);
     // Cancel button of the leave confirmation.
-    public static final SlotLambda ROW_TITLE = new SlotLambda(6);
+    public static final SlotLambda LEAVE_CANCEL_BUTTON = new SlotLambda(6);
     // The join card's button.
-    public static final SlotLambda ROW_ACTION = new SlotLambda(7);
+    public static final SlotLambda JOIN_BUTTON = new SlotLambda(7);
     // The remove button beside a family member.
-    public static final SlotLambda ROW_ICON = new SlotLambda(8);
+    public static final SlotLambda REMOVE_MEMBER_ICON = new SlotLambda(8);
     // The create-family card's button.
-    public static final SlotLambda ROW_SUBTITLE = new SlotLambda(9);
+    public static final SlotLambda CREATE_BUTTON = new SlotLambda(9);
     // Title of the create-family card.
-    public static final SlotLambda EMPTY_TITLE = new SlotLambda(10);
+    public static final SlotLambda CREATE_FAMILY_TITLE = new SlotLambda(10);
     // Date field label of the new-date dialog.
-    public static final SlotLambda EMPTY_BODY = new SlotLambda(11);
+    public static final SlotLambda DATE_LABEL = new SlotLambda(11);
     // A close button.
-    public static final SlotLambda EMPTY_ACTION = new SlotLambda(12);
+    public static final SlotLambda CLOSE_BUTTON = new SlotLambda(12);
 
     public final int kind;
 

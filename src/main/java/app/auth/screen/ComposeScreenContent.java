@@ -376,14 +376,14 @@ public final class ComposeScreenContent implements ContentRenderer {
                     composer.startGroup(479097806);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // FlagResetAction 22 with previewLambda as the icon content.
+                        // FlagResetAction 22 with rewardCancelText as the icon content.
                         cached = new FlagResetAction(state, 22);
                         composer.updateRememberedValue(cached);
                     }
                     ActionCallback action = (ActionCallback) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            FormComposables.previewLambda, composer, 805306374, 510);
+                            FormComposables.rewardCancelText, composer, 805306374, 510);
                 }
                 return EmptyResult.VALUE;
             }
