@@ -6,19 +6,19 @@ package app.family;
 
 public final class CardLambda implements D3.f_2 {
     // Header of the weekly points card.
-    public static final CardLambda CARD = new CardLambda(0);
+    public static final CardLambda WEEK_POINTS_HEADER = new CardLambda(0);
     // Header of the rewards section.
-    public static final CardLambda CARD_TITLE = new CardLambda(1);
+    public static final CardLambda REWARDS_HEADER = new CardLambda(1);
     // Line shown when there are no rewards.
-    public static final CardLambda CARD_BODY = new CardLambda(2);
+    public static final CardLambda NO_REWARDS_LINE = new CardLambda(2);
     // Redeem button of a reward card.
-    public static final CardLambda CARD_ACTION = new CardLambda(3);
+    public static final CardLambda REDEEM_BUTTON = new CardLambda(3);
     // Header of the points history.
-    public static final CardLambda FOOTER_TITLE = new CardLambda(4);
+    public static final CardLambda HISTORY_HEADER = new CardLambda(4);
     // Delete button of a reward card.
-    public static final CardLambda FOOTER_BODY = new CardLambda(5);
+    public static final CardLambda DELETE_ICON = new CardLambda(5);
     // Cancel button of the new-reward dialog.
-    public static final CardLambda FOOTER_ACTION = new CardLambda(6);
+    public static final CardLambda NEW_REWARD_CANCEL_BUTTON = new CardLambda(6);
 
     public final int kind;
 

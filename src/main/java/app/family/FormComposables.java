@@ -20,14 +20,14 @@ public abstract class FormComposables {
     public static final b0.a_2 iconButtonContent;
     public static final b0.a_2 rewardsButtonText;
     public static final b0.a_2 addIcon;
-    public static final b0.a_2 cardLambda;
-    public static final b0.a_2 cardTitleLambda;
-    public static final b0.a_2 cardBodyLambda;
-    public static final b0.a_2 cardActionLambda;
+    public static final b0.a_2 weekPointsHeader;
+    public static final b0.a_2 rewardsHeader;
+    public static final b0.a_2 noRewardsLine;
+    public static final b0.a_2 redeemButtonText;
     public static final b0.a_2 rewardCostLabel;
-    public static final b0.a_2 footerTitleLambda;
-    public static final b0.a_2 footerBodyLambda;
-    public static final b0.a_2 footerActionLambda;
+    public static final b0.a_2 historyHeader;
+    public static final b0.a_2 deleteIcon;
+    public static final b0.a_2 newRewardCancelText;
     public static final b0.a_2 itemNameLabel;
     public static final b0.a_2 quantityLabel;
     public static final b0.a_2 familyNameLabel;
@@ -46,17 +46,17 @@ public abstract class FormComposables {
         iconButtonContent = new b0.a_2(1698119932, ContentLambda.EDIT_ICON, false);
         rewardsButtonText = new b0.a_2(787517590, SlotLambda.REWARDS_BUTTON, false);
         addIcon = new b0.a_2(-1386615612, ContentLambda.ADD_ICON, false);
-        // The groups draw their parts from different lambda classes. For example, rewardCostLabel
-        // wraps a ContentLambda constant, while its title, body and action wrap CardLambda
-        // constants, so edits to one group may span several classes.
-        cardLambda = new b0.a_2(-1158353704, CardLambda.CARD, false);
-        cardTitleLambda = new b0.a_2(-635256304, CardLambda.CARD_TITLE, false);
-        cardBodyLambda = new b0.a_2(1665910899, CardLambda.CARD_BODY, false);
-        cardActionLambda = new b0.a_2(-1220171350, CardLambda.CARD_ACTION, false);
+        // The wrappers draw their parts from different lambda classes: the rewards section's headers
+        // and buttons wrap CardLambda constants, its dialog's field labels ContentLambda ones, so
+        // edits to one screen may span several classes.
+        weekPointsHeader = new b0.a_2(-1158353704, CardLambda.WEEK_POINTS_HEADER, false);
+        rewardsHeader = new b0.a_2(-635256304, CardLambda.REWARDS_HEADER, false);
+        noRewardsLine = new b0.a_2(1665910899, CardLambda.NO_REWARDS_LINE, false);
+        redeemButtonText = new b0.a_2(-1220171350, CardLambda.REDEEM_BUTTON, false);
         rewardCostLabel = new b0.a_2(-1050210763, ContentLambda.REWARD_COST_LABEL, false);
-        footerTitleLambda = new b0.a_2(-378319830, CardLambda.FOOTER_TITLE, false);
-        footerBodyLambda = new b0.a_2(487137939, CardLambda.FOOTER_BODY, false);
-        footerActionLambda = new b0.a_2(-1160225003, CardLambda.FOOTER_ACTION, false);
+        historyHeader = new b0.a_2(-378319830, CardLambda.HISTORY_HEADER, false);
+        deleteIcon = new b0.a_2(487137939, CardLambda.DELETE_ICON, false);
+        newRewardCancelText = new b0.a_2(-1160225003, CardLambda.NEW_REWARD_CANCEL_BUTTON, false);
         itemNameLabel = new b0.a_2(-1526201638, ContentLambda.ITEM_NAME_LABEL, false);
         quantityLabel = new b0.a_2(-2021586005, ContentLambda.QUANTITY_LABEL, false);
         familyNameLabel = new b0.a_2(-1586776478, ContentLambda.FAMILY_NAME_LABEL, false);

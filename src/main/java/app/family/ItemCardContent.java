@@ -47,13 +47,13 @@ public final class ItemCardContent implements D3.f_2 {
             selected.setValue(reward);
             return q3.p_2.a;
         };
-        PlannerScreens.button(redeem, affordable, FormComposables.cardActionLambda, composer);
+        PlannerScreens.button(redeem, affordable, FormComposables.redeemButtonText, composer);
         final OrganizerViewModel viewModel = this.viewModel;
         D3.a_2 delete = () -> {
             viewModel.launchTask(new RewardDeleteJob(reward));
             return q3.p_2.a;
         };
-        Q.V1_2.h(delete, null, false, null, null, FormComposables.footerBodyLambda, composer, 196608, 30);
+        Q.V1_2.h(delete, null, false, null, null, FormComposables.deleteIcon, composer, 196608, 30);
         composer.p(true);
         return q3.p_2.a;
     }

@@ -37,19 +37,19 @@ public final class PointsListContent implements D3.c_2 {
     public final Object e(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         E3.j.e(scope, "$this$LazyColumn");
-        A.i_2.C(scope, null, FormComposables.cardLambda, 3);
+        A.i_2.C(scope, null, FormComposables.weekPointsHeader, 3);
         LinkedHashMap groupedReported = this.$groupedReported;
         LinkedHashMap expandedGroups = this.$expandedGroups;
         T.X_2 queryDelegate = this.$query$delegate;
         GroupedItems groupedItems = new GroupedItems(queryDelegate, groupedReported, expandedGroups, 1);
         A.i_2.C(scope, null, new b0.a_2(-77272241, groupedItems, true), 3);
-        A.i_2.C(scope, null, FormComposables.cardTitleLambda, 3);
+        A.i_2.C(scope, null, FormComposables.rewardsHeader, 3);
         DateTimeFormatter formatter = DateFormats.FORMATTER;
         T.P0_2 filterClasses = this.$filterClasses;
         // An empty filterClasses list adds the placeholder card, and the items call below then
         // adds zero rows.
         if (((List) filterClasses.getValue()).isEmpty()) {
-            A.i_2.C(scope, null, FormComposables.cardBodyLambda, 3);
+            A.i_2.C(scope, null, FormComposables.noRewardsLine, 3);
         }
         List items = (List) filterClasses.getValue();
         m4.a_2 itemKeys = new m4.a_2(12);
@@ -67,7 +67,7 @@ public final class PointsListContent implements D3.c_2 {
         // The footer title and rows are added only when issuesList is non-empty; for example, 55
         // entries produce the title plus 40 rows.
         if (!((List) issuesList.getValue()).isEmpty()) {
-            A.i_2.C(scope, null, FormComposables.footerTitleLambda, 3);
+            A.i_2.C(scope, null, FormComposables.historyHeader, 3);
             // At most the first 40 entries are shown
             List recent = r3.l_2.J(40, (List) issuesList.getValue());
             m4.a_2 recentKeys = new m4.a_2(13);

@@ -355,7 +355,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     composer.startGroup(-477528754);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Kind 13 uses FlagResetAction 21 with FormComposables.footerActionLambda
+                        // Kind 13 uses FlagResetAction 21 with FormComposables.newRewardCancelText
                         // as the icon content.
                         cached = new FlagResetAction(state, 21);
                         composer.updateRememberedValue(cached);
@@ -363,7 +363,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     ActionCallback action = (ActionCallback) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            FormComposables.footerActionLambda, composer, 805306374, 510);
+                            FormComposables.newRewardCancelText, composer, 805306374, 510);
                 }
                 return EmptyResult.VALUE;
             }
