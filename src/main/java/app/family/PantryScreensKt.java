@@ -222,7 +222,7 @@ public abstract class PantryScreensKt {
         // the same arguments and the original i6 flags.
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdateLambda(orgViewModel, actionCallback, i6, 5);
+            restartScope.block = new ScreenRestart(orgViewModel, actionCallback, i6, 5);
         }
     }
 

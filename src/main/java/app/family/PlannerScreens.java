@@ -97,7 +97,7 @@ public final class PlannerScreens {
         composer.p(false);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(vm, onBack, changed, 2);
+            scope.d = new ScreenRestart(vm, onBack, changed, 2);
         }
     }
 
@@ -136,7 +136,7 @@ public final class PlannerScreens {
         composer.p(false);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(vm, onBack, changed, 4);
+            scope.d = new ScreenRestart(vm, onBack, changed, 4);
         }
     }
 
@@ -205,7 +205,7 @@ public final class PlannerScreens {
         composer.p(false);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(vm, onBack, changed, 3);
+            scope.d = new ScreenRestart(vm, onBack, changed, 3);
         }
     }
 
@@ -425,7 +425,7 @@ public final class PlannerScreens {
         surface(b0.f_2.b(-352117735, screen, composer), composer);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(vm, onBack, changed, 0);
+            scope.d = new ScreenRestart(vm, onBack, changed, 0);
         }
     }
 
@@ -454,7 +454,7 @@ public final class PlannerScreens {
         surface(b0.f_2.b(1683906417, screen, composer), composer);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(vm, onBack, changed, 1);
+            scope.d = new ScreenRestart(vm, onBack, changed, 1);
         }
     }
 

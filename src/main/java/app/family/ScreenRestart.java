@@ -4,7 +4,7 @@
  */
 package app.family;
 
-public final class ScreenUpdateLambda implements D3.e_2 {
+public final class ScreenRestart implements D3.e_2 {
     public final int kind;
     public final OrganizerViewModel viewModel;
     public final D3.a_2 onAction;
@@ -39,7 +39,7 @@ public final class ScreenUpdateLambda implements D3.e_2 {
         }
     }
 
-    public ScreenUpdateLambda(OrganizerViewModel organizerViewModel, D3.a_2 onAction, int changed, int kind) {
+    public ScreenRestart(OrganizerViewModel organizerViewModel, D3.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = organizerViewModel;
         this.onAction = onAction;
