@@ -74,7 +74,7 @@ public final class PlannerScreens {
         z.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(f0.l_2.a, dotSize), packed, F.e_2.a), composer, 0);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenParamLambda(color, size, changed, defaults);
+            scope.d = new ColorDotRestart(color, size, changed, defaults);
         }
     }
 

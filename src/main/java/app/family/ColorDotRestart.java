@@ -4,13 +4,13 @@
  */
 package app.family;
 
-public final class ScreenParamLambda implements D3.e_2 {
+public final class ColorDotRestart implements D3.e_2 {
     public final Long color;
     public final int option;
     public final int changed;
     public final int defaults;
 
-    public ScreenParamLambda(Long color, int option, int changed, int defaults) {
+    public ColorDotRestart(Long color, int option, int changed, int defaults) {
         this.color = color;
         this.option = option;
         this.changed = changed;
