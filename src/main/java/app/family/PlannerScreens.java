@@ -329,7 +329,7 @@ public final class PlannerScreens {
                 b0.f_2.b(1401925710, leading, composer), null, null, 0.0f, 0.0f, composer, 0, 0);
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(vm, occurrence, showDate, onClick, changed, defaults);
+            scope.d = new EventRowRestart(vm, occurrence, showDate, onClick, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package app.family;
 
-public final class ScreenContent implements D3.e_2 {
+public final class EventRowRestart implements D3.e_2 {
     public final OrganizerViewModel viewModel;
     public final Occurrence state;
     public final boolean editable;
@@ -12,7 +12,7 @@ public final class ScreenContent implements D3.e_2 {
     public final int flags;
     public final int mode;
 
-    public ScreenContent(OrganizerViewModel viewModel, Occurrence state, boolean editable, D3.a_2 onAction, int flags, int mode) {
+    public EventRowRestart(OrganizerViewModel viewModel, Occurrence state, boolean editable, D3.a_2 onAction, int flags, int mode) {
         this.viewModel = viewModel;
         this.state = state;
         this.editable = editable;
