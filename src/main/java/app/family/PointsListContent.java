@@ -1,7 +1,7 @@
 /*
  * Fills a lazy column from captured state: a fixed header card, the grouped entries, a title, then
- * one row per filterClasses item. A placeholder card comes before those rows when that list is
- * empty, and a footer with recent issuesList entries follows when there are any. e() reads each
+ * one row per rewards item. A placeholder card comes before those rows when that list is
+ * empty, and a footer with recent history entries follows when there are any. e() reads each
  * state value at call time, so the rows follow the current lists.
  */
 package app.family;
@@ -11,26 +11,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class PointsListContent implements D3.c_2 {
-    public final T.X_2 $query$delegate;
-    public final LinkedHashMap $groupedReported;
-    public final LinkedHashMap $expandedGroups;
-    public final T.X_2 $filterClasses;
+    public final T.X_2 $members;
+    public final LinkedHashMap $weekly;
+    public final LinkedHashMap $total;
+    public final T.X_2 $rewards;
     public final OrganizerViewModel $viewModel;
-    public final T.X_2 $sortClasses;
-    public final T.X_2 $issuesList;
+    public final T.X_2 $selectedReward;
+    public final T.X_2 $history;
 
     /**
      * State holders and maps are held by reference and shared with the nested GroupedItems and
      * ItemsContent.
      */
-    public PointsListContent(T.X_2 queryDelegate, LinkedHashMap groupedReported, LinkedHashMap expandedGroups, T.X_2 filterClasses, OrganizerViewModel viewModel, T.X_2 sortClasses, T.X_2 issuesList) {
-        this.$query$delegate = queryDelegate;
-        this.$groupedReported = groupedReported;
-        this.$expandedGroups = expandedGroups;
-        this.$filterClasses = filterClasses;
+    public PointsListContent(T.X_2 members, LinkedHashMap weekly, LinkedHashMap total, T.X_2 rewards, OrganizerViewModel viewModel, T.X_2 selectedReward, T.X_2 history) {
+        this.$members = members;
+        this.$weekly = weekly;
+        this.$total = total;
+        this.$rewards = rewards;
         this.$viewModel = viewModel;
-        this.$sortClasses = sortClasses;
-        this.$issuesList = issuesList;
+        this.$selectedReward = selectedReward;
+        this.$history = history;
     }
 
     @Override
@@ -38,38 +38,38 @@ public final class PointsListContent implements D3.c_2 {
         A.i_2 scope = (A.i_2) obj;
         E3.j.e(scope, "$this$LazyColumn");
         A.i_2.C(scope, null, FormComposables.weekPointsHeader, 3);
-        LinkedHashMap groupedReported = this.$groupedReported;
-        LinkedHashMap expandedGroups = this.$expandedGroups;
-        T.X_2 queryDelegate = this.$query$delegate;
-        GroupedItems groupedItems = new GroupedItems(queryDelegate, groupedReported, expandedGroups, 1);
+        LinkedHashMap weekly = this.$weekly;
+        LinkedHashMap total = this.$total;
+        T.X_2 members = this.$members;
+        GroupedItems groupedItems = new GroupedItems(members, weekly, total, 1);
         A.i_2.C(scope, null, new b0.a_2(-77272241, groupedItems, true), 3);
         A.i_2.C(scope, null, FormComposables.rewardsHeader, 3);
         DateTimeFormatter formatter = DateFormats.FORMATTER;
-        T.P0_2 filterClasses = this.$filterClasses;
-        // An empty filterClasses list adds the placeholder card, and the items call below then
+        T.P0_2 rewards = this.$rewards;
+        // An empty rewards list adds the placeholder card, and the items call below then
         // adds zero rows.
-        if (((List) filterClasses.getValue()).isEmpty()) {
+        if (((List) rewards.getValue()).isEmpty()) {
             A.i_2.C(scope, null, FormComposables.noRewardsLine, 3);
         }
-        List items = (List) filterClasses.getValue();
+        List items = (List) rewards.getValue();
         m4.a_2 itemKeys = new m4.a_2(12);
         int size = items.size();
         // Each row gets a key from ItemKeys through m0.P_2 and a content type from
         // IndexedItemAccessor, both indexing the same items list. ItemsContent receives items,
-        // viewModel, sortClasses, the query state and expandedGroups.
+        // viewModel, selectedReward, the members state and total.
         m0.P_2 keyFactory = new m0.P_2(itemKeys, 9, items);
         IndexedItemAccessor contentType = new IndexedItemAccessor(7, items);
-        T.X_2 sortClasses = this.$sortClasses;
+        T.X_2 selectedReward = this.$selectedReward;
         OrganizerViewModel viewModel = this.$viewModel;
-        ItemsContent itemsContent = new ItemsContent(items, viewModel, sortClasses, queryDelegate, expandedGroups);
+        ItemsContent itemsContent = new ItemsContent(items, viewModel, selectedReward, members, total);
         scope.D(size, keyFactory, contentType, new b0.a_2(-632812321, itemsContent, true));
-        T.P0_2 issuesList = this.$issuesList;
-        // The footer title and rows are added only when issuesList is non-empty; for example, 55
+        T.P0_2 history = this.$history;
+        // The footer title and rows are added only when history is non-empty; for example, 55
         // entries produce the title plus 40 rows.
-        if (!((List) issuesList.getValue()).isEmpty()) {
+        if (!((List) history.getValue()).isEmpty()) {
             A.i_2.C(scope, null, FormComposables.historyHeader, 3);
             // At most the first 40 entries are shown
-            List recent = r3.l_2.J(40, (List) issuesList.getValue());
+            List recent = r3.l_2.J(40, (List) history.getValue());
             m4.a_2 recentKeys = new m4.a_2(13);
             int recentSize = recent.size();
             m0.P_2 recentKeyFactory = new m0.P_2(recentKeys, 10, recent);
