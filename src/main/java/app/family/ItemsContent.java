@@ -2,7 +2,7 @@
  * Builds the content for one position of an item list. g receives the item scope, the index,
  * composer and an int of change bits, and takes the Reward at that index from $items. It then
  * passes V1_2.j the fill modifier and an ItemCardContent wrapping that reward. Every item shares
- * the same $owner, $formState, $dateText and $labels objects.
+ * the same $owner, $selectedReward, $members and $totals objects.
  */
 package app.family;
 
@@ -15,18 +15,18 @@ import java.util.List;
 
 public final class ItemsContent extends E3.k_2 implements D3.g {
     public final List $items;
-    public final LinkedHashMap $labels;
-    public final T.X_2 $formState;
-    public final T.X_2 $dateText;
+    public final LinkedHashMap $totals;
+    public final T.X_2 $selectedReward;
+    public final T.X_2 $members;
     public final OrganizerViewModel $owner;
 
-    public ItemsContent(List items, OrganizerViewModel owner, T.X_2 formState, T.X_2 dateText, LinkedHashMap labels) {
+    public ItemsContent(List items, OrganizerViewModel owner, T.X_2 selectedReward, T.X_2 members, LinkedHashMap totals) {
         super(4);
         this.$items = items;
         this.$owner = owner;
-        this.$formState = formState;
-        this.$dateText = dateText;
-        this.$labels = labels;
+        this.$selectedReward = selectedReward;
+        this.$members = members;
+        this.$totals = totals;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ItemsContent extends E3.k_2 implements D3.g {
             Reward reward = (Reward) this.$items.get(index);
             composer.T(250878897);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V1_2.j(fillElement, null, null, null, null, b0.f_2.b(-1798816780, new ItemCardContent(reward, this.$owner, this.$formState, this.$dateText, this.$labels, 0), composer), composer, 196614);
+            V1_2.j(fillElement, null, null, null, null, b0.f_2.b(-1798816780, new ItemCardContent(reward, this.$owner, this.$selectedReward, this.$members, this.$totals, 0), composer), composer, 196614);
             composer.p(false);
         }
         return q3.p_2.a;
