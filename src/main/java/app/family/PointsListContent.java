@@ -21,7 +21,7 @@ public final class PointsListContent implements D3.c_2 {
 
     /**
      * State holders and maps are held by reference and shared with the nested GroupedItems and
-     * ItemsContent.
+     * RewardCardsContent.
      */
     public PointsListContent(T.X_2 members, LinkedHashMap weekly, LinkedHashMap total, T.X_2 rewards, OrganizerViewModel viewModel, T.X_2 selectedReward, T.X_2 history) {
         this.$members = members;
@@ -55,13 +55,13 @@ public final class PointsListContent implements D3.c_2 {
         m4.a_2 itemKeys = new m4.a_2(12);
         int size = items.size();
         // Each row gets a key from ItemKeys through m0.P_2 and a content type from
-        // IndexedItemAccessor, both indexing the same items list. ItemsContent receives items,
+        // IndexedItemAccessor, both indexing the same items list. RewardCardsContent receives items,
         // viewModel, selectedReward, the members state and total.
         m0.P_2 keyFactory = new m0.P_2(itemKeys, 9, items);
         IndexedItemAccessor contentType = new IndexedItemAccessor(7, items);
         T.X_2 selectedReward = this.$selectedReward;
         OrganizerViewModel viewModel = this.$viewModel;
-        ItemsContent itemsContent = new ItemsContent(items, viewModel, selectedReward, members, total);
+        RewardCardsContent itemsContent = new RewardCardsContent(items, viewModel, selectedReward, members, total);
         scope.D(size, keyFactory, contentType, new b0.a_2(-632812321, itemsContent, true));
         T.P0_2 history = this.$history;
         // The footer title and rows are added only when history is non-empty; for example, 55

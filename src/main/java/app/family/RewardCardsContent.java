@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ItemsContent extends E3.k_2 implements D3.g {
+public final class RewardCardsContent extends E3.k_2 implements D3.g {
     public final List $items;
     public final LinkedHashMap $totals;
     public final T.X_2 $selectedReward;
     public final T.X_2 $members;
     public final OrganizerViewModel $owner;
 
-    public ItemsContent(List items, OrganizerViewModel owner, T.X_2 selectedReward, T.X_2 members, LinkedHashMap totals) {
+    public RewardCardsContent(List items, OrganizerViewModel owner, T.X_2 selectedReward, T.X_2 members, LinkedHashMap totals) {
         super(4);
         this.$items = items;
         this.$owner = owner;
