@@ -1,7 +1,7 @@
 /*
  * Builds the content for one position of an item list. g receives the item scope, the index,
  * composer and an int of change bits, and takes the Reward at that index from $items. It then
- * passes V1_2.j the fill modifier and an ItemCardContent wrapping that reward. Every item shares
+ * passes V1_2.j the fill modifier and an RewardCardContent wrapping that reward. Every item shares
  * the same $owner, $selectedReward, $members and $totals objects.
  */
 package app.family;
@@ -59,7 +59,7 @@ public final class RewardCardsContent extends E3.k_2 implements D3.g {
             Reward reward = (Reward) this.$items.get(index);
             composer.T(250878897);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V1_2.j(fillElement, null, null, null, null, b0.f_2.b(-1798816780, new ItemCardContent(reward, this.$owner, this.$selectedReward, this.$members, this.$totals, 0), composer), composer, 196614);
+            V1_2.j(fillElement, null, null, null, null, b0.f_2.b(-1798816780, new RewardCardContent(reward, this.$owner, this.$selectedReward, this.$members, this.$totals, 0), composer), composer, 196614);
             composer.p(false);
         }
         return q3.p_2.a;

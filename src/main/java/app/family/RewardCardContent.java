@@ -8,7 +8,7 @@ package app.family;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ItemCardContent implements D3.f_2 {
+public final class RewardCardContent implements D3.f_2 {
     public final Reward reward;
     public final OrganizerViewModel viewModel;
     /** The selected reward; setting it opens the redeem dialog. */
@@ -18,7 +18,7 @@ public final class ItemCardContent implements D3.f_2 {
     public final LinkedHashMap totals;
     public final int kind;
 
-    public ItemCardContent(Reward reward, OrganizerViewModel viewModel, T.X_2 selectedReward, T.X_2 members, LinkedHashMap totals, int kind) {
+    public RewardCardContent(Reward reward, OrganizerViewModel viewModel, T.X_2 selectedReward, T.X_2 members, LinkedHashMap totals, int kind) {
         this.reward = reward;
         this.viewModel = viewModel;
         this.selectedReward = selectedReward;
