@@ -12,9 +12,9 @@ class EventDeleteJob(
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
         val now = System.currentTimeMillis()
-        val updatedTask = FamilyEvent.copy(event, null, null, null, null, null, null, now, true, 0x17a)
+        val updatedEvent = FamilyEvent.copy(event, null, null, null, null, null, null, now, true, 0x17a)
         database.withTransaction {
-            eventDao.update(updatedTask)
+            eventDao.update(updatedEvent)
         }
     }
 }

@@ -9,11 +9,11 @@ import v0.c_2
 
 /* Saves the family event with a fresh changedAt through DbTask 4. */
 internal class EventSaveJob(
-    private val query: FamilyEvent,
+    private val event: FamilyEvent,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val record = FamilyEvent.copy(query, null, null, null, null, null, null, viewModel.currentTimeMillis(), false, 0x97a)
+        val record = FamilyEvent.copy(event, null, null, null, null, null, null, viewModel.currentTimeMillis(), false, 0x97a)
         val workItem = DbTask(4, database, record, false)
         c_2.v(database.roomDatabase, workItem)
     }

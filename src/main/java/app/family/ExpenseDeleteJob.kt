@@ -11,9 +11,9 @@ class ExpenseDeleteJob(
     private val expense: FamilyExpense,
 ) : DaoRunner {
     override suspend fun OrganizerDaos.invoke() {
-        val heartbeat = FamilyExpense.copy(expense, System.currentTimeMillis(), true, 0)
+        val updated = FamilyExpense.copy(expense, System.currentTimeMillis(), true, 0)
         database.withTransaction {
-            expenseDao.update(heartbeat)
+            expenseDao.update(updated)
         }
     }
 }

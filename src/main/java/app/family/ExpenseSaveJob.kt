@@ -9,11 +9,11 @@ import v0.c_2
 
 /* Saves the expense with a fresh changedAt through DbTask 8. */
 internal class ExpenseSaveJob(
-    private val query: FamilyExpense,
+    private val expense: FamilyExpense,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val workItem = DbTask(8, database, FamilyExpense.copy(query, viewModel.currentTimeMillis(), false, 0x200), false)
+        val workItem = DbTask(8, database, FamilyExpense.copy(expense, viewModel.currentTimeMillis(), false, 0x200), false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

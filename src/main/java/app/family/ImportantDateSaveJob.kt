@@ -9,11 +9,11 @@ import v0.c_2
 
 /* Saves the important date with a fresh changedAt through DbTask 9. */
 internal class ImportantDateSaveJob(
-    private val query: ImportantDate,
+    private val date: ImportantDate,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val workItem = DbTask(9, database, ImportantDate.copy(query, viewModel.currentTimeMillis(), false, 0x100), false)
+        val workItem = DbTask(9, database, ImportantDate.copy(date, viewModel.currentTimeMillis(), false, 0x100), false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

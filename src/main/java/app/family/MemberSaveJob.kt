@@ -9,12 +9,12 @@ import v0.c_2
 
 /* Saves the family member with a fresh changedAt through DbTask 3. */
 internal class MemberSaveJob(
-    private val query: FamilyMember,
+    private val member: FamilyMember,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val member = FamilyMember.copy(query, viewModel.currentTimeMillis(), false, 0x40)
-        val workItem = DbTask(3, database, member, false)
+        val stamped = FamilyMember.copy(member, viewModel.currentTimeMillis(), false, 0x40)
+        val workItem = DbTask(3, database, stamped, false)
         c_2.v(database.roomDatabase, workItem)
     }
 }

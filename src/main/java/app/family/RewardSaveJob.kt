@@ -9,11 +9,11 @@ import v0.c_2
 
 /* Saves the reward with a fresh changedAt through DbTask 11. */
 internal class RewardSaveJob(
-    private val query: Reward,
+    private val reward: Reward,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val timestamped = Reward.copy(query, viewModel.currentTimeMillis(), false, 32)
+        val timestamped = Reward.copy(reward, viewModel.currentTimeMillis(), false, 32)
         val workItem = DbTask(11, database, timestamped, false)
         c_2.v(database.roomDatabase, workItem)
     }

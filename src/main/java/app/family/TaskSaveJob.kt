@@ -9,11 +9,11 @@ import v0.c_2
 
 /* Saves the family task with a fresh changedAt through DbTask 5. */
 internal class TaskSaveJob(
-    private val query: FamilyTask,
+    private val task: FamilyTask,
     private val viewModel: OrganizerViewModel,
 ) : suspend (AppDatabase) -> Unit {
     override suspend operator fun invoke(database: AppDatabase) {
-        val record = FamilyTask.copy(query, false, null, null, viewModel.currentTimeMillis(), false, 0x2700)
+        val record = FamilyTask.copy(task, false, null, null, viewModel.currentTimeMillis(), false, 0x2700)
         val workItem = DbTask(5, database, record, false)
         c_2.v(database.roomDatabase, workItem)
     }
