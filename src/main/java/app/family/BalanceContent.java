@@ -251,7 +251,6 @@ public final class BalanceContent implements D3.f_2 {
                     // match the settlement order.
                     List sortedTransfers = r3.l_2.I(transfers, ui.compat.A0.c(new m4.a_2(17), new m4.a_2(18)));
                     composer.T(-365998683);
-                    List palette = PlannerScreens.colorPalette;
                     // The balances section is drawn only when the itemsState list has more than
                     // one element; the total above is shown regardless.
                     if (((List) itemsState.getValue()).size() > 1) {

@@ -32,7 +32,6 @@ public final class EventListContent implements StringCallback {
     public final Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         Checks.notNull(scope, "$this$LazyColumn");
-        List defaults = ListHolder.items;
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
         List list = ListOps.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));

@@ -52,7 +52,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.w7;
 
-import java.time.format.DateTimeFormatter;
 
 public final class FamilyMemberCardContent implements ContentLambda {
     public final Context context;
@@ -187,7 +186,6 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 }
                 D3.a_2 actionCallback2 = (D3.a_2) createAction;
                 composer.endGroup(false);
-                DateTimeFormatter formatter = FamilyFormats.dateFormat;
                 Controls.primaryButton(actionCallback2, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null, FamilyComposables.createButtonText, composer, 805306368, 506);
             }
             composer.endGroup(false);

@@ -6,8 +6,6 @@
 package app.family;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 /**
  * One class serves many call sites; the caseId fixed at construction decides which write happens.
@@ -51,54 +49,44 @@ public final class FlagResetAction implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return result;
             case 6: {
-                List pal0 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 7: {
-                List pal1 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 8: {
-                List pal2 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 9: {
-                List pal3 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 10: {
-                List pal4 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 11: {
-                List pal5 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 12: {
-                List pal6 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 13: {
-                List pal7 = PlannerScreens.colorPalette;
                 // This case sets null rather than FALSE, so readers of this state must accept
                 // null.
                 state.setValue(null);
                 return result;
             }
             case 14: {
-                List pal8 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 15: {
-                List pal9 = PlannerScreens.colorPalette;
                 // The state must hold a non-null LocalDate here. LocalDate handles month and year
                 // rollover, so the first day of a month moves to the last day of the previous
                 // month.
@@ -106,14 +94,12 @@ public final class FlagResetAction implements D3.a_2 {
                 return result;
             }
             case 16: {
-                List pal10 = PlannerScreens.colorPalette;
                 // Same precondition as case 15; the last day of a month moves to the first day of
                 // the next month.
                 state.setValue(((LocalDate) state.getValue()).plusDays(1L));
                 return result;
             }
             case 17: {
-                List pal11 = PlannerScreens.colorPalette;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
@@ -124,17 +110,14 @@ public final class FlagResetAction implements D3.a_2 {
                 state.setValue(null);
                 return result;
             case 20: {
-                DateTimeFormatter fmt0 = PantryScreensKt.dateTimeFormatter;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
             case 21: {
-                DateTimeFormatter fmt1 = PantryScreensKt.dateTimeFormatter;
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 22: {
-                DateTimeFormatter fmt2 = PantryScreensKt.dateTimeFormatter;
                 state.setValue(null);
                 return result;
             }

@@ -6,7 +6,6 @@
  */
 package app.family;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
@@ -56,7 +55,6 @@ public final class ItemSaveAction implements D3.a_2 {
                 saving.setValue(Boolean.FALSE);
                 return unit;
             default:
-                DateTimeFormatter formatter = PantryScreensKt.dateTimeFormatter;
                 String trimmedTitle = M3.e_2.H0((String) name.getValue()).toString();
                 // Integer.parseInt throws NumberFormatException on text that is not a plain
                 // integer, so this branch may only run once the amount text parses.

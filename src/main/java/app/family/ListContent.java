@@ -48,7 +48,6 @@ public final class ListContent implements D3.c_2 {
             case 0:
                 A.i_2 lazyListScope = (A.i_2) arg;
                 E3.j.e(lazyListScope, "$this$LazyColumn");
-                List palette = PlannerScreens.colorPalette;
                 List allItems = (List) items.getValue();
                 ArrayList matching = new ArrayList();
                 Iterator it = allItems.iterator();
@@ -78,7 +77,6 @@ public final class ListContent implements D3.c_2 {
                 return unit;
             default:
                 ((Boolean) arg).getClass();
-                List colors = PlannerScreens.colorPalette;
                 // With two or more items, the choice is handed to selectedState. With zero or one
                 // item, the reminder is launched straight away for the member returned by
                 // getSelectedMemberName().

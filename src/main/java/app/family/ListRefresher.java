@@ -4,7 +4,6 @@
  */
 package app.family;
 
-import java.util.List;
 
 public final class ListRefresher implements D3.a_2 {
     public final int kind;
@@ -26,19 +25,15 @@ public final class ListRefresher implements D3.a_2 {
         // above 2, so kind does not change the outcome.
         switch (this.kind) {
             case 0:
-                List list = PlannerScreens.colorPalette;
                 state.i(index);
                 return unit;
             case 1:
-                List list2 = PlannerScreens.colorPalette;
                 state.i(index);
                 return unit;
             case 2:
-                List list3 = PlannerScreens.colorPalette;
                 state.i(index);
                 return unit;
             default:
-                List list4 = PlannerScreens.colorPalette;
                 state.i(index);
                 return unit;
         }

@@ -6,7 +6,6 @@
  */
 package app.family;
 
-import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -44,7 +43,6 @@ public final class PointsListContent implements D3.c_2 {
         GroupedItems groupedItems = new GroupedItems(members, weekly, total, 1);
         A.i_2.C(scope, null, new b0.a_2(-77272241, groupedItems, true), 3);
         A.i_2.C(scope, null, FormComposables.rewardsHeader, 3);
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
         T.P0_2 rewards = this.$rewards;
         // An empty rewards list adds the placeholder card, and the items call below then
         // adds zero rows.

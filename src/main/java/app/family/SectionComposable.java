@@ -16,7 +16,6 @@ import app.auth.screen.ActionHandler;
 import app.auth.screen.LabelText;
 import app.expense.ProductCategorizer;
 
-import java.time.format.DateTimeFormatter;
 
 /** Unified section composable for OutlinedButton, FlowRow, etc. */
 public final class SectionComposable implements D3.f_2 {
@@ -73,7 +72,6 @@ public final class SectionComposable implements D3.f_2 {
                 $composer.O();
             else {
                 for (String category : (java.util.List<String>) ProductCategorizer.CATEGORIES) {
-                    DateTimeFormatter formatter = CategoryScreens.dateFormatter;
                     String selectedCat = (String) state.getValue();
                     // The state is read for every category, and isSelected is the E3.j.a result
                     // for that value and the current category.
@@ -95,7 +93,6 @@ public final class SectionComposable implements D3.f_2 {
                 ($dirty & 17) == 16 && $composer.A())
                 $composer.O();
             else {
-                DateTimeFormatter formatter = SyncScreens.dateFormatter;
                 // A true state shows Q1_2.a with the size-18 modifier, and false shows the sync
                 // icon. Each choice opens its own T group key, and both are closed by the p(false)
                 // after the if.

@@ -4,7 +4,6 @@
  */
 package app.family;
 
-import java.util.List;
 
 /** Zapisuje identyfikator wybranego członka w stanie. */
 public final class SetItemIdAction implements D3.a_2 {
@@ -24,7 +23,6 @@ public final class SetItemIdAction implements D3.a_2 {
 		// member is dereferenced before the switch, so a null member makes every kind fail with
 		// NullPointerException.
 		String memberId = member.id;
-		List palette = PlannerScreens.colorPalette;
 		switch (kind) {
 		case 0:
 			state.setValue(memberId);
