@@ -79,12 +79,12 @@ public final class ListContent implements D3.c_2 {
                 ((Boolean) arg).getClass();
                 // With two or more items, the choice is handed to selectedState. With zero or one
                 // item, the reminder is launched straight away for the member returned by
-                // getSelectedMemberName().
+                // getSelectedMemberId().
                 if (((List) items.getValue()).size() > 1) {
                     this.selectedState.setValue(Boolean.TRUE);
                 } else {
                     OrganizerViewModel appViewModel = this.viewModel;
-                    String memberId = appViewModel.getSelectedMemberName();
+                    String memberId = appViewModel.getSelectedMemberId();
                     FamilyTask reminderItem = (FamilyTask) queryValue;
                     E3.j.e(reminderItem, "t");
                     appViewModel.launchTask(new MemberTaskJob(reminderItem, memberId));

@@ -73,7 +73,7 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
      * Returns the selected id while it still matches a loaded member, otherwise the last member's
      * id, and null for an empty list; a stale saved id with members [a, b] yields b.
      */
-    fun getSelectedMemberName(): String? {
+    fun getSelectedMemberId(): String? {
         val currentId = selectedMemberState.value
         val list = members.value
         val match = list.firstOrNull { it.id == currentId }?.id

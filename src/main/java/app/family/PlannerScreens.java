@@ -118,7 +118,7 @@ public final class PlannerScreens {
         if (((Boolean) adding.getValue()).booleanValue()) {
             final T.X_2 title = remember(composer, -2053606561, "");
             final T.X_2 amount = remember(composer, -2053606022, "");
-            final T.X_2 payer = remember(composer, -2053605481, vm.getSelectedMemberName());
+            final T.X_2 payer = remember(composer, -2053605481, vm.getSelectedMemberId());
             // Everybody shares a new expense until unticked.
             ArrayList everybody = new ArrayList();
             for (FamilyMember member : (List<FamilyMember>) members.getValue()) {
