@@ -59,7 +59,7 @@ public final class HistoryItemContent implements D3.e_2 {
                 // true lead to O() instead of the dot.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dotComposer.A()) {
                     String memberId = pointsEntry.memberId;
-                    PlannerScreens.showColorDot(appViewModel.getMemberId(memberId), 12, dotComposer, 48, 0);
+                    PlannerScreens.showColorDot(appViewModel.getMemberColor(memberId), 12, dotComposer, 48, 0);
                 } else {
                     dotComposer.O();
                 }

@@ -95,7 +95,7 @@ class OrganizerViewModel(app: Application) : AndroidViewModel(app), androidx.lif
     /**
      * Returns the colour of the member whose id equals the argument, or null when none matches.
      */
-    fun getMemberId(name: String?): Long? = members.value.firstOrNull { it.id == name }?.color
+    fun getMemberColor(id: String?): Long? = members.value.firstOrNull { it.id == id }?.color
 
     @JvmField
     val members = dao.observeMembers().toStateFlow()

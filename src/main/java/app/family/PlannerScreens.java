@@ -311,7 +311,7 @@ public final class PlannerScreens {
             parts.add(r3.l_2.C(names, ", ", null, null, null, 62));
         }
         final String details = r3.l_2.C(parts, " · ", null, null, null, 62);
-        final Long color = firstMember != null ? vm.getMemberId(firstMember) : null;
+        final Long color = firstMember != null ? vm.getMemberColor(firstMember) : null;
         D3.e_2 headline = (c, ch) -> {
             text(event.title, c);
             return q3.p_2.a;
