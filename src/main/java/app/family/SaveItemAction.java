@@ -25,17 +25,17 @@ public final class SaveItemAction implements D3.a_2 {
 			// The name is read when the click happens, not when the action is built, so a later
 			// change of selection is picked up. Whatever the model returns, including null, is
 			// passed on unchanged.
-			String memberName = model.getSelectedMemberId();
+			String memberId = model.getSelectedMemberId();
 			ShoppingItem current = item;
 			E3.j.e(current, "p");
-			model.launchTask(new ToggleBoughtJob(current, memberName));
+			model.launchTask(new ToggleBoughtJob(current, memberId));
 			return unit;
 		default:
 			OrganizerViewModel otherModel = viewModel;
-			memberName = otherModel.getSelectedMemberId();
+			memberId = otherModel.getSelectedMemberId();
 			current = item;
 			E3.j.e(current, "p");
-			otherModel.launchTask(new ToggleBoughtJob(current, memberName));
+			otherModel.launchTask(new ToggleBoughtJob(current, memberId));
 			return unit;
 		}
 	}
