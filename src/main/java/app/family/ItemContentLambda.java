@@ -157,10 +157,10 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                     boolean obj = composer1.h(this.owner) | composer1.f(item);
                     Object changed = composer1.J();
                     T.Q_2 empty = T.l_2.a;
-                    // A new SaveItemAction is built and handed to d0 only when the flag is set or
+                    // A new ToggleBoughtAction is built and handed to d0 only when the flag is set or
                     // J returns the T.l_2.a marker. Otherwise the object J returned is reused.
                     if (obj || changed == empty) {
-                        changed = new SaveItemAction(this.owner, item, 1);
+                        changed = new ToggleBoughtAction(this.owner, item, 1);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit2 = (D3.a_2) changed;
@@ -169,7 +169,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                     boolean obj2 = composer1.f(item);
                     Object changed2 = composer1.J();
                     if (obj2 || changed2 == empty) {
-                        // Variant 1 pairs with the SaveItemAction of variant 1 above. The default
+                        // Variant 1 pairs with the ToggleBoughtAction of variant 1 above. The default
                         // branch uses variant 0 for both.
                         changed2 = new SetItemAction(item, (T.X_2) this.data, 1);
                         composer1.d0(changed2);
@@ -205,7 +205,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                     Object changed = composer1.J();
                     T.Q_2 empty = T.l_2.a;
                     if (obj || changed == empty) {
-                        changed = new SaveItemAction(this.owner, item, 0);
+                        changed = new ToggleBoughtAction(this.owner, item, 0);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit3 = (D3.a_2) changed;
@@ -219,7 +219,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
                     }
                     D3.a_2 onSubmit2 = (D3.a_2) changed2;
                     composer1.p(false);
-                    // Despite the swapped local names, MemberRow still receives the SaveItemAction
+                    // Despite the swapped local names, MemberRow still receives the ToggleBoughtAction
                     // second and the SetItemAction third, the same order as case 2.
                     PantryScreensKt.MemberRow(item, onSubmit3, onSubmit2, composer1, 0);
                     composer1.p(false);

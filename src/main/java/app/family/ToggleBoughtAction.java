@@ -5,12 +5,12 @@
 package app.family;
 
 /** Uruchamia w modelu zadanie dla pozycji zakupów z nazwą wybranego członka. */
-public final class SaveItemAction implements D3.a_2 {
+public final class ToggleBoughtAction implements D3.a_2 {
 	public final int kind;
 	public final OrganizerViewModel viewModel;
 	public final ShoppingItem item;
 
-	public SaveItemAction(OrganizerViewModel viewModel, ShoppingItem item, int kind) {
+	public ToggleBoughtAction(OrganizerViewModel viewModel, ShoppingItem item, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.item = item;
