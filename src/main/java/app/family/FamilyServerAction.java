@@ -9,20 +9,20 @@ package app.family;
 public final class FamilyServerAction implements D3.a_2 {
     public final int stage;
     public final T.X_2 loadingState;
-    public final OrganizerViewModel repository;
+    public final OrganizerViewModel viewModel;
     public final S3.e_2 launcher;
-    public final T.X_2 resultState;
+    public final T.X_2 busyState;
     public final T.X_2 errorState;
 
     /**
      * Always produces stage 0.
      */
-    public FamilyServerAction(T.X_2 loadingState, OrganizerViewModel repository, S3.e_2 launcher, T.X_2 resultState, T.X_2 errorState) {
+    public FamilyServerAction(T.X_2 loadingState, OrganizerViewModel viewModel, S3.e_2 launcher, T.X_2 busyState, T.X_2 errorState) {
         this.stage = 0;
         this.loadingState = loadingState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.launcher = launcher;
-        this.resultState = resultState;
+        this.busyState = busyState;
         this.errorState = errorState;
     }
 
@@ -32,10 +32,10 @@ public final class FamilyServerAction implements D3.a_2 {
      */
     public FamilyServerAction(OrganizerViewModel appViewModel, T.X_2 mutableState, S3.e_2 scope, T.X_2 mutableState2, T.X_2 mutableState3, int i) {
         this.stage = i;
-        this.repository = appViewModel;
+        this.viewModel = appViewModel;
         this.loadingState = mutableState;
         this.launcher = scope;
-        this.resultState = mutableState2;
+        this.busyState = mutableState2;
         this.errorState = mutableState3;
     }
 
@@ -46,17 +46,17 @@ public final class FamilyServerAction implements D3.a_2 {
             case 0:
                 // Stage 0 sets loadingState to false before the job is created or started.
                 this.loadingState.setValue(Boolean.FALSE);
-                LeaveFamilyJob job = new LeaveFamilyJob(this.repository);
-                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, job);
+                LeaveFamilyJob job = new LeaveFamilyJob(this.viewModel);
+                ScreenHelpers.startLoading(this.launcher, this.busyState, this.errorState, job);
                 return q3.p_2.a;
             case 1:
-                CreateFamilyJob stateJob = new CreateFamilyJob(this.repository, this.loadingState);
-                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, stateJob);
+                CreateFamilyJob stateJob = new CreateFamilyJob(this.viewModel, this.loadingState);
+                ScreenHelpers.startLoading(this.launcher, this.busyState, this.errorState, stateJob);
                 return q3.p_2.a;
             // Any stage other than 0 or 1, for example 2 or -5, ends up here.
             default:
-                CreateInvitationJob refreshJob = new CreateInvitationJob(this.repository, this.loadingState);
-                ScreenHelpers.startLoading(this.launcher, this.resultState, this.errorState, refreshJob);
+                CreateInvitationJob refreshJob = new CreateInvitationJob(this.viewModel, this.loadingState);
+                ScreenHelpers.startLoading(this.launcher, this.busyState, this.errorState, refreshJob);
                 return q3.p_2.a;
         }
     }
