@@ -22,9 +22,9 @@ internal suspend fun syncChanges(
     counter: Ref.IntRef
 ) {
             for (change in changes) {
-                // Types missing from typeLabels are skipped before any query runs, so only mapped
+                // Types missing from typeTables are skipped before any query runs, so only mapped
                 // labels ever become the SQL table name.
-                val table = (JsonUtil.typeLabels as Map<*, *>)[change.typ] ?: continue
+                val table = (JsonUtil.typeTables as Map<*, *>)[change.typ] ?: continue
                 // skip the change when the stored copy is newer
                 val cursor = dao.lastChange(SimpleSQLiteQuery("SELECT zmieniono FROM `$table` WHERE id = ?", arrayOf(change.uuid)))
                 // A null result (no local row) lets the change through. Equal times also pass, so

@@ -1,6 +1,6 @@
 /*
- * Offers small JSON helpers: a table of type keys to labels, a builder that skips null values, and
- * a reader that tells a missing or JSON-null key apart from a present one.
+ * Offers small JSON helpers: a table of type keys to table names, a builder that skips null
+ * values, and a reader that tells a missing or JSON-null key apart from a present one.
  */
 package app.family;
 
@@ -10,9 +10,9 @@ import org.json.JSONObject;
 public abstract class JsonUtil {
 
     /**
-     * Ten pairs map lowercase keys such as "lista" to labels such as "ListaZakupow".
+     * Ten pairs map lowercase keys such as "lista" to table names such as "ListaZakupow".
      */
-    public static final Object typeLabels = r3.w_2.i(new q3.i_2("czlonek", "Czlonek"), new q3.i_2("wydarzenie", "Wydarzenie"), new q3.i_2("zadanie", "Zadanie"), new q3.i_2("lista", "ListaZakupow"), new q3.i_2("pozycja", "PozycjaZakupu"), new q3.i_2("wydatek", "Wydatek"), new q3.i_2("data", "WaznaData"), new q3.i_2("historia", "HistoriaZakupu"), new q3.i_2("nagroda", "Nagroda"), new q3.i_2("punkty", "PunktyWpis"));
+    public static final Object typeTables = r3.w_2.i(new q3.i_2("czlonek", "Czlonek"), new q3.i_2("wydarzenie", "Wydarzenie"), new q3.i_2("zadanie", "Zadanie"), new q3.i_2("lista", "ListaZakupow"), new q3.i_2("pozycja", "PozycjaZakupu"), new q3.i_2("wydatek", "Wydatek"), new q3.i_2("data", "WaznaData"), new q3.i_2("historia", "HistoriaZakupu"), new q3.i_2("nagroda", "Nagroda"), new q3.i_2("punkty", "PunktyWpis"));
 
     // Pairs with a null value are left out of the object.
     public static JSONObject buildJson(q3.i_2... fieldArr) throws JSONException {
