@@ -218,7 +218,7 @@ public final class PlannerScreens {
         composer.T(-1630143511);
         for (int i = 0; i < categories.size(); i++) {
             int label = ((Number) ((base.ValuePair) categories.get(i)).second).intValue();
-            chip(kind.h() == i, new ListRefresher(i, kind, 0), b0.f_2.b(-1630142960, new CounterText(label, 0), composer), null, composer);
+            chip(kind.h() == i, new SelectIndexAction(i, kind, 0), b0.f_2.b(-1630142960, new CounterText(label, 0), composer), null, composer);
         }
         composer.p(false);
         composer.p(true);

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import app.family.ComposableLambdas;
 import app.family.FamilyMember;
-import app.family.ListRefresher;
+import app.family.SelectIndexAction;
 import app.family.OrganizerViewModel;
 import app.family.PlannerScreens;
 import app.family.SectionActions;
@@ -356,7 +356,7 @@ public final class ReportFormContent implements D3.e_2 {
                         boolean indexChanged = composer3.d(index);
                         Object selectAction = composer3.J();
                         if (indexChanged || selectAction == empty) {
-                            selectAction = new ListRefresher(index, selectedState, 3);
+                            selectAction = new SelectIndexAction(index, selectedState, 3);
                             composer3.d0(selectAction);
                         }
                         D3.a_2 onSelect = (D3.a_2) selectAction;

@@ -275,7 +275,7 @@ public final class SettingsScreen implements D3.e_2 {
                             boolean modeChanged = composer3.d(intValue);
                             Object onModeSelect = composer3.J();
                             if (modeChanged || onModeSelect == empty) {
-                                onModeSelect = new app.family.ListRefresher(intValue, themeMode, 1);
+                                onModeSelect = new app.family.SelectIndexAction(intValue, themeMode, 1);
                                 composer3.d0(onModeSelect);
                             }
                             composer3.p(false);
@@ -314,7 +314,7 @@ public final class SettingsScreen implements D3.e_2 {
                         boolean repeatsChanged = composer3.d(repeats);
                         Object onRepeatsSelect = composer3.J();
                         if (repeatsChanged || onRepeatsSelect == empty) {
-                            onRepeatsSelect = new app.family.ListRefresher(repeats, repeatsMode, 2);
+                            onRepeatsSelect = new app.family.SelectIndexAction(repeats, repeatsMode, 2);
                             composer3.d0(onRepeatsSelect);
                         }
                         composer3.p(false);

@@ -5,12 +5,12 @@
 package app.family;
 
 
-public final class ListRefresher implements D3.a_2 {
+public final class SelectIndexAction implements D3.a_2 {
     public final int kind;
     public final T.b0_2 state;
     public final int index;
 
-    public ListRefresher(int index, T.b0_2 state, int kind) {
+    public SelectIndexAction(int index, T.b0_2 state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
