@@ -19,7 +19,7 @@ import java.util.Objects;
 import app.family.AppScreens;
 import app.family.FamilyEvent;
 import app.family.FamilyRepository;
-import app.family.FlushJob;
+import app.family.SyncNowJob;
 import app.family.Occurrence;
 import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
@@ -161,7 +161,7 @@ public final class ActionHandler implements D3.a_2 {
                 return new FamilyRepository(context, organizerBaza, appConfig);
             case 14:
                 OrganizerViewModel organizerViewModel2 = (OrganizerViewModel) this.second;
-                FlushJob flushJob = new FlushJob(organizerViewModel2);
+                SyncNowJob flushJob = new SyncNowJob(organizerViewModel2);
                 // Launched the same way as kind 3, with the view model from second and the scope
                 // from first.
                 N3.y_2.q((S3.e_2) this.first, null, null, flushJob, 3);

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun flushSync(viewModel: OrganizerViewModel) { viewModel.trySync() }
 
 /* The "sync now" job, launched in the screen's scope. */
-class FlushJob(private val viewModel: OrganizerViewModel) : suspend (CoroutineScope) -> Unit {
+class SyncNowJob(private val viewModel: OrganizerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flushSync(viewModel)
 }
