@@ -2,7 +2,7 @@
  * Builds the account and members screen for one family from OrganizerViewModel flows, and provides
  * a helper that starts a background load. AccountScreen collects the view model's flows as state
  * and remembers a coroutine scope and two mutable states across recompositions. It keys a
- * SafeSyncJob effect on the family id and hands everything to MembersContent inside a G2_2
+ * RefreshFamilyJob effect on the family id and hands everything to MembersContent inside a G2_2
  * surface. startLoading serves work started from that content: it sets the shared flag and clears
  * the companion value before the LoadingTask is launched.
  */
@@ -103,11 +103,11 @@ public abstract class ScreenHelpers {
             final Integer familyId = family != null ? Integer.valueOf(family.id) : null;
             composer.T(-1434262223);
             // The effect object is rebuilt when the family slot is marked changed or vm differs;
-            // otherwise the remembered SafeSyncJob is reused.
+            // otherwise the remembered RefreshFamilyJob is reused.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(family)) | composer.h(vm);
             Object effect = composer.J();
             if (invalid || effect == empty) {
-                effect = new SafeSyncJob(family, vm);
+                effect = new RefreshFamilyJob(family, vm);
                 composer.d0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun safeSync(settings: AuthUser?, viewModel: OrganizerViewModel) { if (settings != null && Build.FINGERPRINT != "robolectric") try { viewModel.syncService.refreshFamily() } catch (error: Throwable) { } }
 
 /* Refreshes the family when the family screen opens for a signed-in account. */
-class SafeSyncJob(private val account: AuthUser?, private val viewModel: OrganizerViewModel) : suspend (CoroutineScope) -> Unit {
+class RefreshFamilyJob(private val account: AuthUser?, private val viewModel: OrganizerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = safeSync(account, viewModel)
 }
