@@ -43,7 +43,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 E3.j.e(scope, "$this$LazyColumn");
                 LocalDate localDate = (LocalDate) this.fourth;
                 // The date item is added before every header, so the LocalDate leads the column.
-                A.i_2.C(scope, null, new b0.a_2(1919440262, new app.auth.screen.I0_2(localDate, 1), true), 3);
+                A.i_2.C(scope, null, new b0.a_2(1919440262, new app.auth.screen.TodayDateHeader(localDate, 1), true), 3);
                 A.i_2.C(scope, null, ListSectionContent.firstHeader, 3);
                 List list = (List) this.first;
                 // An empty first list adds only the firstEmpty placeholder; the header above it is

@@ -9,13 +9,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class I0_2 implements D3.f_2 {
+public final class TodayDateHeader implements D3.f_2 {
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy");
 
     public final LocalDate date;
     public final int kind;
 
-    public I0_2(LocalDate date, int kind) {
+    public TodayDateHeader(LocalDate date, int kind) {
         this.date = date;
         this.kind = kind;
     }
