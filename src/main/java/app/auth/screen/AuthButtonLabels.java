@@ -4,10 +4,10 @@
  */
 package app.auth.screen;
 
-public final class q_2 {
+public final class AuthButtonLabels {
     public static final b0.a_2 a = new b0.a_2(-1640404446, new ButtonLabel(R.string.auth_login), false);
     public static final b0.a_2 d = new b0.a_2(1178466321, new ButtonLabel(R.string.auth_send_code), false);
 
-    private q_2() {
+    private AuthButtonLabels() {
     }
 }
