@@ -1,19 +1,19 @@
 /*
- * The account form's fixed contents, made once from Member's variants: the labels of the e-mail,
- * reset-code and name fields, of the terms and privacy links, and of the buttons that switch the
- * form to signing in, creating an account or resetting the password.
+ * The account form's fixed contents, made once from FixedContent's variants: the labels of the
+ * e-mail, reset-code and name fields, of the terms and privacy links, and of the buttons that
+ * switch the form to signing in, creating an account or resetting the password.
  */
 package app.auth.screen;
 
 public final class AuthScreenLambdas {
-    public static final b0.a_2 loginLabel = new b0.a_2(-1447811462, Member.Icon7, false);
-    public static final b0.a_2 codeLabel = new b0.a_2(1969522631, Member.Icon8, false);
-    public static final b0.a_2 registerFieldLabel = new b0.a_2(-1283497372, Member.Icon9, false);
-    public static final b0.a_2 firstLinkContent = new b0.a_2(672218017, Member.Icon10, false);
-    public static final b0.a_2 secondLinkContent = new b0.a_2(-1009377950, Member.Icon11, false);
-    public static final b0.a_2 loginButtonContent = new b0.a_2(1346452779, Member.Icon12, false);
-    public static final b0.a_2 registerButtonContent = new b0.a_2(-1735919608, Member.Icon13, false);
-    public static final b0.a_2 remindButtonContent = new b0.a_2(-374563275, Member.Icon14, false);
+    public static final b0.a_2 loginLabel = new b0.a_2(-1447811462, FixedContent.Icon7, false);
+    public static final b0.a_2 codeLabel = new b0.a_2(1969522631, FixedContent.Icon8, false);
+    public static final b0.a_2 registerFieldLabel = new b0.a_2(-1283497372, FixedContent.Icon9, false);
+    public static final b0.a_2 firstLinkContent = new b0.a_2(672218017, FixedContent.Icon10, false);
+    public static final b0.a_2 secondLinkContent = new b0.a_2(-1009377950, FixedContent.Icon11, false);
+    public static final b0.a_2 loginButtonContent = new b0.a_2(1346452779, FixedContent.Icon12, false);
+    public static final b0.a_2 registerButtonContent = new b0.a_2(-1735919608, FixedContent.Icon13, false);
+    public static final b0.a_2 remindButtonContent = new b0.a_2(-374563275, FixedContent.Icon14, false);
 
     private AuthScreenLambdas() {
     }

@@ -1,10 +1,11 @@
 /*
- * Content of the settings icon button (IconContent mode 3): the settings icon, Member variant 15.
+ * Content of the settings icon button (IconContent mode 3): the settings icon, FixedContent
+ * variant 15.
  */
 package app.auth.screen;
 
 public final class IconButtonContents {
-    public static final b0.a_2 iconContent = new b0.a_2(2113406398, Member.Icon15, false);
+    public static final b0.a_2 iconContent = new b0.a_2(2113406398, FixedContent.Icon15, false);
 
     private IconButtonContents() {
     }

@@ -1,13 +1,13 @@
 /*
  * Icon contents beside the help and contact links, shared through ComposableLambdas:
- * SECOND_CONTENT is the open-in-new icon and FOURTH_CONTENT the info icon (Member variants 4
+ * SECOND_CONTENT is the open-in-new icon and FOURTH_CONTENT the info icon (FixedContent variants 4
  * and 6).
  */
 package app.auth.screen;
 
 public final class IconContent2 {
-    public static final Member SECOND_CONTENT = Member.Icon4;
-    public static final Member FOURTH_CONTENT = Member.Icon6;
+    public static final FixedContent SECOND_CONTENT = FixedContent.Icon4;
+    public static final FixedContent FOURTH_CONTENT = FixedContent.Icon6;
 
     private IconContent2() {
     }

@@ -1,11 +1,11 @@
 /*
  * Label of the button that opens the account settings (IconContent mode 2, e.g. on the family
- * screen's card shown while no one is signed in): Member variant 0, "account".
+ * screen's card shown while no one is signed in): FixedContent variant 0, "account".
  */
 package app.auth.screen;
 
 public final class MoreButtonContents {
-    public static final b0.a_2 textButtonContent = new b0.a_2(-852037447, Member.Icon0, false);
+    public static final b0.a_2 textButtonContent = new b0.a_2(-852037447, FixedContent.Icon0, false);
 
     private MoreButtonContents() {
     }

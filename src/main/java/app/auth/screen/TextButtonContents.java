@@ -1,12 +1,12 @@
 /*
  * Labels of the account screen's text buttons (IconContent modes 0 and 1): sign out and delete the
- * account (Member variants 1 and 2).
+ * account (FixedContent variants 1 and 2).
  */
 package app.auth.screen;
 
 public final class TextButtonContents {
-    public static final b0.a_2 firstContent = new b0.a_2(-578361540, Member.Icon1, false);
-    public static final b0.a_2 secondContent = new b0.a_2(1807418173, Member.Icon2, false);
+    public static final b0.a_2 firstContent = new b0.a_2(-578361540, FixedContent.Icon1, false);
+    public static final b0.a_2 secondContent = new b0.a_2(1807418173, FixedContent.Icon2, false);
 
     private TextButtonContents() {
     }

@@ -34,37 +34,37 @@ import vector.VectorImageBuilder;
  * One class serves as many renderers, and the variant field picks the branch that invoke runs. New
  * content needs both a constant and a case.
  */
-public final class Member implements ContentRenderer {
+public final class FixedContent implements ContentRenderer {
    /**
     * These are shared instances created once at class load, one per variant. The number in each
     * name matches the case it runs.
     */
-   public static final Member Icon0 = new Member(0);
-   public static final Member Icon1 = new Member(1);
-   public static final Member Icon2 = new Member(2);
-   public static final Member Icon3 = new Member(3);
-   public static final Member Icon4 = new Member(4);
-   public static final Member Icon5 = new Member(5);
-   public static final Member Icon6 = new Member(6);
-   public static final Member Icon7 = new Member(7);
-   public static final Member Icon8 = new Member(8);
-   public static final Member Icon9 = new Member(9);
-   public static final Member Icon10 = new Member(10);
-   public static final Member Icon11 = new Member(11);
-   public static final Member Icon12 = new Member(12);
-   public static final Member Icon13 = new Member(13);
-   public static final Member Icon14 = new Member(14);
-   public static final Member Icon15 = new Member(15);
-   public static final Member Icon16 = new Member(16);
-   public static final Member Icon17 = new Member(17);
-   public static final Member Icon18 = new Member(18);
+   public static final FixedContent Icon0 = new FixedContent(0);
+   public static final FixedContent Icon1 = new FixedContent(1);
+   public static final FixedContent Icon2 = new FixedContent(2);
+   public static final FixedContent Icon3 = new FixedContent(3);
+   public static final FixedContent Icon4 = new FixedContent(4);
+   public static final FixedContent Icon5 = new FixedContent(5);
+   public static final FixedContent Icon6 = new FixedContent(6);
+   public static final FixedContent Icon7 = new FixedContent(7);
+   public static final FixedContent Icon8 = new FixedContent(8);
+   public static final FixedContent Icon9 = new FixedContent(9);
+   public static final FixedContent Icon10 = new FixedContent(10);
+   public static final FixedContent Icon11 = new FixedContent(11);
+   public static final FixedContent Icon12 = new FixedContent(12);
+   public static final FixedContent Icon13 = new FixedContent(13);
+   public static final FixedContent Icon14 = new FixedContent(14);
+   public static final FixedContent Icon15 = new FixedContent(15);
+   public static final FixedContent Icon16 = new FixedContent(16);
+   public static final FixedContent Icon17 = new FixedContent(17);
+   public static final FixedContent Icon18 = new FixedContent(18);
    /**
     * Values 0 to 17 have their own case. Any other value, negative ones included, runs the default
     * back-arrow branch.
     */
    public final int variant;
 
-   public Member(int variant) {
+   public FixedContent(int variant) {
       this.variant = variant;
    }
 
