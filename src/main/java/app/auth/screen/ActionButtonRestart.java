@@ -11,14 +11,14 @@ import functions.ActionCallback;
 import functions.ContentRenderer;
 import results.EmptyResult;
 
-public final class ComposeContentB implements ContentRenderer {
+public final class ActionButtonRestart implements ContentRenderer {
 
     public final String label;
     public final boolean enabled;
     public final ActionCallback onClick;
     public final int flags;
 
-    public ComposeContentB(String label, boolean enabled, ActionCallback onClick, int flags) {
+    public ActionButtonRestart(String label, boolean enabled, ActionCallback onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

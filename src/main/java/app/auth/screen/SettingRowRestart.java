@@ -12,7 +12,7 @@ import functions.ContentRenderer;
 import modifiers.UiModifier;
 import results.EmptyResult;
 
-public final class ComposeContentA implements ContentRenderer {
+public final class SettingRowRestart implements ContentRenderer {
 
     public final UiModifier modifier;
     public final String title;
@@ -22,7 +22,7 @@ public final class ComposeContentA implements ContentRenderer {
     public final int flags;
     public final int changed;
 
-    public ComposeContentA(UiModifier modifier, String title, String subtitle, boolean enabled, ActionCallback shape, int flags, int changed) {
+    public SettingRowRestart(UiModifier modifier, String title, String subtitle, boolean enabled, ActionCallback shape, int flags, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

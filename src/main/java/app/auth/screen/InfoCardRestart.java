@@ -13,7 +13,7 @@ import results.EmptyResult;
 import styling.ContentStyle;
 import widgets.CursorUtil;
 
-public final class ComposeContentE implements ContentRenderer {
+public final class InfoCardRestart implements ContentRenderer {
 
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ComposeContentE implements ContentRenderer {
     public final ContentStyle style;
     public final int flags;
 
-    public ComposeContentE(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style, int flags) {
+    public InfoCardRestart(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
