@@ -6,14 +6,14 @@ package app.auth.screen;
 
 import coroutines.SuspendBase;
 
-public final class SuspendContinuationA extends SuspendBase {
+public final class LoadContinuation extends SuspendBase {
 
     public Object result;
     public int label;
     public final LocalStore machine;
     public LocalStore cachedMachine;
 
-    public SuspendContinuationA(LocalStore machine, SuspendBase continuation) {
+    public LoadContinuation(LocalStore machine, SuspendBase continuation) {
         super(continuation);
         this.machine = machine;
     }

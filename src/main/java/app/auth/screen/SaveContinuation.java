@@ -6,14 +6,14 @@ package app.auth.screen;
 
 import coroutines.SuspendBase;
 
-public final class SuspendContinuationB extends SuspendBase {
+public final class SaveContinuation extends SuspendBase {
 
     public Object result;
     public int label;
     public final LocalStore machine;
     public LocalStore cachedMachine;
 
-    public SuspendContinuationB(LocalStore machine, SuspendBase continuation) {
+    public SaveContinuation(LocalStore machine, SuspendBase continuation) {
         super(continuation);
         this.machine = machine;
     }
