@@ -46,7 +46,7 @@ public final class InputChangeHandler implements StringCallback, functions.Strin
         this.state = state;
     }
 
-    /** The same change under the shrunk callback name (D3.c_2) some callers use. */
+    /** The same change under the other callback name (D3.c_2) some callers use. */
     @Override
     public final Object e(Object obj) {
         return invoke(obj);
