@@ -1,6 +1,6 @@
 /*
  * Click action that clears the state to null and then launches a block on the captured scope. Kind
- * 0 launches a PrimaryLaunchBlock and any other kind a SecondaryLaunchBlock, both given the
+ * 0 launches an AppInfoTextBlock and any other kind a ClearCacheBlock, both given the
  * context and the string callback.
  */
 package app.auth.screen;
@@ -44,14 +44,14 @@ public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
                 // The state is reset before launching, so it is already null by the time the block
                 // starts.
                 state.setValue(null);
-                PrimaryLaunchBlock launched = new PrimaryLaunchBlock(null, context, action);
+                AppInfoTextBlock launched = new AppInfoTextBlock(null, context, action);
                 // Whatever launch returns is ignored, and invoke always returns EmptyResult.
                 Launcher.launch(scope, null, null, launched, 3);
                 return EmptyResult.VALUE;
             }
             default: {
                 state.setValue(null);
-                SecondaryLaunchBlock launched = new SecondaryLaunchBlock(null, context, action);
+                ClearCacheBlock launched = new ClearCacheBlock(null, context, action);
                 Launcher.launch(scope, null, null, launched, 3);
                 return EmptyResult.VALUE;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SecondaryLaunchBlock(
+class ClearCacheBlock(
     private val about: AboutState?,
     private val context: Context,
     private val onMessage: (String) -> Unit,

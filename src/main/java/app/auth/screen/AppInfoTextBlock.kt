@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PrimaryLaunchBlock(
+class AppInfoTextBlock(
     private val about: AboutState?,
     private val context: Context,
     private val onMessage: (String) -> Unit,
