@@ -1,7 +1,7 @@
 /*
  * Implements e() as a switch on `stage`, with each stage casting `owner` and `holder` to the types
  * its constructor call passed. Stage 0 adds a T1.c_2 over the LocalStore to h() of the
- * androidx.lifecycle.t_2 and returns a c0.g holding both. Stage 1 passes a StoreTextJob to
+ * androidx.lifecycle.t_2 and returns a c0.g holding both. Stage 1 passes a SaveRouteJob to
  * N3.y_2.q with the scope in owner. Any other stage stores a q3.i_2 of today's date and the event.
  */
 package app.auth.screen;
@@ -32,7 +32,7 @@ public final class FieldChangeCallback implements D3.c_2 {
 
     private final q3.p_2 submitText(String str) {
         LocalStore localStore = (LocalStore) this.holder;
-        N3.y_2.q((S3.e_2) this.owner, null, null, new StoreTextJob(localStore, str), 3);
+        N3.y_2.q((S3.e_2) this.owner, null, null, new SaveRouteJob(localStore, str), 3);
         return q3.p_2.a;
     }
 

@@ -6,7 +6,7 @@ package app.auth.screen
 
 import kotlinx.coroutines.CoroutineScope
 
-class StoreTextJob(
+class SaveRouteJob(
     private val store: LocalStore,
     private val text: String,
 ) : suspend (CoroutineScope) -> Unit {
