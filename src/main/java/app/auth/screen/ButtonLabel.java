@@ -1,7 +1,7 @@
 /*
  * A button's label: one text showing a string resource, skipped when the composer allows it. The
- * fixed labels of the account form, the contact form and the tutorial (AuthButtonLabels,
- * ScreenLambdas, SkipButtonLabel, TutorialLabels) are made of it.
+ * fixed labels of the account form, the contact form, the tutorial and the item dialog
+ * (AuthButtonLabels, ContactFormLabels, SkipButtonLabel, ItemDialogLabels) are made of it.
  */
 package app.auth.screen;
 

@@ -125,7 +125,7 @@ public final class ReportFormContent implements D3.e_2 {
                         composer.d0(action);
                     }
                     composer.p(false);
-                    V1_2.b((D3.a_2) action, null, canSubmit, null, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306368, 506);
+                    V1_2.b((D3.a_2) action, null, canSubmit, null, null, null, null, null, null, ContactFormLabels.submitButtonContent, composer, 805306368, 506);
                 } else {
                     composer.O();
                 }

@@ -63,7 +63,7 @@ public final class TutorialContent implements functions.Callback2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((model.Item) oa).restricted) {
-                    composable.ComposableBlock label = TutorialLabels.confirmButton;
+                    composable.ComposableBlock label = ItemDialogLabels.confirmButton;
                     // The click callback is capturedB as passed in, not a remembered wrapper; the
                     // two trailing ints are passed on unchanged.
                     Buttons.textButton((functions.Callback0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

@@ -3,9 +3,9 @@
  */
 package app.auth.screen;
 
-public final class TutorialLabels {
+public final class ItemDialogLabels {
     public static final b0.a_2 confirmButton = new b0.a_2(-203476519, new ButtonLabel(R.string.done), false);
 
-    private TutorialLabels() {
+    private ItemDialogLabels() {
     }
 }

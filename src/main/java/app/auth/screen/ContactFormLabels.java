@@ -3,9 +3,9 @@
  */
 package app.auth.screen;
 
-public final class ScreenLambdas {
+public final class ContactFormLabels {
     public static final b0.a_2 submitButtonContent = new b0.a_2(-1953204590, new ButtonLabel(R.string.contact_send), false);
 
-    private ScreenLambdas() {
+    private ContactFormLabels() {
     }
 }
