@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import app.auth.AuthUser;
 
 import app.auth.screen.MembersContent;
-import app.auth.screen.RestartLambda;
+import app.auth.screen.AccountScreenRestart;
 
 public abstract class ScreenHelpers {
 
@@ -118,10 +118,10 @@ public abstract class ScreenHelpers {
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.e0_2) composer.k(Q.g0_2.a)).n, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1065221019, new MembersContent(wstecz, family, userState, otworzKonto, context, coroutineScope, vm, mutableState2, mutableState, statusState, errorState, syncingState, membersState, selectedMemberState), composer), composer, 12582918, 122);
         }
         // When a restart scope exists, recomposition calls AccountScreen again through
-        // RestartLambda with the original changed value.
+        // AccountScreenRestart with the original changed value.
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, family, otworzKonto, wstecz, changed, 8);
+            scope.d = new AccountScreenRestart(vm, family, otworzKonto, wstecz, changed, 8);
         }
     }
 

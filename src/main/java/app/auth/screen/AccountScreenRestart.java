@@ -10,7 +10,7 @@ import app.auth.AuthUser;
 import app.family.OrganizerViewModel;
 import app.family.ScreenHelpers;
 
-public final class RestartLambda implements D3.e_2 {
+public final class AccountScreenRestart implements D3.e_2 {
     public final OrganizerViewModel viewModel;
     public final AuthUser account;
     public final D3.a_2 onOpenAccount;
@@ -18,7 +18,7 @@ public final class RestartLambda implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public RestartLambda(OrganizerViewModel viewModel, AuthUser account, D3.a_2 onOpenAccount, D3.a_2 onBack, int changed, int kind) {
+    public AccountScreenRestart(OrganizerViewModel viewModel, AuthUser account, D3.a_2 onOpenAccount, D3.a_2 onBack, int changed, int kind) {
         this.viewModel = viewModel;
         this.account = account;
         this.onOpenAccount = onOpenAccount;
