@@ -174,8 +174,8 @@ public final class TutorialSlidesContent implements D3.e_2 {
             D3.a_2 nextAction = (D3.a_2) remembered;
             composer.p(false);
             // The bottom button uses the remembered action, a modifier built with 52 through
-            // c_2.c, and a label from ButtonIconContent that gets the same showButton flag.
-            V1_2.b(nextAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new ButtonIconContent(showButton), composer), composer, 805306416, 508);
+            // c_2.c, and a label from TutorialButtonLabel that gets the same showButton flag.
+            V1_2.b(nextAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(showButton), composer), composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.O();
