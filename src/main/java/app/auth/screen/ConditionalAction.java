@@ -1,5 +1,5 @@
 /*
- * Runs onDone when isEnabled was true at construction. Otherwise it wraps state in a new
+ * Runs onDone when lastPage was true at construction. Otherwise it wraps state in a new
  * AdvancePageAction and passes it with scope to N3.y_2.q. Each call takes exactly one of the two
  * paths and returns Unit.
  */
@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements D3.a_2 {
-    public final boolean isEnabled;
+    public final boolean lastPage;
     public final C.e_2 state;
     public final S3.e_2 scope;
     public final Function0 onDone;
 
-    public ConditionalAction(boolean isEnabled, Function0 onDone, S3.e_2 scope, C.e_2 state) {
-        this.isEnabled = isEnabled;
+    public ConditionalAction(boolean lastPage, Function0 onDone, S3.e_2 scope, C.e_2 state) {
+        this.lastPage = lastPage;
         this.onDone = onDone;
         this.scope = scope;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ConditionalAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        if (this.isEnabled) {
+        if (this.lastPage) {
             this.onDone.invoke();
         } else {
             AdvancePageAction action = new AdvancePageAction(this.state);

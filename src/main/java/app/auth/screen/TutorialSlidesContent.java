@@ -28,7 +28,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
      * When false, a skip button is emitted in the top row. The same flag also chooses the bottom
      * button's label and is passed to ConditionalAction.
      */
-    public final boolean showButton;
+    public final boolean lastPage;
     /**
      * Used both as the skip button's click action and as an input to the next action.
      */
@@ -40,9 +40,9 @@ public final class TutorialSlidesContent implements D3.e_2 {
      */
     public final List slides;
 
-    public TutorialSlidesContent(C.e_2 pagerState, boolean z, D3.a_2 actionCallback, S3.e_2 coroutineScope, List list) {
+    public TutorialSlidesContent(C.e_2 pagerState, boolean lastPage, D3.a_2 actionCallback, S3.e_2 coroutineScope, List list) {
         this.pagerState = pagerState;
-        this.showButton = z;
+        this.lastPage = lastPage;
         this.onFinish = actionCallback;
         this.scope = coroutineScope;
         this.slides = list;
@@ -99,11 +99,11 @@ public final class TutorialSlidesContent implements D3.e_2 {
             }
             T.d_2.U(nodeSetter4, composer, rowMaterialized);
             // T with this constant and the p(false) below surround the conditional skip button.
-            // Both run whatever showButton is, so the calls stay paired.
+            // Both run whatever lastPage is, so the calls stay paired.
             composer.T(-394101131);
-            boolean showButton = this.showButton;
+            boolean lastPage = this.lastPage;
             D3.a_2 actionCallback = this.onFinish;
-            if (!showButton) {
+            if (!lastPage) {
                 V1_2.l(actionCallback, null, false, null, null, null, null, null, null, SkipButtonLabel.content, composer, 805306368, 510);
             }
             composer.p(false);
@@ -165,17 +165,17 @@ public final class TutorialSlidesContent implements D3.e_2 {
             // The four checks are joined with | rather than ||, so all of them always run. A new
             // ConditionalAction is built only when one of them reports a change or J()
             // returns the T.l_2.a sentinel; otherwise the stored instance is reused.
-            boolean changed = composer.g(showButton) | composer.f(actionCallback) | composer.h(coroutineScope) | composer.f(pageSource);
+            boolean changed = composer.g(lastPage) | composer.f(actionCallback) | composer.h(coroutineScope) | composer.f(pageSource);
             Object remembered = composer.J();
             if (changed || remembered == T.l_2.a) {
-                remembered = new ConditionalAction(showButton, actionCallback, coroutineScope, pageSource);
+                remembered = new ConditionalAction(lastPage, actionCallback, coroutineScope, pageSource);
                 composer.d0(remembered);
             }
             D3.a_2 nextAction = (D3.a_2) remembered;
             composer.p(false);
             // The bottom button uses the remembered action, a modifier built with 52 through
-            // c_2.c, and a label from TutorialButtonLabel that gets the same showButton flag.
-            V1_2.b(nextAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(showButton), composer), composer, 805306416, 508);
+            // c_2.c, and a label from TutorialButtonLabel that gets the same lastPage flag.
+            V1_2.b(nextAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, b0.f_2.b(-252253408, new TutorialButtonLabel(lastPage), composer), composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.O();
