@@ -155,7 +155,7 @@ public final class ActionHandler implements D3.a_2 {
                 // returned in place of unit.
                 OrganizerBaza organizerBaza = ((OrganizerViewModel) this.second).database;
                 Context context = (Application) this.first;
-                String string = context.getString(2131558562);
+                String string = context.getString(R.string.config_app_name);
                 E3.j.d(string, "getString(...)");
                 AppConfig appConfig = AppScreens.buildAppConfig(string);
                 return new FamilyRepository(context, organizerBaza, appConfig);

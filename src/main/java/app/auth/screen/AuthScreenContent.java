@@ -215,7 +215,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         }
                         StringCallback onNewPasswordChange = (StringCallback) newPasswordHandler;
                         composer.endGroup(false);
-                        PasswordInputs.passwordField(newPassword, onNewPasswordChange, StringResources.string(2131558443, composer), composer, 48);
+                        PasswordInputs.passwordField(newPassword, onNewPasswordChange, StringResources.string(R.string.auth_password_new, composer), composer, 48);
                     }
                     composer.endGroup(false);
                 } else {
@@ -229,7 +229,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     }
                     StringCallback onRegisterPasswordChange = (StringCallback) registerPasswordHandler;
                     composer.endGroup(false);
-                    PasswordInputs.passwordField(registerPassword, onRegisterPasswordChange, StringResources.string(2131558443, composer), composer, 48);
+                    PasswordInputs.passwordField(registerPassword, onRegisterPasswordChange, StringResources.string(R.string.auth_password_new, composer), composer, 48);
                     MutableState registerInput = this.registerInput;
                     String registerValue = (String) registerInput.getValue();
                     composer.startGroup(-1836000996);
@@ -279,7 +279,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     StringCallback onConsentChange = (StringCallback) consentHandler;
                     composer.endGroup(false);
                     Checkboxes.checkbox(checked, onConsentChange, null, false, null, null, composer, 48);
-                    String consentText = StringResources.string(2131558556, composer);
+                    String consentText = StringResources.string(R.string.auth_consent, composer);
                     // The caption uses the smallStyle of the TypographySet read from
                     // TypographyLocals.
                     TextStyleSpec consentStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).smallStyle;
@@ -351,7 +351,7 @@ public final class AuthScreenContent implements ContentRenderer {
                 }
                 StringCallback onLoginPasswordChange = (StringCallback) loginPasswordHandler;
                 composer.endGroup(false);
-                PasswordInputs.passwordField(loginPassword, onLoginPasswordChange, StringResources.string(2131558442, composer), composer, 48);
+                PasswordInputs.passwordField(loginPassword, onLoginPasswordChange, StringResources.string(R.string.auth_password, composer), composer, 48);
                 composer.endGroup(false);
             }
 

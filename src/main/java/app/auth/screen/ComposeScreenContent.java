@@ -88,11 +88,11 @@ public final class ComposeScreenContent implements ContentRenderer {
                     int ordinal = ((AuthMode) state.getValue()).ordinal();
                     int resId;
                     if (ordinal == 0) {
-                        resId = 2131558545;
+                        resId = R.string.auth_login;
                     } else if (ordinal == 1) {
-                        resId = 2131558547;
+                        resId = R.string.auth_register;
                     } else if (ordinal == 2) {
-                        resId = 2131558551;
+                        resId = R.string.auth_remind_title;
                     } else {
                         // Any ordinal beyond 2 throws UnexpectedBranchException, so a new AuthMode
                         // constant needs a matching string here.
@@ -227,7 +227,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     } else {
                         // The formatted resource receives the family name and member count, so
                         // name Home with three members passes Home and 3.
-                        nameAndMembers = StringResources.formatted(2131558803, new Object[]{value.name, Integer.valueOf(value.members.size())}, composer);
+                        nameAndMembers = StringResources.formatted(R.string.family_summary, new Object[]{value.name, Integer.valueOf(value.members.size())}, composer);
                     }
                     composer.endGroup(false);
                     // A second group wraps the fallback lookup, kept separate from the first group
@@ -237,7 +237,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     if (stringResource == null) {
                         // Used when nameAndMembers is null, which at least happens when the
                         // FamilyState is null.
-                        stringResource = StringResources.string(2131558805, composer);
+                        stringResource = StringResources.string(R.string.family_none, composer);
                     }
                     composer.endGroup(false);
                     // Shows either the formatted summary or the fallback with default text

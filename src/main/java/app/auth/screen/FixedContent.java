@@ -86,7 +86,7 @@ public final class FixedContent implements ContentRenderer {
             // The text is looked up through the composer, and every styling argument is left at
             // zero, null or false. Every text case passes the same trailing integers, so only the
             // resource id differs between them.
-            TextLabel.render(StringResources.get(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -96,7 +96,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_sign_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -106,7 +106,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_delete_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -116,7 +116,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -185,7 +185,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_contact, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -207,7 +207,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_email_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -217,7 +217,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_code_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -227,7 +227,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -237,7 +237,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_terms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -247,7 +247,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_privacy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -257,7 +257,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -267,7 +267,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_register, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -277,7 +277,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_remind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -298,7 +298,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;

@@ -265,7 +265,7 @@ public final class MembersContent implements D3.e_2 {
                     T.d_2.U(setModifier, composer, materialized);
                     // The title bar comes first and is wired to onClose, so it sits above the
                     // content column.
-                    TitleBarKt.TitleBar(b3.f_2.Q(2131558846, composer), this.onClose, null, composer, 0, 4);
+                    TitleBarKt.TitleBar(b3.f_2.Q(R.string.family_title, composer), this.onClose, null, composer, 0, 4);
                     // The inner column's modifier adds 16 of padding around the content, and
                     // contentPolicy spaces its children 12 apart.
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(
@@ -295,7 +295,7 @@ public final class MembersContent implements D3.e_2 {
                     // With no family, a heading text is drawn before any card, whether or not a
                     // user is present.
                     if (family == null) {
-                        N2_2.b(b3.f_2.Q(2131558802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        N2_2.b(b3.f_2.Q(R.string.family_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -326,7 +326,7 @@ public final class MembersContent implements D3.e_2 {
                                 // Built once from a string resource on first composition. Later
                                 // passes find the cached state and skip this, so the resource is
                                 // read only once for this slot.
-                                nameCached = T.d_2.M(context.getString(2131558737), policy);
+                                nameCached = T.d_2.M(context.getString(R.string.family_default_name), policy);
                                 composer.d0(nameCached);
                             }
                             T.X_2 nameState = (T.X_2) nameCached;
@@ -390,7 +390,7 @@ public final class MembersContent implements D3.e_2 {
                                     b0.f_2.b(433344388, new FamilyMemberCardContent((coroutines.LaunchScope) scope, viewModel, (runtime.StateHolder) pendingState, family,
                                             context, (runtime.StateHolder) busyState, (runtime.StateHolder) errorState), composer),
                                     composer, 24582);
-                            N2_2.b(b3.f_2.Q(2131558668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            N2_2.b(b3.f_2.Q(R.string.family_members, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).i, composer, 0, 0, 65534);
                             composer.T(-2129254701);
                             // Draws one member card per entry in family.members, in list order.
@@ -421,7 +421,7 @@ public final class MembersContent implements D3.e_2 {
                             boolean noOptions = ((List) optionsState.getValue()).isEmpty();
                             f0.f_2 centerVertically = f0.b_2.v;
                             if (!noOptions) {
-                                N2_2.b(b3.f_2.Q(2131558740, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                N2_2.b(b3.f_2.Q(R.string.whoami_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).i, composer, 0, 0, 65534);
                                 f0.o_2 rowModifier = q3.f_2.d(q3.f_2.g(composer));
                                 z.g0_2 rowPolicy = f0_2.b(z.m_2.g(6), centerVertically, composer, 6);
@@ -485,7 +485,7 @@ public final class MembersContent implements D3.e_2 {
                                 composer.p(true);
                                 // A hint line below the chips, drawn in the scheme's s color with
                                 // the typography's l style.
-                                String hint = b3.f_2.Q(2131558739, composer);
+                                String hint = b3.f_2.Q(R.string.whoami_hint, composer);
                                 M0.I_2 hintStyle = ((U2_2) composer.k(V2_2.a)).l;
                                 N2_2.b(hint, null, ((Q.e0_2) composer.k(Q.g0_2.a)).s, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -542,7 +542,7 @@ public final class MembersContent implements D3.e_2 {
                                 }
                                 D0.h_2 confirmSetModifier = D0.j.d;
                                 T.d_2.U(confirmSetModifier, composer, confirmMaterialized);
-                                N2_2.b(b3.f_2.Q(2131558774, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                N2_2.b(b3.f_2.Q(R.string.family_leave_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).k, composer, 0, 0, 65534);
                                 z.g0_2 buttonsPolicy = f0_2.b(z.m_2.g(8), centerVertically, composer, 6);
                                 int buttonsKeyHash = composer.P;
@@ -626,7 +626,7 @@ public final class MembersContent implements D3.e_2 {
                     composer.p(false);
                     // The footer line is always drawn, in the scheme's s color and l style, like
                     // the chip hint.
-                    String footer = b3.f_2.Q(2131558804, composer);
+                    String footer = b3.f_2.Q(R.string.family_footer, composer);
                     M0.I_2 footerStyle = ((U2_2) composer.k(V2_2.a)).l;
                     N2_2.b(footer, null, ((Q.e0_2) composer.k(Q.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);

@@ -311,7 +311,7 @@ public final class ReportFormContent implements D3.e_2 {
                             8257468);
 
                     // Single-choice chips for the items
-                    N2_2.b(b3.f_2.Q(2131558787, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    N2_2.b(b3.f_2.Q(R.string.event_repeat, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((U2_2) composer3.k(typography)).m, composer3, 0, 0, 65534);
                     f0.o_2 chipsModifier = q3.f_2.d(q3.f_2.g(composer3));
                     float spacing = 6;
@@ -374,7 +374,7 @@ public final class ReportFormContent implements D3.e_2 {
                     // With zero or one member, neither the heading nor the member chips are
                     // composed, and selectedTags is left as it is.
                     if (((List) membersState.getValue()).size() > 1) {
-                        N2_2.b(b3.f_2.Q(2131558666, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        N2_2.b(b3.f_2.Q(R.string.event_members, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((U2_2) composer3.k(V2_2.a)).m, composer3, 0, 0, 65534);
                         f0.o_2 membersModifier = q3.f_2.d(q3.f_2.g(composer3));
                         z.g0_2 membersPolicy = f0_2.b(z.m_2.g(spacing), top, composer3, 6);

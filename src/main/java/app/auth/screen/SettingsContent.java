@@ -41,17 +41,17 @@ public final class SettingsContent implements D3.f_2 {
                     String label;
                     switch (((AuthMode) ((T.X_2) this.state).getValue()).ordinal()) {
                         case 0:
-                            label = b3.f_2.Q(2131558545, buttonComposer);
+                            label = b3.f_2.Q(R.string.auth_login, buttonComposer);
                             break;
                         case 1:
-                            label = b3.f_2.Q(2131558547, buttonComposer);
+                            label = b3.f_2.Q(R.string.auth_register, buttonComposer);
                             break;
                         case 2:
                             if (((Boolean) ((T.X_2) this.action).getValue()).booleanValue()) {
-                                label = b3.f_2.Q(2131558532, buttonComposer);
+                                label = b3.f_2.Q(R.string.auth_set_password, buttonComposer);
                                 break;
                             } else {
-                                label = b3.f_2.Q(2131558542, buttonComposer);
+                                label = b3.f_2.Q(R.string.auth_send_code, buttonComposer);
                                 break;
                             }
                         default:

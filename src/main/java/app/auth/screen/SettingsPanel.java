@@ -107,15 +107,15 @@ public final class SettingsPanel {
     private static void accountSection(T.p_2 composer, TutorialViewModel viewModel, app.auth.AuthUser user, T.X_2 showAccount, T.X_2 showShare) {
         composer.T(-1177283461);
         if (user == null) {
-            CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(2131558488, composer), b3.f_2.Q(R.string.auth_login, composer), true,
+            CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.more_account, composer), b3.f_2.Q(R.string.auth_login, composer), true,
                     () -> {
                         showAccount.setValue(Boolean.TRUE);
                         return q3.p_2.a;
                     }, composer, 0, 0);
         } else {
-            CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(2131558488, composer), b3.f_2.Q(R.string.account_signed_in, composer), false,
+            CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.more_account, composer), b3.f_2.Q(R.string.account_signed_in, composer), false,
                     () -> q3.p_2.a, composer, 0, 0);
-            CommonComposables.actionButton(b3.f_2.Q(2131558489, composer), true, () -> {
+            CommonComposables.actionButton(b3.f_2.Q(R.string.more_sign_out, composer), true, () -> {
                 viewModel.repository.logOut();
                 return q3.p_2.a;
             }, composer, 0);
@@ -191,7 +191,7 @@ public final class SettingsPanel {
                     null,
                     b0.f_2.b(-664352006, new ComposeScreenContent((compose.StateHolder) showContact, 2), composer),
                     null,
-                    b0.f_2.b(383794073, new ButtonLabel(2131558469), composer),
+                    b0.f_2.b(383794073, new ButtonLabel(R.string.more_contact), composer),
                     b0.f_2.b(1431940152, fields, composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16292);
         }

@@ -174,7 +174,7 @@ public final class SettingsScreen implements D3.e_2 {
                     composer3.p(false);
                     androidx.compose.material3.a_2.a(booleanValue, (D3.c_2) onShareChange, null, null, false, null, null, composer3, 48);
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.m(f));
-                    N2_2.b(b3.f_2.Q(2131558634, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N2_2.b(b3.f_2.Q(R.string.task_rotation, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.p(true);
                     f0.o_2 optionsModifier = q3.f_2.d(q3.f_2.g(composer3));
                     float gap = 6;
@@ -266,7 +266,7 @@ public final class SettingsScreen implements D3.e_2 {
                         }
                         T.d_2.U(D0.j.d, composer3, materialized4);
                         composer3.T(916734925);
-                        for (q3.i_2 option : (List<q3.i_2>) r3.m_2.m(new q3.i_2[]{new q3.i_2(1, 2131558582), new q3.i_2(7, 2131558583)})) {
+                        for (q3.i_2 option : (List<q3.i_2>) r3.m_2.m(new q3.i_2[]{new q3.i_2(1, R.string.rotation_daily), new q3.i_2(7, R.string.rotation_weekly)})) {
                             int intValue = ((Number) option.m).intValue();
                             int labelId = ((Number) option.n).intValue();
                             T.b0_2 themeMode = (T.b0_2) this.repository;
@@ -285,7 +285,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer3.p(true);
                     }
                     composer3.p(false);
-                    N2_2.b(b3.f_2.Q(2131558792, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer3.k(V2_2.a)).m, composer3, 0, 0, 65534);
+                    N2_2.b(b3.f_2.Q(R.string.task_points_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((U2_2) composer3.k(V2_2.a)).m, composer3, 0, 0, 65534);
                     f0.o_2 repeatsModifier = q3.f_2.d(q3.f_2.g(composer3));
                     z.g0_2 repeatsPolicy = f0_2.b(z.m_2.g(gap), alignment, composer3, 6);
                     int hashCode5 = composer3.P;

@@ -23,7 +23,7 @@ public final class TutorialButtonLabel implements D3.f_2 {
         // (changed & 17) equals 16 only when bit 4 is set and bit 0 is clear. In that case alone
         // A() is consulted, and if it is true, O() is called instead of the text.
         if ((changed & 17) != 16 || !composer.A()) {
-            N2_2.b(b3.f_2.Q(this.lastPage ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N2_2.b(b3.f_2.Q(this.lastPage ? R.string.tutorial_start : R.string.tutorial_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.O();
         }

@@ -148,7 +148,7 @@ public final class TutorialContent implements functions.Callback2 {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
-                    String stringResource = resources.UiResources.get(2131558644, composer);
+                    String stringResource = resources.UiResources.get(R.string.settings_section_title, composer);
                     composer.startReplaceGroup(-1612138186);
                     boolean invalid2 = composer.changed(viewed);
                     Object remembered2 = composer.rememberedValue();

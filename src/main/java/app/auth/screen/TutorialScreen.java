@@ -315,7 +315,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     final core.ValuePair pair = (core.ValuePair) match;
                     // The matched pair's second value is the resource id of the label; with no
                     // match a fixed fallback id is used.
-                    final String label = resources.UiResources.get(pair != null ? ((Number) pair.second).intValue() : 2131558794, composer);
+                    final String label = resources.UiResources.get(pair != null ? ((Number) pair.second).intValue() : R.string.date_category_other, composer);
                     final LocalDate date = (LocalDate) capturedA;
                     String format;
                     // Prefers the LocalDate formatted with the shared formatter; if capturedA is
@@ -373,13 +373,13 @@ public final class TutorialScreen implements functions.Callback2 {
                     final model.Item item = (model.Item) capturedA;
                     titleArgs[0] = item.name;
                     // The title is a formatted resource with the item's name as its only argument.
-                    final String title = resources.UiResources.format(2131558430, titleArgs, composer);
+                    final String title = resources.UiResources.format(R.string.item_dialog_title, titleArgs, composer);
                     final typography.TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     // Restricted items get an extra line in the color scheme's error color.
                     if (item.restricted) {
-                        Texts.text(resources.UiResources.get(2131558431, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Texts.text(resources.UiResources.get(R.string.item_restricted, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(775801419);
@@ -413,7 +413,7 @@ public final class TutorialScreen implements functions.Callback2 {
                         // The percentage is truncated, not rounded, e.g. 0.456f times 100 is about
                         // 45.6, and the cast gives 45.
                         array[0] = (int) (floatValue * 100);
-                        Texts.text(resources.UiResources.format(2131558499, array, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Texts.text(resources.UiResources.format(R.string.item_progress, array, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     // An optional message is shown in the error color while the observable holds a
