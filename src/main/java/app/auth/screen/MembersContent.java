@@ -1,7 +1,7 @@
 /*
  * Renders two pieces of a family members screen through one callback d, and the int mode chooses
  * which one. Mode 0 draws a single button. Its enabled flag comes from the loading and email
- * states, and its click action, SectionActions, is cached in the composer and rebuilt only when
+ * states, and its click action, AuthFormAction, is cached in the composer and rebuilt only when
  * its keyed inputs change. Mode 1 builds the whole screen as nested column and row layout nodes: a
  * title bar, then cards chosen by whether a user and a family are present, the member list, option
  * chips, a two-step confirm area, and busy, error and footer lines. Both modes share the same
@@ -83,19 +83,19 @@ public final class MembersContent implements D3.e_2 {
      */
     public final T.X_2 selectedId;
     /**
-     * In mode 0 this is a state holder passed on to SectionActions. In mode 1 it is the click
+     * In mode 0 this is a state holder passed on to AuthFormAction. In mode 1 it is the click
      * action of the card shown when no user is signed in.
      */
     public final Object onAdd;
     /**
-     * In mode 0 this is a state holder for SectionActions. In mode 1 it is the OrganizerViewModel
+     * In mode 0 this is a state holder for AuthFormAction. In mode 1 it is the OrganizerViewModel
      * given to every card and action.
      */
     public final Object extra;
 
     /**
      * Builds the mode 0 instance. Here onAdd and extra are state holders and selected is a k2.g,
-     * and d casts each back to that type when it builds SectionActions.
+     * and d casts each back to that type when it builds AuthFormAction.
      */
     public MembersContent(
             D3.a_2 onClose,                // 0
@@ -208,7 +208,7 @@ public final class MembersContent implements D3.e_2 {
                     // or context changed. The other state holders it captures are not part of this
                     // check.
                     if (changed || cached == empty) {
-                        cached = new SectionActions(this.onClose, scope, this.error, this.email, this.draft,
+                        cached = new AuthFormAction(this.onClose, scope, this.error, this.email, this.draft,
                                 this.draftPhone, this.isLoading, this.draftNote, this.members, this.selectedId,
                                 (T.X_2) onAddValue, (T.X_2) extraValue, context, (k2.g) selectedValue);
                         composer.d0(cached);

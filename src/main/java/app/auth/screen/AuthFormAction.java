@@ -3,14 +3,13 @@
  * signs in; creates the account, only once the terms are accepted; or resets a forgotten password
  * in two steps, first asking for the code by e-mail, then setting the new password with that code.
  * Each tap clears the shown error, marks the form busy and launches the account job in the
- * screen's scope; onSignedIn runs once signed in (e.g. to close the form). Not to be confused with
- * app.family.SectionActions, a member chip's contents.
+ * screen's scope; onSignedIn runs once signed in (e.g. to close the form).
  */
 package app.auth.screen;
 
 import android.content.Context;
 
-public final class SectionActions implements D3.a_2 {
+public final class AuthFormAction implements D3.a_2 {
     public final D3.a_2 onSignedIn;
     public final S3.e_2 scope;
     public final T.X_2 mode;
@@ -26,7 +25,7 @@ public final class SectionActions implements D3.a_2 {
     public final Context context;
     public final k2.g repository;
 
-    public SectionActions(D3.a_2 onSignedIn, S3.e_2 scope, T.X_2 mode, T.X_2 email, T.X_2 password, T.X_2 name, T.X_2 loading, T.X_2 consent,
+    public AuthFormAction(D3.a_2 onSignedIn, S3.e_2 scope, T.X_2 mode, T.X_2 email, T.X_2 password, T.X_2 name, T.X_2 loading, T.X_2 consent,
             T.X_2 code, T.X_2 resetStarted, T.X_2 info, T.X_2 error, Context context, k2.g repository) {
         this.onSignedIn = onSignedIn;
         this.scope = scope;
