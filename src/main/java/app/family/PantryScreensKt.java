@@ -15,7 +15,7 @@ import collections.MapSizes;
 import app.auth.screen.ComposeScreenContent;
 import app.auth.screen.ContactSection;
 import content.DialogButtons;
-import app.auth.screen.IconContent;
+import app.auth.screen.ButtonContent;
 import content.ItemFieldsContent;
 import content.MemberListScope;
 import content.RestartAction;
@@ -347,7 +347,7 @@ public abstract class PantryScreensKt {
         if ((i7 & 147) != 146 || !session.isSkipping()) {
             UiModifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
             composer = session;
-            ListRows.row(LambdaCache.composable(-1441205501, new ContentLambda(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new IconContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
+            ListRows.row(LambdaCache.composable(-1441205501, new ContentLambda(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new ButtonContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
         } else {
             composer = session;
             composer.skipToGroupEnd();

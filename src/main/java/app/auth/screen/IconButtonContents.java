@@ -1,5 +1,5 @@
 /*
- * Content of the settings icon button (IconContent mode 3): the settings icon, FixedContent
+ * Content of the settings icon button (ButtonContent mode 3): the settings icon, FixedContent
  * variant 15.
  */
 package app.auth.screen;

@@ -309,7 +309,7 @@ public final class MembersContent implements D3.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         D3.a_2 onAddAction = (D3.a_2) onAddValue;
                         V1_2.d(fillWidth, null, null, null,
-                                b0.f_2.b(-329967100, new IconContent(onAddAction, 2), composer), composer, 24582);
+                                b0.f_2.b(-329967100, new ButtonContent(onAddAction, 2), composer), composer, 24582);
                         composer.p(false);
                     } else {
                         S3.e_2 scope = this.scope;

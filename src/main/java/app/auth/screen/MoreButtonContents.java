@@ -1,5 +1,5 @@
 /*
- * Label of the button that opens the account settings (IconContent mode 2, e.g. on the family
+ * Label of the button that opens the account settings (ButtonContent mode 2, e.g. on the family
  * screen's card shown while no one is signed in): FixedContent variant 0, "account".
  */
 package app.auth.screen;

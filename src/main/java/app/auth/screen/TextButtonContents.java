@@ -1,6 +1,6 @@
 /*
- * Labels of the account screen's text buttons (IconContent modes 0 and 1): sign out and delete the
- * account (FixedContent variants 1 and 2).
+ * Labels of the account screen's text buttons (ButtonContent modes 0 and 1): sign out and delete
+ * the account (FixedContent variants 1 and 2).
  */
 package app.auth.screen;
 

@@ -10,7 +10,7 @@ import Q.V1_2;
 
 import app.family.FormComposables;
 
-public final class IconContent implements D3.e_2 {
+public final class ButtonContent implements D3.e_2 {
 
     public final int mode;
     public final D3.a_2 content;
@@ -19,7 +19,7 @@ public final class IconContent implements D3.e_2 {
      * mode is not range checked: any value other than 0 to 3, negative ones included, lands in the
      * default branch.
      */
-    public IconContent(D3.a_2 contentFn, int mode) {
+    public ButtonContent(D3.a_2 contentFn, int mode) {
         this.mode = mode;
         this.content = contentFn;
     }
