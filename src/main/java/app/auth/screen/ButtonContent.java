@@ -13,15 +13,15 @@ import app.family.FormComposables;
 public final class ButtonContent implements D3.e_2 {
 
     public final int mode;
-    public final D3.a_2 content;
+    public final D3.a_2 onClick;
 
     /**
      * mode is not range checked: any value other than 0 to 3, negative ones included, lands in the
      * default branch.
      */
-    public ButtonContent(D3.a_2 contentFn, int mode) {
+    public ButtonContent(D3.a_2 onClick, int mode) {
         this.mode = mode;
-        this.content = contentFn;
+        this.onClick = onClick;
     }
 
     @Override
@@ -34,32 +34,27 @@ public final class ButtonContent implements D3.e_2 {
         } else {
             switch (this.mode) {
                 case 0: {
-                    final b0.a_2 iconButtonColors = TextButtonContents.firstContent;
-                    V1_2.l(this.content, null, false, null, null, null, null, null, null, iconButtonColors, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.firstContent, composer, 805306368, 510);
                     break;
                 }
 
                 case 1: {
-                    final b0.a_2 iconButtonColors = TextButtonContents.secondContent;
-                    V1_2.l(this.content, null, false, null, null, null, null, null, null, iconButtonColors, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.secondContent, composer, 805306368, 510);
                     break;
                 }
 
                 case 2: {
-                    final b0.a_2 iconButtonColors = MoreButtonContents.textButtonContent;
-                    V1_2.l(this.content, null, false, null, null, null, null, null, null, iconButtonColors, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, MoreButtonContents.textButtonContent, composer, 805306368, 510);
                     break;
                 }
 
                 case 3: {
-                    final b0.a_2 tintColor = IconButtonContents.iconContent;
-                    V1_2.h(this.content, null, false, null, null, tintColor, composer, 196608, 30);
+                    V1_2.h(this.onClick, null, false, null, null, IconButtonContents.iconContent, composer, 196608, 30);
                     break;
                 }
 
                 default: {
-                    final b0.a_2 tintColor = FormComposables.iconButtonContent;
-                    V1_2.h(this.content, null, false, null, null, tintColor, composer, 196608, 30);
+                    V1_2.h(this.onClick, null, false, null, null, FormComposables.iconButtonContent, composer, 196608, 30);
                 }
             }
         }
