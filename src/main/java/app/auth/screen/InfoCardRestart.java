@@ -39,12 +39,9 @@ public final class InfoCardRestart implements ContentRenderer {
         // Bit 0 of the captured flags is set before updateChangedFlags, so flags 2 becomes 3, and
         // changedObj is ignored.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-        UiModifier modifier = this.modifier;
-        ActionCallback onClick = this.onClick;
-        ContentStyle style = this.style;
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
-        CursorUtil.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);
+        CursorUtil.infoCard(this.title, this.subtitle, this.modifier, this.label, this.onClick, this.style, composer, updatedFlags);
         return EmptyResult.VALUE;
     }
 }
