@@ -22,7 +22,6 @@ import app.family.ImportantDate;
 import app.family.LoadFlagJob;
 import app.family.OrganizerViewModel;
 import app.family.PantryScreensKt;
-import app.family.PlannerScreens;
 import app.family.ProductSaveJob;
 import app.family.ReceiptSaveJob;
 import app.family.ScreenHelpers;
@@ -87,7 +86,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
       Object payload = this.payload;
       switch(this.kind) {
       case 0: {
-         List targets = ShareTargets.targets;
          String packageName = ((ShareTarget)payload).packageName;
          Context context = (Context)host;
          String text = (String)input;
@@ -112,7 +110,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 1: {
-         List targets = ShareTargets.targets;
          Context context = (Context)host;
          String subject = (String)input;
          String text = (String)extra;
@@ -136,7 +133,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 2: {
-         List categories = PlannerScreens.categories;
          // Only the title is trimmed. The type is the first element of the pair at the selected
          // index.
          String title = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
@@ -161,7 +157,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 3: {
-         List categories = PlannerScreens.categories;
          String title = TextUtils.trim((String)((MutableState)input).getValue()).toString();
          // The amount is parsed from the untrimmed text of the extra state. A null selection in
          // the callback state is stored as an empty string, and the payload list is joined with

@@ -3,8 +3,6 @@ package app.auth.screen;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
-
 public final class ShareAction implements D3.a_2 {
     public final int mode;
     public final Object scope;
@@ -72,7 +70,6 @@ public final class ShareAction implements D3.a_2 {
                 return result;
             }
             default: {
-                List list = ShareTargets.targets;
                 Context ctx = (Context) this.scope;
                 E3.j.e(ctx, "ctx");
                 String temat = (String) this.repository;

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
-
 import base.Failure;
 import base.VoidResult;
 import functions.ActionCallback;
@@ -52,7 +50,6 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
       Context context = this.context;
       switch(this.kind) {
       case 0: {
-         List targets = ShareTargets.targets;
          Object result;
          try {
             // Any throwable from startActivity, such as when no app handles smsto:, becomes a
@@ -72,7 +69,6 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       default: {
-         List targets = ShareTargets.targets;
          ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
          // If no clipboard service is returned, nothing is copied, but the message and onDone
          // still run. The message is reported before onDone.

@@ -268,7 +268,6 @@ public final class TutorialScreen implements functions.Callback2 {
             case 4: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    final List categories = records.RecordViews.categories;
                     // With one entry or none in the observable list, the branch returns before
                     // opening any group and shows no switch button.
                     if (((List) ((runtime.MutableObservableValue) capturedC).getValue()).size() <= 1) {
