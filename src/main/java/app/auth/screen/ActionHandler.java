@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
 import app.family.AppScreens;
@@ -22,7 +21,6 @@ import app.family.FamilyRepository;
 import app.family.FlushJob;
 import app.family.Occurrence;
 import app.family.OrganizerViewModel;
-import app.family.PantryScreensKt;
 import app.family.ShoppingList;
 import app.family.TimestampedSaveJob;
 
@@ -146,7 +144,6 @@ public final class ActionHandler implements D3.a_2 {
                 organizerViewModel.launchTask(new TimestampedSaveJob(listId));
                 return unit;
             case 12:
-                DateTimeFormatter dateTimeFormatter = PantryScreensKt.dateTimeFormatter;
                 ((T.X_2) this.first).setValue((String) this.second);
                 return unit;
             case 13:

@@ -13,17 +13,12 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.od;
 import com.google.android.gms.internal.ads.w7;
 
-import java.time.format.DateTimeFormatter;
-import java.util.List;
-
 import settings.AppConfig;
 import app.family.OrganizerViewModel;
 import app.family.ShoppingList;
 import app.family.FamilyTask;
 import app.family.FamilyMember;
 import app.family.Reward;
-import app.family.PlannerScreens;
-import app.family.PantryScreensKt;
 import app.family.MemberTaskJob;
 import app.family.MemberRewardJob;
 import common.CommonComposables;
@@ -106,8 +101,6 @@ public final class ContactScreenAction implements ActionCallback, D3.a_2 {
                 OrganizerViewModel viewModel = (OrganizerViewModel) owner;
                 FamilyTask task = (FamilyTask) argument;
                 viewModel.launchTask(new MemberTaskJob(task, memberId));
-                // Reading the field initializes its holder class.
-                List colorPalette = PlannerScreens.colorPalette;
                 // Sets the state to false after the task job is launched.
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -118,8 +111,6 @@ public final class ContactScreenAction implements ActionCallback, D3.a_2 {
                 Reward reward = (Reward) argument;
                 String memberId = member.id;
                 viewModel.launchTask(new MemberRewardJob(viewModel, memberId, reward));
-                // Reading the field initializes its holder class.
-                DateTimeFormatter formatter = PantryScreensKt.dateTimeFormatter;
                 // The state is cleared to null only after launchTask has been called.
                 state.setValue(null);
                 return unit;

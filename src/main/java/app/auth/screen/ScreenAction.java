@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,7 +20,6 @@ import app.family.FamilyExpense;
 import app.family.ImportantDate;
 import app.family.LoadFlagJob;
 import app.family.OrganizerViewModel;
-import app.family.PantryScreensKt;
 import app.family.ProductSaveJob;
 import app.family.ReceiptSaveJob;
 import app.family.ScreenHelpers;
@@ -176,7 +174,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 4: {
-         DateTimeFormatter dateFormat = PantryScreensKt.dateTimeFormatter;
          String name = TextUtils.trim((String)((MutableState)input).getValue()).toString();
          String note = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
          String value = (String)((MutableState)outcome).getValue();

@@ -10,12 +10,10 @@ package app.auth.screen;
 import com.google.android.gms.internal.ads.od;
 
 import java.time.LocalDate;
-import java.util.List;
 import java.util.UUID;
 
 import app.family.FamilyTask;
 import app.family.OrganizerViewModel;
-import app.family.PlannerScreens;
 import app.family.ShoppingItemSaveJob;
 
 public final class SubmitReportAction implements D3.a_2 {
@@ -60,7 +58,6 @@ public final class SubmitReportAction implements D3.a_2 {
     }
 
     private final q3.p_2 saveTask() {
-        List palette = PlannerScreens.colorPalette;
         String title = M3.e_2.H0((String) this.submitting.getValue()).toString();
         T.P0_2 enabledState = this.dateEnabled;
         // The date flag chooses one of two exclusive shapes. When true, the task gets no time,
