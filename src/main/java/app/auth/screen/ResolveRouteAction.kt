@@ -6,20 +6,20 @@ package app.auth.screen
 
 /**
  * Reads the stored flag: nothing happens when it is true, otherwise
- * navigates to [adminRoute] when it is false or to [managerRoute] when it is unset.
+ * navigates to [falseRoute] when it is false or to [unsetRoute] when it is unset.
  */
 class ResolveRouteAction(
-    private val navController: LocalStore,
-    private val adminRoute: String,
-    private val managerRoute: String,
+    private val store: LocalStore,
+    private val falseRoute: String,
+    private val unsetRoute: String,
 ) {
     suspend operator fun invoke() {
-        when (navController.readFlag()) {
+        when (store.readFlag()) {
             // This empty branch keeps the when exhaustive over Boolean?, so a true flag causes no
             // navigation.
             true -> {}
-            false -> navController.navigate(adminRoute)
-            null -> navController.navigate(managerRoute)
+            false -> store.navigate(falseRoute)
+            null -> store.navigate(unsetRoute)
         }
     }
 }
