@@ -30,7 +30,7 @@ public final class FieldChangeCallback implements D3.c_2 {
         return new c0.g(lifecycleOwner, observer, localStore, 1);
     }
 
-    private final q3.p_2 submitText(String str) {
+    private final q3.p_2 saveRoute(String str) {
         LocalStore localStore = (LocalStore) this.holder;
         N3.y_2.q((S3.e_2) this.owner, null, null, new SaveRouteJob(localStore, str), 3);
         return q3.p_2.a;
@@ -49,7 +49,7 @@ public final class FieldChangeCallback implements D3.c_2 {
             case 0:
                 return observeLifecycle((T.G_2) obj);
             case 1:
-                return submitText((String) obj);
+                return saveRoute((String) obj);
             // Every stage other than 0 and 1 ends up here.
             default:
                 return recordEvent((FamilyEvent) obj);
