@@ -13,7 +13,7 @@ import settings.AppConfig;
 import settings.Theme;
 import settings.ThemeRepository;
 
-public final class ScreenContent implements D3.e_2 {
+public final class ScreenLayoutRestart implements D3.e_2 {
     public final D3.f_2 contentSlot;
     public final int defaultFlags;
     public final D3.f_2 footerSlot;
@@ -33,7 +33,7 @@ public final class ScreenContent implements D3.e_2 {
      * The parameter order differs from the order screenLayout receives them. The last two ints are
      * raw flag words that d() transforms before forwarding.
      */
-    public ScreenContent(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, od adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
+    public ScreenLayoutRestart(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, od adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
         this.model = appConfig;
         this.prefs = themeRepository;
         this.theme = theme;
