@@ -36,7 +36,7 @@ public class f_2 {
             T.p_2 composer, int changed) {
         composer.T(-1_300_001);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        settings.Theme theme = (settings.Theme) viewModel.d.getValue();
+        settings.Theme theme = (settings.Theme) viewModel.theme.getValue();
         boolean dark = theme == settings.Theme.SYSTEM
                 ? (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 : theme == settings.Theme.DARK;

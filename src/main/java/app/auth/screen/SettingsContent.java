@@ -27,7 +27,7 @@ public final class SettingsContent implements D3.f_2 {
                 E3.j.e(EkranUstawien, "$this$EkranUstawien");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     TutorialViewModel tutorialViewModel = (TutorialViewModel) this.state;
-                    e4.l_2.g(tutorialViewModel.d, tutorialViewModel.a, (D3.c_2) this.action, null, composer, 72);
+                    e4.l_2.g(tutorialViewModel.theme, tutorialViewModel.languageTag, (D3.c_2) this.action, null, composer, 72);
                 } else {
                     composer.O();
                 }

@@ -52,7 +52,7 @@ public final class SettingsPanel {
         if (viewModelChanged || onThemeChange == T.l_2.a) {
             // ActionRunner kind 0 stores the theme under "motyw" and hands it on to the shell's state.
             D3.c_2 applyTheme = theme -> {
-                viewModel.d.setValue(theme);
+                viewModel.theme.setValue(theme);
                 return q3.p_2.a;
             };
             onThemeChange = (D3.c_2) theme -> new ActionRunner(viewModel.settings, theme, applyTheme, 0).a();
@@ -70,7 +70,7 @@ public final class SettingsPanel {
         if (viewModelChanged || onLanguageChange == T.l_2.a) {
             // ActionHandler kind 0 applies the language tag as the app's locale.
             onLanguageChange = (D3.c_2) tag -> {
-                viewModel.a.setValue(tag);
+                viewModel.languageTag.setValue(tag);
                 return new ActionHandler(viewModel.settings, 0, tag).a();
             };
             composer.d0(onLanguageChange);
@@ -85,7 +85,7 @@ public final class SettingsPanel {
             dialogs((T.p_2) c, viewModel, context, scope, contactClient, showAccount, showContact, showShare);
             return q3.p_2.a;
         };
-        AuthScreens.screenLayout(config, viewModel.settings, (Theme) viewModel.d.getValue(), (D3.c_2) onThemeChange, null, contactClient,
+        AuthScreens.screenLayout(config, viewModel.settings, (Theme) viewModel.theme.getValue(), (D3.c_2) onThemeChange, null, contactClient,
                 (D3.c_2) onSettingsClick, new SettingsContent(viewModel, 0, onLanguageChange), footer, overlay,
                 modifier instanceof f0.o_2 ? (f0.o_2) modifier : null, onClose, composer, 0, modifier instanceof f0.o_2 ? 0 : 1024);
         composer.p(false);
