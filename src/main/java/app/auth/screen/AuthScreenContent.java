@@ -63,7 +63,7 @@ public final class AuthScreenContent implements ContentRenderer {
      * Holds an AuthMode value, not text: it is cast to AuthMode to choose the fields and buttons,
      * and ModeSelectAction writes it.
      */
-    public final MutableState statusText;
+    public final MutableState mode;
     public final MutableState password;
     public final MutableState registerInput;
     /**
@@ -94,7 +94,7 @@ public final class AuthScreenContent implements ContentRenderer {
      */
     public AuthScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, AppConfig appModel, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.login = mutableState;
-        this.statusText = mutableState2;
+        this.mode = mutableState2;
         this.password = mutableState3;
         this.registerInput = mutableState4;
         this.consentChecked = mutableState5;
@@ -168,10 +168,10 @@ public final class AuthScreenContent implements ContentRenderer {
                     true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
 
             // Mode-specific fields
-            MutableState statusText = this.statusText;
+            MutableState mode = this.mode;
             // The mode's ordinal picks one of three branches, and each opens a group with its own
             // key so one branch's slots are not reused by another when the mode changes.
-            int ordinal = ((AuthMode) statusText.getValue()).ordinal();
+            int ordinal = ((AuthMode) mode.getValue()).ordinal();
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MutableState password = this.password;
             if (ordinal != 0) {
@@ -399,7 +399,7 @@ public final class AuthScreenContent implements ContentRenderer {
             }
             NodeUpdater.apply(setModifier, composer, buttonRowModifier);
             composer.startGroup(1606994812);
-            AuthMode currentMode = (AuthMode) statusText.getValue();
+            AuthMode currentMode = (AuthMode) mode.getValue();
             AuthMode loginMode = AuthMode.LOGOWANIE;
             // Which buttons appear depends on the mode. With LOGOWANIE the register and remind
             // buttons show; with REJESTRACJA only the login button; with PRZYPOMNIENIE the login
@@ -410,7 +410,7 @@ public final class AuthScreenContent implements ContentRenderer {
                 if (toLogin == empty) {
                     // Each mode action receives errorMessage as the state to clear, so pressing
                     // any of these buttons hides an error but keeps the info text.
-                    toLogin = new ModeSelectAction(statusText, errorMessage, 0);
+                    toLogin = new ModeSelectAction(mode, errorMessage, 0);
                     composer.updateSlot(toLogin);
                 }
                 ActionCallback onToLogin = (ActionCallback) toLogin;
@@ -420,11 +420,11 @@ public final class AuthScreenContent implements ContentRenderer {
             }
             composer.endGroup(false);
             composer.startGroup(1607000068);
-            if ((AuthMode) statusText.getValue() != AuthMode.REJESTRACJA) {
+            if ((AuthMode) mode.getValue() != AuthMode.REJESTRACJA) {
                 composer.startGroup(1607001566);
                 Object toRegister = composer.nextSlot();
                 if (toRegister == empty) {
-                    toRegister = new ModeSelectAction(statusText, errorMessage, 1);
+                    toRegister = new ModeSelectAction(mode, errorMessage, 1);
                     composer.updateSlot(toRegister);
                 }
                 ActionCallback onToRegister = (ActionCallback) toRegister;
@@ -434,11 +434,11 @@ public final class AuthScreenContent implements ContentRenderer {
             }
             composer.endGroup(false);
             composer.startGroup(1607005571);
-            if ((AuthMode) statusText.getValue() == loginMode) {
+            if ((AuthMode) mode.getValue() == loginMode) {
                 composer.startGroup(1607007008);
                 Object toRemind = composer.nextSlot();
                 if (toRemind == empty) {
-                    toRemind = new ModeSelectAction(statusText, errorMessage, 2);
+                    toRemind = new ModeSelectAction(mode, errorMessage, 2);
                     composer.updateSlot(toRemind);
                 }
                 ActionCallback onToRemind = (ActionCallback) toRemind;
