@@ -1,5 +1,5 @@
 /*
- * Sets the mode state to one of three AuthMode values chosen by i and then clears the message
+ * Sets the mode state to one of three AuthMode values chosen by choice and then clears the message
  * state, so switching mode never leaves the old message showing.
  */
 package app.auth.screen;
@@ -19,12 +19,12 @@ public final class ModeSelectAction implements ActionCallback, D3.a_2 {
     /**
      * 0 picks LOGOWANIE, 1 picks REJESTRACJA, and any other value picks PRZYPOMNIENIE.
      */
-    public final int i;
+    public final int choice;
     public final MutableState modeState;
     public final MutableState messageState;
 
-    public ModeSelectAction(MutableState mutableState, MutableState mutableState2, int i) {
-        this.i = i;
+    public ModeSelectAction(MutableState mutableState, MutableState mutableState2, int choice) {
+        this.choice = choice;
         this.modeState = mutableState;
         this.messageState = mutableState2;
     }
@@ -32,7 +32,7 @@ public final class ModeSelectAction implements ActionCallback, D3.a_2 {
     @Override
     public final Object invoke() {
         AuthMode mode;
-        switch (this.i) {
+        switch (this.choice) {
             case 0:
                 MutableState mutableState = this.modeState;
                 mode = AuthMode.LOGOWANIE;
