@@ -79,7 +79,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer.d0(action);
                     }
                     composer.p(false);
-                    V1_2.l((D3.a_2) action, null, ((String) this.shareState.getValue()).length() >= 8, null, null, null, null, null, null, AuthButtonLabels.a, composer, 805306368, 506);
+                    V1_2.l((D3.a_2) action, null, ((String) this.shareState.getValue()).length() >= 8, null, null, null, null, null, null, AuthButtonLabels.signIn, composer, 805306368, 506);
                     break;
                 } else {
                     composer.O();
@@ -104,7 +104,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer2.d0(action2);
                     }
                     composer2.p(false);
-                    V1_2.l((D3.a_2) action2, null, ((String) this.themeState.getValue()).length() > 0, null, null, null, null, null, null, AuthButtonLabels.d, composer2, 805306368, 506);
+                    V1_2.l((D3.a_2) action2, null, ((String) this.themeState.getValue()).length() > 0, null, null, null, null, null, null, AuthButtonLabels.sendCode, composer2, 805306368, 506);
                     break;
                 } else {
                     composer2.O();
