@@ -6,14 +6,14 @@
 package app.auth.screen;
 
 public final class AuthScreenLambdas {
-    public static final b0.a_2 loginLabel = new b0.a_2(-1447811462, FixedContent.Icon7, false);
-    public static final b0.a_2 codeLabel = new b0.a_2(1969522631, FixedContent.Icon8, false);
-    public static final b0.a_2 registerFieldLabel = new b0.a_2(-1283497372, FixedContent.Icon9, false);
-    public static final b0.a_2 firstLinkContent = new b0.a_2(672218017, FixedContent.Icon10, false);
-    public static final b0.a_2 secondLinkContent = new b0.a_2(-1009377950, FixedContent.Icon11, false);
-    public static final b0.a_2 loginButtonContent = new b0.a_2(1346452779, FixedContent.Icon12, false);
-    public static final b0.a_2 registerButtonContent = new b0.a_2(-1735919608, FixedContent.Icon13, false);
-    public static final b0.a_2 remindButtonContent = new b0.a_2(-374563275, FixedContent.Icon14, false);
+    public static final b0.a_2 loginLabel = new b0.a_2(-1447811462, FixedContent.emailLabel, false);
+    public static final b0.a_2 codeLabel = new b0.a_2(1969522631, FixedContent.codeLabel, false);
+    public static final b0.a_2 registerFieldLabel = new b0.a_2(-1283497372, FixedContent.nameLabel, false);
+    public static final b0.a_2 firstLinkContent = new b0.a_2(672218017, FixedContent.termsLabel, false);
+    public static final b0.a_2 secondLinkContent = new b0.a_2(-1009377950, FixedContent.privacyLabel, false);
+    public static final b0.a_2 loginButtonContent = new b0.a_2(1346452779, FixedContent.toLoginLabel, false);
+    public static final b0.a_2 registerButtonContent = new b0.a_2(-1735919608, FixedContent.toRegisterLabel, false);
+    public static final b0.a_2 remindButtonContent = new b0.a_2(-374563275, FixedContent.toRemindLabel, false);
 
     private AuthScreenLambdas() {
     }

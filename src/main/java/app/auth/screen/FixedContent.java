@@ -36,28 +36,28 @@ import vector.VectorImageBuilder;
  */
 public final class FixedContent implements ContentRenderer {
    /**
-    * These are shared instances created once at class load, one per variant. The number in each
-    * name matches the case it runs.
+    * These are shared instances created once at class load, one per variant, in the order of the
+    * cases they run and named by what those cases draw.
     */
-   public static final FixedContent Icon0 = new FixedContent(0);
-   public static final FixedContent Icon1 = new FixedContent(1);
-   public static final FixedContent Icon2 = new FixedContent(2);
-   public static final FixedContent Icon3 = new FixedContent(3);
-   public static final FixedContent Icon4 = new FixedContent(4);
-   public static final FixedContent Icon5 = new FixedContent(5);
-   public static final FixedContent Icon6 = new FixedContent(6);
-   public static final FixedContent Icon7 = new FixedContent(7);
-   public static final FixedContent Icon8 = new FixedContent(8);
-   public static final FixedContent Icon9 = new FixedContent(9);
-   public static final FixedContent Icon10 = new FixedContent(10);
-   public static final FixedContent Icon11 = new FixedContent(11);
-   public static final FixedContent Icon12 = new FixedContent(12);
-   public static final FixedContent Icon13 = new FixedContent(13);
-   public static final FixedContent Icon14 = new FixedContent(14);
-   public static final FixedContent Icon15 = new FixedContent(15);
-   public static final FixedContent Icon16 = new FixedContent(16);
-   public static final FixedContent Icon17 = new FixedContent(17);
-   public static final FixedContent Icon18 = new FixedContent(18);
+   public static final FixedContent accountLabel = new FixedContent(0);
+   public static final FixedContent signOutLabel = new FixedContent(1);
+   public static final FixedContent deleteAccountLabel = new FixedContent(2);
+   public static final FixedContent helpLabel = new FixedContent(3);
+   public static final FixedContent openInNewIcon = new FixedContent(4);
+   public static final FixedContent contactLabel = new FixedContent(5);
+   public static final FixedContent infoIcon = new FixedContent(6);
+   public static final FixedContent emailLabel = new FixedContent(7);
+   public static final FixedContent codeLabel = new FixedContent(8);
+   public static final FixedContent nameLabel = new FixedContent(9);
+   public static final FixedContent termsLabel = new FixedContent(10);
+   public static final FixedContent privacyLabel = new FixedContent(11);
+   public static final FixedContent toLoginLabel = new FixedContent(12);
+   public static final FixedContent toRegisterLabel = new FixedContent(13);
+   public static final FixedContent toRemindLabel = new FixedContent(14);
+   public static final FixedContent settingsIcon = new FixedContent(15);
+   public static final FixedContent aboutLabel = new FixedContent(16);
+   public static final FixedContent empty = new FixedContent(17);
+   public static final FixedContent backIcon = new FixedContent(18);
    /**
     * Values 0 to 17 have their own case. Any other value, negative ones included, runs the default
     * back-arrow branch.

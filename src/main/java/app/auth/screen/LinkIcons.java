@@ -6,8 +6,8 @@
 package app.auth.screen;
 
 public final class LinkIcons {
-    public static final FixedContent SECOND_CONTENT = FixedContent.Icon4;
-    public static final FixedContent FOURTH_CONTENT = FixedContent.Icon6;
+    public static final FixedContent SECOND_CONTENT = FixedContent.openInNewIcon;
+    public static final FixedContent FOURTH_CONTENT = FixedContent.infoIcon;
 
     private LinkIcons() {
     }

@@ -6,8 +6,8 @@
 package app.auth.screen;
 
 public final class LinkLabels {
-    public static final FixedContent FIRST_CONTENT = FixedContent.Icon3;
-    public static final FixedContent THIRD_CONTENT = FixedContent.Icon5;
+    public static final FixedContent FIRST_CONTENT = FixedContent.helpLabel;
+    public static final FixedContent THIRD_CONTENT = FixedContent.contactLabel;
 
     private LinkLabels() {
     }

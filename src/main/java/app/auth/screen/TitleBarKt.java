@@ -21,7 +21,7 @@ public final class TitleBarKt {
         z.g0_2 rowPolicy = z.f0_2.b(z.m_2.g(4), f0.b_2.w, composer, 54);
         common.CommonComposables.startLayout(composer, rowPolicy, rowModifier);
         // The back arrow is FixedContent's default variant.
-        Q.V1_2.h(onBack, null, false, null, null, b0.f_2.b(-1922457937, FixedContent.Icon18, composer), composer, 196608, 30);
+        Q.V1_2.h(onBack, null, false, null, null, b0.f_2.b(-1922457937, FixedContent.backIcon, composer), composer, 196608, 30);
         Q.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.U2_2) composer.k(Q.V2_2.a)).g, composer, 0, 0,
                 65534);
         composer.T(-1530369372);
