@@ -5,8 +5,8 @@
 package app.auth.screen;
 
 public abstract class LinkContents {
-  public static final b0.a_2 firstLambda = new b0.a_2(924089938, app.auth.screen.LinkLabels.FIRST_CONTENT, false);
-  public static final b0.a_2 secondLambda = new b0.a_2(787791421, app.auth.screen.LinkIcons.SECOND_CONTENT, false);
-  public static final b0.a_2 thirdLambda = new b0.a_2(-932096343, app.auth.screen.LinkLabels.THIRD_CONTENT, false);
-  public static final b0.a_2 fourthLambda = new b0.a_2(957116950, app.auth.screen.LinkIcons.FOURTH_CONTENT, false);
+  public static final b0.a_2 helpLabel = new b0.a_2(924089938, app.auth.screen.LinkLabels.HELP, false);
+  public static final b0.a_2 helpIcon = new b0.a_2(787791421, app.auth.screen.LinkIcons.OPEN_IN_NEW, false);
+  public static final b0.a_2 contactLabel = new b0.a_2(-932096343, app.auth.screen.LinkLabels.CONTACT, false);
+  public static final b0.a_2 contactIcon = new b0.a_2(957116950, app.auth.screen.LinkIcons.INFO, false);
 }
