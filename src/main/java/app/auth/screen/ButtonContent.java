@@ -34,22 +34,22 @@ public final class ButtonContent implements D3.e_2 {
         } else {
             switch (this.mode) {
                 case 0: {
-                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.firstContent, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.signOut, composer, 805306368, 510);
                     break;
                 }
 
                 case 1: {
-                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.secondContent, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.deleteAccount, composer, 805306368, 510);
                     break;
                 }
 
                 case 2: {
-                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, MoreButtonContents.textButtonContent, composer, 805306368, 510);
+                    V1_2.l(this.onClick, null, false, null, null, null, null, null, null, MoreButtonContents.account, composer, 805306368, 510);
                     break;
                 }
 
                 case 3: {
-                    V1_2.h(this.onClick, null, false, null, null, IconButtonContents.iconContent, composer, 196608, 30);
+                    V1_2.h(this.onClick, null, false, null, null, IconButtonContents.settings, composer, 196608, 30);
                     break;
                 }
 

@@ -5,7 +5,7 @@
 package app.auth.screen;
 
 public final class IconButtonContents {
-    public static final b0.a_2 iconContent = new b0.a_2(2113406398, FixedContent.settingsIcon, false);
+    public static final b0.a_2 settings = new b0.a_2(2113406398, FixedContent.settingsIcon, false);
 
     private IconButtonContents() {
     }

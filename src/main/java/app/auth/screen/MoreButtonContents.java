@@ -5,7 +5,7 @@
 package app.auth.screen;
 
 public final class MoreButtonContents {
-    public static final b0.a_2 textButtonContent = new b0.a_2(-852037447, FixedContent.accountLabel, false);
+    public static final b0.a_2 account = new b0.a_2(-852037447, FixedContent.accountLabel, false);
 
     private MoreButtonContents() {
     }

@@ -5,8 +5,8 @@
 package app.auth.screen;
 
 public final class TextButtonContents {
-    public static final b0.a_2 firstContent = new b0.a_2(-578361540, FixedContent.signOutLabel, false);
-    public static final b0.a_2 secondContent = new b0.a_2(1807418173, FixedContent.deleteAccountLabel, false);
+    public static final b0.a_2 signOut = new b0.a_2(-578361540, FixedContent.signOutLabel, false);
+    public static final b0.a_2 deleteAccount = new b0.a_2(1807418173, FixedContent.deleteAccountLabel, false);
 
     private TextButtonContents() {
     }
