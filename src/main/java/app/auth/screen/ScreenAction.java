@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,8 +20,6 @@ import app.family.FamilyExpense;
 import app.family.ImportantDate;
 import app.family.JoinFamilyJob;
 import app.family.OrganizerViewModel;
-import app.family.PantryScreensKt;
-import app.family.PlannerScreens;
 import app.family.ExpenseSaveJob;
 import app.family.ImportantDateSaveJob;
 import app.family.ScreenHelpers;
@@ -87,7 +84,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
       Object payload = this.payload;
       switch(this.kind) {
       case 0: {
-         List targets = ShareTargets.targets;
          String packageName = ((ShareTarget)payload).packageName;
          Context context = (Context)host;
          String text = (String)input;
@@ -112,7 +108,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 1: {
-         List targets = ShareTargets.targets;
          Context context = (Context)host;
          String subject = (String)input;
          String text = (String)extra;
@@ -136,7 +131,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 2: {
-         List categories = PlannerScreens.categories;
          // Only the title is trimmed. The type is the first element of the pair at the selected
          // index.
          String title = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
@@ -161,7 +155,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 3: {
-         List categories = PlannerScreens.categories;
          String title = TextUtils.trim((String)((MutableState)input).getValue()).toString();
          // The amount is parsed from the untrimmed text of the extra state. A null selection in
          // the callback state is stored as an empty string, and the payload list is joined with
@@ -181,7 +174,6 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 4: {
-         DateTimeFormatter dateFormat = PantryScreensKt.dateTimeFormatter;
          String name = TextUtils.trim((String)((MutableState)input).getValue()).toString();
          String note = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
          String value = (String)((MutableState)outcome).getValue();

@@ -27,7 +27,7 @@ public final class SettingsContent implements D3.f_2 {
                 E3.j.e(EkranUstawien, "$this$EkranUstawien");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     TutorialViewModel tutorialViewModel = (TutorialViewModel) this.state;
-                    e4.l_2.g(tutorialViewModel.d, tutorialViewModel.a, (D3.c_2) this.action, null, composer, 72);
+                    e4.l_2.g(tutorialViewModel.theme, tutorialViewModel.languageTag, (D3.c_2) this.action, null, composer, 72);
                 } else {
                     composer.O();
                 }
@@ -41,17 +41,17 @@ public final class SettingsContent implements D3.f_2 {
                     String label;
                     switch (((AuthMode) ((T.X_2) this.state).getValue()).ordinal()) {
                         case 0:
-                            label = b3.f_2.Q(2131558545, buttonComposer);
+                            label = b3.f_2.Q(R.string.auth_login, buttonComposer);
                             break;
                         case 1:
-                            label = b3.f_2.Q(2131558547, buttonComposer);
+                            label = b3.f_2.Q(R.string.auth_register, buttonComposer);
                             break;
                         case 2:
                             if (((Boolean) ((T.X_2) this.action).getValue()).booleanValue()) {
-                                label = b3.f_2.Q(2131558532, buttonComposer);
+                                label = b3.f_2.Q(R.string.auth_set_password, buttonComposer);
                                 break;
                             } else {
-                                label = b3.f_2.Q(2131558542, buttonComposer);
+                                label = b3.f_2.Q(R.string.auth_send_code, buttonComposer);
                                 break;
                             }
                         default:

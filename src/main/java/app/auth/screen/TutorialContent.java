@@ -63,7 +63,7 @@ public final class TutorialContent implements functions.Callback2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((model.Item) oa).restricted) {
-                    composable.ComposableBlock label = TutorialLabels.confirmButton;
+                    composable.ComposableBlock label = ItemDialogLabels.confirmButton;
                     // The click callback is capturedB as passed in, not a remembered wrapper; the
                     // two trailing ints are passed on unchanged.
                     Buttons.textButton((functions.Callback0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -148,7 +148,7 @@ public final class TutorialContent implements functions.Callback2 {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
-                    String stringResource = resources.UiResources.get(2131558644, composer);
+                    String stringResource = resources.UiResources.get(R.string.settings_section_title, composer);
                     composer.startReplaceGroup(-1612138186);
                     boolean invalid2 = composer.changed(viewed);
                     Object remembered2 = composer.rememberedValue();

@@ -34,37 +34,37 @@ import vector.VectorImageBuilder;
  * One class serves as many renderers, and the variant field picks the branch that invoke runs. New
  * content needs both a constant and a case.
  */
-public final class Member implements ContentRenderer {
+public final class FixedContent implements ContentRenderer {
    /**
-    * These are shared instances created once at class load, one per variant. The number in each
-    * name matches the case it runs.
+    * These are shared instances created once at class load, one per variant, in the order of the
+    * cases they run and named by what those cases draw.
     */
-   public static final Member Icon0 = new Member(0);
-   public static final Member Icon1 = new Member(1);
-   public static final Member Icon2 = new Member(2);
-   public static final Member Icon3 = new Member(3);
-   public static final Member Icon4 = new Member(4);
-   public static final Member Icon5 = new Member(5);
-   public static final Member Icon6 = new Member(6);
-   public static final Member Icon7 = new Member(7);
-   public static final Member Icon8 = new Member(8);
-   public static final Member Icon9 = new Member(9);
-   public static final Member Icon10 = new Member(10);
-   public static final Member Icon11 = new Member(11);
-   public static final Member Icon12 = new Member(12);
-   public static final Member Icon13 = new Member(13);
-   public static final Member Icon14 = new Member(14);
-   public static final Member Icon15 = new Member(15);
-   public static final Member Icon16 = new Member(16);
-   public static final Member Icon17 = new Member(17);
-   public static final Member Icon18 = new Member(18);
+   public static final FixedContent accountLabel = new FixedContent(0);
+   public static final FixedContent signOutLabel = new FixedContent(1);
+   public static final FixedContent deleteAccountLabel = new FixedContent(2);
+   public static final FixedContent helpLabel = new FixedContent(3);
+   public static final FixedContent openInNewIcon = new FixedContent(4);
+   public static final FixedContent contactLabel = new FixedContent(5);
+   public static final FixedContent infoIcon = new FixedContent(6);
+   public static final FixedContent emailLabel = new FixedContent(7);
+   public static final FixedContent codeLabel = new FixedContent(8);
+   public static final FixedContent nameLabel = new FixedContent(9);
+   public static final FixedContent termsLabel = new FixedContent(10);
+   public static final FixedContent privacyLabel = new FixedContent(11);
+   public static final FixedContent toLoginLabel = new FixedContent(12);
+   public static final FixedContent toRegisterLabel = new FixedContent(13);
+   public static final FixedContent toRemindLabel = new FixedContent(14);
+   public static final FixedContent settingsIcon = new FixedContent(15);
+   public static final FixedContent aboutLabel = new FixedContent(16);
+   public static final FixedContent empty = new FixedContent(17);
+   public static final FixedContent backIcon = new FixedContent(18);
    /**
     * Values 0 to 17 have their own case. Any other value, negative ones included, runs the default
     * back-arrow branch.
     */
    public final int variant;
 
-   public Member(int variant) {
+   public FixedContent(int variant) {
       this.variant = variant;
    }
 
@@ -86,7 +86,7 @@ public final class Member implements ContentRenderer {
             // The text is looked up through the composer, and every styling argument is left at
             // zero, null or false. Every text case passes the same trailing integers, so only the
             // resource id differs between them.
-            TextLabel.render(StringResources.get(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -96,7 +96,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_sign_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -106,7 +106,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_delete_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -116,7 +116,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -185,7 +185,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_contact, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -207,7 +207,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_email_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -217,7 +217,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_code_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -227,7 +227,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_name_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -237,7 +237,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_terms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -247,7 +247,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_privacy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -257,7 +257,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -267,7 +267,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_register, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -277,7 +277,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.auth_to_remind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -298,7 +298,7 @@ public final class Member implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextLabel.render(StringResources.get(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.render(StringResources.get(R.string.more_about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
 import app.family.AppScreens;
@@ -22,7 +21,6 @@ import app.family.FamilyRepository;
 import app.family.SyncNowJob;
 import app.family.Occurrence;
 import app.family.OrganizerViewModel;
-import app.family.PantryScreensKt;
 import app.family.ShoppingList;
 import app.family.ClearBoughtItemsJob;
 
@@ -146,7 +144,6 @@ public final class ActionHandler implements D3.a_2 {
                 organizerViewModel.launchTask(new ClearBoughtItemsJob(listId));
                 return unit;
             case 12:
-                DateTimeFormatter dateTimeFormatter = PantryScreensKt.dateTimeFormatter;
                 ((T.X_2) this.first).setValue((String) this.second);
                 return unit;
             case 13:
@@ -155,7 +152,7 @@ public final class ActionHandler implements D3.a_2 {
                 // returned in place of unit.
                 OrganizerBaza organizerBaza = ((OrganizerViewModel) this.second).database;
                 Context context = (Application) this.first;
-                String string = context.getString(2131558562);
+                String string = context.getString(R.string.config_app_name);
                 E3.j.d(string, "getString(...)");
                 AppConfig appConfig = AppScreens.buildAppConfig(string);
                 return new FamilyRepository(context, organizerBaza, appConfig);
