@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wire format (the one the app's client od speaks): POST {path}?akcja={action}, a JSON object as
+ * Wire format (the one the app's client ApiClient speaks): POST {path}?akcja={action}, a JSON object as
  * the body, the session token as "Authorization: Bearer {token}"; the reply is a JSON object, and
  * an error is a non-2xx status with {"blad": text}.
  *

@@ -13,7 +13,7 @@ package screens;
 import android.content.Context;
 
 import com.example.organizer.R;
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
 import app.auth.screen.LinkAction;
 import common.CommonComposables;
@@ -35,7 +35,7 @@ public final class AuthScreens {
      * modifier (bit 10 of defaults) defaults to the whole screen. client is the HTTP client the
      * caller's contact form uses; prefs is where onThemeChange keeps the theme.
      */
-    public static void screenLayout(AppConfig model, ThemeRepository prefs, Theme theme, D3.c_2 onThemeChange, D3.a_2 onBack, od client,
+    public static void screenLayout(AppConfig model, ThemeRepository prefs, Theme theme, D3.c_2 onThemeChange, D3.a_2 onBack, ApiClient client,
             D3.c_2 onSettingsClick, D3.f_2 contentSlot, D3.f_2 footerSlot, D3.f_2 overlaySlot, f0.o_2 modifier, D3.a_2 onClose, Object composerArg,
             int changed, int defaults) {
         T.p_2 composer = (T.p_2) composerArg;

@@ -10,7 +10,7 @@ package settings
 import android.content.Context
 import android.content.SharedPreferences
 import app.auth.AuthUser
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.ApiException
 import org.json.JSONObject
@@ -27,11 +27,11 @@ open class SettingsRepository(context: Context, config: AppConfig) {
 
     /* The client of the account service; the settings panel sends its contact form through it. */
     @JvmField
-    val client = od(config.copy(baseUrl = config.apiUrl)) { prefs.getString("token", "") ?: "" }
+    val client = ApiClient(config.copy(baseUrl = config.apiUrl)) { prefs.getString("token", "") ?: "" }
 
     /* Stores the token of the new session and gives back the account's role. */
     suspend fun logIn(email: String, password: String): String {
-        val reply = client.t(
+        val reply = client.post(
             "login",
             JSONObject().put("email", email.trim()).put("haslo", password),
         )
@@ -40,7 +40,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
 
     /* Creates the account and signs in with it, like logIn; name may be blank (the server then uses the e-mail's name). */
     suspend fun register(email: String, password: String, name: String): String {
-        val reply = client.t(
+        val reply = client.post(
             "register",
             JSONObject().put("email", email.trim()).put("haslo", password).put("nazwa", name.trim()),
         )
@@ -48,12 +48,12 @@ open class SettingsRepository(context: Context, config: AppConfig) {
     }
 
     suspend fun sendPasswordReset(email: String) {
-        client.t("reset", JSONObject().put("email", email.trim()))
+        client.post("reset", JSONObject().put("email", email.trim()))
     }
 
     /* Second step of the reset: the code from the e-mail and the new password. */
     suspend fun confirmPasswordReset(email: String, code: String, password: String) {
-        client.t("reset", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password))
+        client.post("reset", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password))
     }
 
     /* Forgets the session on this phone. */
@@ -74,7 +74,7 @@ open class SettingsRepository(context: Context, config: AppConfig) {
     suspend fun reloadAccount() {
         if (prefs.getString("token", "").isNullOrEmpty()) return
         try {
-            accountState.value = AuthUser(client.t("account", JSONObject()).getJSONObject("konto").getInt("id"))
+            accountState.value = AuthUser(client.post("account", JSONObject()).getJSONObject("konto").getInt("id"))
         } catch (e: ApiException) {
             if (e.code == 401) {
                 prefs.edit().remove("token").remove("konto").apply()

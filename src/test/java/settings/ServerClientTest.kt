@@ -7,7 +7,7 @@
 package settings
 
 import app.family.StandInServer
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import kotlinx.coroutines.runBlocking
 import m4.Feature
 import network.ApiException
@@ -33,12 +33,12 @@ class ServerClientTest {
     )
 
     private suspend fun register(email: String) {
-        od(config.copy(baseUrl = config.apiUrl)) { "" }
-            .t("register", JSONObject().put("email", email).put("haslo", "tajne-haslo").put("nazwa", email.substringBefore('@')))
+        ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
+            .post("register", JSONObject().put("email", email).put("haslo", "tajne-haslo").put("nazwa", email.substringBefore('@')))
     }
 
     /* The family client as FamilyRepository builds it. */
-    private fun family(token: String) = od(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) { token }
+    private fun family(token: String) = ApiClient(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) { token }
 
     private suspend fun logIn(repository: SettingsRepository, email: String): String {
         repository.logIn(email, "tajne-haslo")
@@ -53,7 +53,7 @@ class ServerClientTest {
         val token = repository.prefs.getString("token", "")!!
         assertTrue(token.isNotEmpty())
         // The stored token opens the family server; not in a family yet.
-        assertFalse(family(token).t("stan", JSONObject()).has("rodzina"))
+        assertFalse(family(token).post("stan", JSONObject()).has("rodzina"))
     }
 
     @Test
@@ -64,17 +64,17 @@ class ServerClientTest {
         val ala = logIn(repository, "ala@example.pl")
         val olek = logIn(repository, "olek@example.pl")
 
-        val created = family(ala).t("nowa", JSONObject().put("nazwa", "Kowalscy")).getJSONObject("rodzina")
+        val created = family(ala).post("nowa", JSONObject().put("nazwa", "Kowalscy")).getJSONObject("rodzina")
         assertEquals("zalozyciel", created.getString("rola"))
-        val invitation = family(ala).t("zaproszenie", JSONObject())
+        val invitation = family(ala).post("zaproszenie", JSONObject())
         val code = invitation.getString("kod")
         assertEquals(8, code.length)
         assertTrue(invitation.getString("wygasa").isNotEmpty())
 
-        val joined = family(olek).t("dolacz", JSONObject().put("kod", code)).getJSONObject("rodzina")
+        val joined = family(olek).post("dolacz", JSONObject().put("kod", code)).getJSONObject("rodzina")
         assertEquals(created.getInt("id"), joined.getInt("id"))
         assertEquals("czlonek", joined.getString("rola"))
-        val members = family(ala).t("stan", JSONObject()).getJSONObject("rodzina").getJSONArray("czlonkowie")
+        val members = family(ala).post("stan", JSONObject()).getJSONObject("rodzina").getJSONArray("czlonkowie")
         assertEquals(2, members.length())
         assertEquals("olek", members.getJSONObject(1).getString("nazwa"))
         assertFalse(members.getJSONObject(1).getBoolean("ja"))
@@ -87,7 +87,7 @@ class ServerClientTest {
             logIn(SettingsRepository(RuntimeEnvironment.getApplication(), config), "ala@example.pl")
         }
         val error = assertThrows(ApiException::class.java) {
-            runBlocking { family(token).t("dolacz", JSONObject().put("kod", "ZZZZ2222")) }
+            runBlocking { family(token).post("dolacz", JSONObject().put("kod", "ZZZZ2222")) }
         }
         assertEquals(404, error.code)
         assertEquals("Nieprawidłowy kod zaproszenia", error.message)

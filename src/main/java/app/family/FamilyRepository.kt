@@ -14,7 +14,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +48,7 @@ class FamilyRepository(
      * The lambda reads the token from authStore each time it is invoked instead of capturing it at
      * construction, so its value reflects whatever token is stored at that moment.
      */
-    private val apiClient = od(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) {
+    private val apiClient = ApiClient(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) {
         authStore.prefs.getString("token", "") ?: ""
     }
     private val memberDao = database.dao()
@@ -85,7 +85,7 @@ class FamilyRepository(
     private suspend fun postRequest(
         endpoint: String,
         body: JSONObject = JSONObject(),
-    ): JSONObject = apiClient.t(endpoint, body)
+    ): JSONObject = apiClient.post(endpoint, body)
 
     /* ================================
        RODZINA (DOŁĄCZ / UTWÓRZ / OPUŚĆ)
@@ -245,7 +245,7 @@ class FamilyRepository(
                     val body = JSONObject()
                         .put("od", od)
                         .put("zmiany", JSONArray(paczka.map { it.toJson() }))
-                    apiClient.t("sync", body)
+                    apiClient.post("sync", body)
                 } catch (e: ApiException) {
                     // 409: wyczyść lokalny stan rodziny
                     if (e.code == 409) {

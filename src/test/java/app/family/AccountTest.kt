@@ -6,7 +6,7 @@
 package app.family
 
 import android.content.Context
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
@@ -37,7 +37,7 @@ class AccountTest {
 
     /* A login through the app's client, as another phone's. */
     private fun logIn(email: String, password: String) = AppScreens.buildAppConfig("Organizer").let { config ->
-        runBlocking { od(config.copy(baseUrl = config.apiUrl)) { "" }.t("login", JSONObject().put("email", email).put("haslo", password)) }
+        runBlocking { ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }.post("login", JSONObject().put("email", email).put("haslo", password)) }
     }
 
     @Test

@@ -46,8 +46,8 @@ class FamilySyncTest {
         val a = Device(app, "a")
         val b = Device(app, "b")
         for (email in listOf("ala@example.pl", "olek@example.pl")) {
-            com.google.android.gms.internal.ads.od(config.copy(baseUrl = config.apiUrl)) { "" }
-                .t("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
+            network.ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
+                .post("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
         }
         SettingsRepository(a, config).logIn("ala@example.pl", "tajne-haslo")
         SettingsRepository(b, config).logIn("olek@example.pl", "tajne-haslo")

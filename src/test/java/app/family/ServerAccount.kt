@@ -1,12 +1,12 @@
 /*
  * An account on the stand-in server acting as another phone would: through the app's own HTTP
- * client (od) with a session of its own. Tests also read what the server holds through it (the
+ * client (ApiClient) with a session of its own. Tests also read what the server holds through it (the
  * family's change log) and sign this phone in with a new session of the account.
  */
 package app.family
 
 import android.content.Context
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 class ServerAccount(val email: String, name: String) {
     private val config = AppScreens.buildAppConfig("Organizer")
     private var token = ""
-    private val accounts = od(config.copy(baseUrl = config.apiUrl)) { token }
-    private val families = od(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) { token }
+    private val accounts = ApiClient(config.copy(baseUrl = config.apiUrl)) { token }
+    private val families = ApiClient(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) { token }
     val id: Int
 
     init {
@@ -24,9 +24,9 @@ class ServerAccount(val email: String, name: String) {
         id = reply.getJSONObject("konto").getInt("id")
     }
 
-    fun account(action: String, body: JSONObject = JSONObject()): JSONObject = runBlocking { accounts.t(action, body) }
+    fun account(action: String, body: JSONObject = JSONObject()): JSONObject = runBlocking { accounts.post(action, body) }
 
-    fun family(action: String, body: JSONObject = JSONObject()): JSONObject = runBlocking { families.t(action, body) }
+    fun family(action: String, body: JSONObject = JSONObject()): JSONObject = runBlocking { families.post(action, body) }
 
     /** The names in the family's change log, from its start (a sync that sends nothing). */
     fun names(): List<String> {

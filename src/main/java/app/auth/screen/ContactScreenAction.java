@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 import com.google.android.gms.internal.ads.w7;
 
 import java.time.format.DateTimeFormatter;
@@ -49,7 +49,7 @@ public final class ContactScreenAction implements ActionCallback, D3.a_2 {
     /**
      * Always builds kind 0, where owner is only tested for null and argument must be an AppInfo.
      */
-    public ContactScreenAction(od owner, AppConfig argument, StateHolder state, Context context) {
+    public ContactScreenAction(ApiClient owner, AppConfig argument, StateHolder state, Context context) {
         this.kind = 0;
         this.owner = owner;
         this.argument = argument;
@@ -80,7 +80,7 @@ public final class ContactScreenAction implements ActionCallback, D3.a_2 {
         switch (kind) {
             case 0:
                 // With an owner present the action only sets the state to true and opens no link.
-                if ((od) owner != null) {
+                if ((ApiClient) owner != null) {
                     state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();

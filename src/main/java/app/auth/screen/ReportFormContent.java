@@ -14,7 +14,7 @@ import Q.U2_2;
 import Q.V1_2;
 import Q.V2_2;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 import com.google.android.gms.internal.ads.w7;
 
 import java.time.LocalDate;
@@ -76,7 +76,7 @@ public final class ReportFormContent implements D3.e_2 {
     }
 
     // Stage 0: submit button, enabled once the text has at least five characters.
-    public ReportFormContent(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, od odSource) {
+    public ReportFormContent(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient odSource) {
         this.stage = 0;
         this.items = coroutineScope;
         this.selectedIndex = odSource;
@@ -98,7 +98,7 @@ public final class ReportFormContent implements D3.e_2 {
                 // gives 6 & 3 = 2, so A() decides, while flags 1 gives 1 and always runs the body.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.A()) {
                     D3.c_2 onText = (D3.c_2) this.selectedTags;
-                    od odSource = (od) this.selectedIndex;
+                    ApiClient odSource = (ApiClient) this.selectedIndex;
                     S3.e_2 coroutineScope = (S3.e_2) this.items;
                     // Here titleText holds a Boolean flag and dateValue holds the typed String.
                     // The button is enabled only while the flag is false and the text that comes

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
 import common.CommonComposables;
 import screens.AuthScreens;
@@ -30,12 +30,12 @@ public final class SettingsPanel {
     private SettingsPanel() {
     }
 
-    public static void tutorialPanel(TutorialViewModel viewModel, Object modifier, D3.a_2 onClose, od client, Object composerArg, int changed) {
+    public static void tutorialPanel(TutorialViewModel viewModel, Object modifier, D3.a_2 onClose, ApiClient client, Object composerArg, int changed) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(1204986121);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppConfig config = viewModel.config;
-        od contactClient = client != null ? client : viewModel.repository.client;
+        ApiClient contactClient = client != null ? client : viewModel.repository.client;
         S3.e_2 scope = T.d_2.z(composer);
         T.X_2 showAccount = remember(composer, -1946316010, Boolean.FALSE);
         T.X_2 showContact = remember(composer, -1946315114, Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class SettingsPanel {
     }
 
     /* The account dialog, the contact dialog and the share sheet, each while its flag is on. */
-    private static void dialogs(T.p_2 composer, TutorialViewModel viewModel, Context context, S3.e_2 scope, od client, T.X_2 showAccount,
+    private static void dialogs(T.p_2 composer, TutorialViewModel viewModel, Context context, S3.e_2 scope, ApiClient client, T.X_2 showAccount,
             T.X_2 showContact, T.X_2 showShare) {
         composer.T(-1493733170);
         if ((Boolean) showAccount.getValue()) {

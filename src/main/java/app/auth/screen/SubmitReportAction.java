@@ -7,7 +7,7 @@
  */
 package app.auth.screen;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class SubmitReportAction implements D3.a_2 {
     }
 
     // Stage 0: marks the form as submitting and launches the submit job.
-    public SubmitReportAction(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, od odSource) {
+    public SubmitReportAction(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient odSource) {
         this.stage = 0;
         this.scope = coroutineScope;
         this.submitting = mutableState;
@@ -97,7 +97,7 @@ public final class SubmitReportAction implements D3.a_2 {
                 // The flag is set before the job is started because ReportFormContent stage 0
                 // passes this same state in and computes its button as disabled while the flag is
                 // true. The button therefore turns off on the next composition.
-                N3.y_2.q((S3.e_2) obj, null, null, new SubmitReportJob((od) obj2, this.dateEnabled, this.timeText, (D3.a_2) obj3, (D3.c_2) obj4, this.notesState, mutableState), 3);
+                N3.y_2.q((S3.e_2) obj, null, null, new SubmitReportJob((ApiClient) obj2, this.dateEnabled, this.timeText, (D3.a_2) obj3, (D3.c_2) obj4, this.notesState, mutableState), 3);
                 result = q3.p_2.a;
                 break;
             default:

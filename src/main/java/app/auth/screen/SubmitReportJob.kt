@@ -7,12 +7,12 @@
 package app.auth.screen
 
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class SubmitReportJob(
-    private val client: od,
+    private val client: ApiClient,
     private val message: MutableState<String>,
     private val replyEmail: MutableState<String>,
     private val onSent: () -> Unit,
@@ -25,7 +25,7 @@ class SubmitReportJob(
             .put("wiadomosc", message.value.trim())
             .put("email", replyEmail.value.trim())
             .put("temat", topic.value)
-        runCatching { client.t("kontakt", body) }
+        runCatching { client.post("kontakt", body) }
             .onSuccess {
                 submitting.value = false
                 message.value = ""

@@ -6,7 +6,7 @@
  */
 package app.auth.screen;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
 import screens.AuthScreens;
 import settings.AppConfig;
@@ -25,7 +25,7 @@ public final class ScreenContent implements D3.e_2 {
     public final D3.a_2 onClose;
     public final D3.c_2 onSettingsClick;
     public final D3.c_2 onThemeChange;
-    public final od adView;
+    public final ApiClient adView;
     public final ThemeRepository prefs;
     public final Theme theme;
 
@@ -33,7 +33,7 @@ public final class ScreenContent implements D3.e_2 {
      * The parameter order differs from the order screenLayout receives them. The last two ints are
      * raw flag words that d() transforms before forwarding.
      */
-    public ScreenContent(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, od adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
+    public ScreenContent(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, ApiClient adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
         this.model = appConfig;
         this.prefs = themeRepository;
         this.theme = theme;

@@ -1,11 +1,11 @@
 /*
- * The app's HTTP client for its servers (own code under a shrunk name). t(action, body) posts the
- * JSON body to the config's baseUrl with "?akcja=<action>" and "Authorization: Bearer <token>",
- * on the IO dispatcher, and returns the reply object; a non-2xx reply throws ApiException with the
- * status and the reply's "blad". The system property organizer.server (e.g. http://127.0.0.1:8080)
- * replaces the scheme, host and port of baseUrl, so runs and tests reach a local server.
+ * The app's HTTP client for its servers. post(action, body) posts the JSON body to the config's
+ * baseUrl with "?akcja=<action>" and "Authorization: Bearer <token>", on the IO dispatcher, and
+ * returns the reply object; a non-2xx reply throws ApiException with the status and the reply's
+ * "blad". The system property organizer.server (e.g. http://127.0.0.1:8080) replaces the scheme,
+ * host and port of baseUrl, so runs and tests reach a local server.
  */
-package com.google.android.gms.internal.ads
+package network
 
 import java.net.HttpURLConnection
 import java.net.URI
@@ -13,13 +13,12 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiException
 import org.json.JSONObject
 import settings.AppConfig
 
-class od(private val config: AppConfig, private val token: () -> String) {
+class ApiClient(private val config: AppConfig, private val token: () -> String) {
 
-    suspend fun t(action: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun post(action: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
         val connection = URL(endpoint() + "?akcja=" + URLEncoder.encode(action, "UTF-8")).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
