@@ -98,7 +98,7 @@ public final class ActionHandler implements D3.a_2 {
                 }
                 return unit;
             case 3:
-                k2.g repository = (k2.g) this.second;
+                settings.SettingsRepository repository = (settings.SettingsRepository) this.second;
                 ReloadAccountAction settingsSaveJob = new ReloadAccountAction(repository);
                 // The job is built with the repository from second and passed, with the scope from
                 // first, to N3.y_2.q.
