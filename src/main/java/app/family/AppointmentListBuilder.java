@@ -84,7 +84,7 @@ public final class AppointmentListBuilder implements D3.c_2 {
             String key = w7.u("d_", categoryName);
             ComposeItemContent header = new ComposeItemContent(categoryName, 1);
             A.i_2.C(lazyScope, key, new b0.a_2(557302448, header, true), 2);
-            m4.a_2 keyFn = new m4.a_2(6);
+            ordering.KeySelector keyFn = new ordering.KeySelector(6);
             int size = groupItems.size();
             m0.P_2 keyLambda = new m0.P_2(keyFn, 8, groupItems);
             IndexedItemAccessor accessor = new IndexedItemAccessor(6, groupItems);
@@ -99,7 +99,7 @@ public final class AppointmentListBuilder implements D3.c_2 {
         // keys.
         if (!boughtItems.isEmpty()) {
             A.i_2.C(lazyScope, "kupione", ComposableLambdas.lambda$1604143116, 2);
-            m4.a_2 keyFn = new m4.a_2(7);
+            ordering.KeySelector keyFn = new ordering.KeySelector(7);
             int size = boughtItems.size();
             m0.P_2 keyLambda = new m0.P_2(keyFn, 7, boughtItems);
             B0.V_2 accessor = new B0.V_2(5, boughtItems);

@@ -36,7 +36,7 @@ public final class EventListContent implements StringCallback {
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
         List list = ListOps.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));
-        m4.a_2 keySelector = new m4.a_2(10);
+        ordering.KeySelector keySelector = new ordering.KeySelector(10);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
         scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));
         return UnitValue.instance;

@@ -51,9 +51,9 @@ public final class LazyListBuilder implements D3.c_2 {
                 if (list.isEmpty()) {
                     A.i_2.C(scope, null, ListSectionContent.firstEmpty, 3);
                 }
-                m4.a_2 listKey = new m4.a_2(8);
+                ordering.KeySelector listKey = new ordering.KeySelector(8);
                 int listSize = list.size();
-                // Keys come from m4.a_2(8) over the same list. The count, keys, types and rows all
+                // Keys come from ordering.KeySelector(8) over the same list. The count, keys, types and rows all
                 // read this one list, so their positions line up.
                 m0.P_2 listKeys = new m0.P_2(listKey, 2, list);
                 IndexedItemAccessor listTypes = new IndexedItemAccessor(2, list);
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 if (arrayList.isEmpty()) {
                     A.i_2.C(scope, null, ListSectionContent.secondEmpty, 3);
                 }
-                m4.a_2 arrayKey = new m4.a_2(9);
+                ordering.KeySelector arrayKey = new ordering.KeySelector(9);
                 int arraySize = arrayList.size();
                 m0.P_2 arrayKeys = new m0.P_2(arrayKey, 3, arrayList);
                 B0.V_2 arrayTypes = new B0.V_2(4, arrayList);
@@ -130,7 +130,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 // the optional summary.
                 if (!rotatingTasks.isEmpty()) {
                     A.i_2.C(scope, null, ListSectionContent.rotatingTasksHeader, 3);
-                    m4.a_2 rotatingKey = new m4.a_2(4);
+                    ordering.KeySelector rotatingKey = new ordering.KeySelector(4);
                     int rotatingSize = rotatingTasks.size();
                     m0.P_2 rotatingKeys = new m0.P_2(rotatingKey, 5, rotatingTasks);
                     IndexedItemAccessor rotatingTypes = new IndexedItemAccessor(4, rotatingTasks);
@@ -139,7 +139,7 @@ public final class LazyListBuilder implements D3.c_2 {
                 }
                 if (!otherTasks.isEmpty()) {
                     A.i_2.C(scope, null, ListSectionContent.otherTasksHeader, 3);
-                    m4.a_2 otherKey = new m4.a_2(5);
+                    ordering.KeySelector otherKey = new ordering.KeySelector(5);
                     int otherSize = otherTasks.size();
                     m0.P_2 otherKeys = new m0.P_2(otherKey, 6, otherTasks);
                     IndexedItemAccessor otherTypes = new IndexedItemAccessor(5, otherTasks);

@@ -52,7 +52,7 @@ public final class ListContent2 implements D3.c_2 {
             A.i_2.C(scope, null, FormComposables.cardBodyLambda, 3);
         }
         List items = (List) filterClasses.getValue();
-        m4.a_2 itemKeys = new m4.a_2(12);
+        ordering.KeySelector itemKeys = new ordering.KeySelector(12);
         int size = items.size();
         // Each row gets a key from ItemKeys through m0.P_2 and a content type from
         // IndexedItemAccessor, both indexing the same items list. ItemsContent receives items,
@@ -70,7 +70,7 @@ public final class ListContent2 implements D3.c_2 {
             A.i_2.C(scope, null, FormComposables.footerTitleLambda, 3);
             // At most the first 40 entries are shown
             List recent = r3.l_2.J(40, (List) issuesList.getValue());
-            m4.a_2 recentKeys = new m4.a_2(13);
+            ordering.KeySelector recentKeys = new ordering.KeySelector(13);
             int recentSize = recent.size();
             m0.P_2 recentKeyFactory = new m0.P_2(recentKeys, 10, recent);
             IndexedItemAccessor recentContentType = new IndexedItemAccessor(8, recent);

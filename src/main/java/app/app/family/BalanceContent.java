@@ -249,7 +249,7 @@ public final class BalanceContent implements D3.f_2 {
                     // Transfers are ordered by r3.l_2.I with a comparator from ui.compat.A0.c
                     // built on Selector(17) and then Selector(18), so the display order need not
                     // match the settlement order.
-                    List sortedTransfers = r3.l_2.I(transfers, ui.compat.A0.c(new m4.a_2(17), new m4.a_2(18)));
+                    List sortedTransfers = r3.l_2.I(transfers, ui.compat.A0.c(new ordering.KeySelector(17), new ordering.KeySelector(18)));
                     composer.T(-365998683);
                     List palette = PlannerScreens.colorPalette;
                     // The balances section is drawn only when the itemsState list has more than

@@ -69,7 +69,7 @@ public final class ListContent implements D3.c_2 {
                 // Rows cover every entry of itemsState, not just the matching ones. Keys come from
                 // Selector(11) through m0.P_2, and content types come from IndexedLambda over the
                 // same list.
-                m4.a_2 keySelector = new m4.a_2(11);
+                ordering.KeySelector keySelector = new ordering.KeySelector(11);
                 int size = itemList.size();
                 m0.P_2 keyFactory = new m0.P_2(keySelector, 4, itemList);
                 IndexedItemAccessor contentType = new IndexedItemAccessor(3, itemList);

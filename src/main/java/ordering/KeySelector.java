@@ -2,7 +2,7 @@
  * Key and sort selectors for the lazy lists and orderings, chosen by kind: each kind takes one row
  * object and returns its stable key (the row's id for stored rows) or the value it is sorted by.
  */
-package m4;
+package ordering;
 
 import app.expense.Transfer;
 import app.family.FamilyExpense;
@@ -15,10 +15,10 @@ import app.family.Reward;
 import app.family.ShoppingItem;
 import app.family.ShoppingList;
 
-public final class a_2 implements D3.c_2 {
+public final class KeySelector implements D3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public KeySelector(int kind) {
         this.kind = kind;
     }
 
