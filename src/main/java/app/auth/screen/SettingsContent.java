@@ -79,7 +79,7 @@ public final class SettingsContent implements D3.f_2 {
                         itemComposer.d0(remembered);
                     }
                     itemComposer.p(false);
-                    V1_2.l((D3.a_2) remembered, null, false, null, null, null, null, null, null, o4.k_2.M, itemComposer, 805306368, 510);
+                    V1_2.l((D3.a_2) remembered, null, false, null, null, null, null, null, null, common.TextLabels.CLEAR_BOUGHT, itemComposer, 805306368, 510);
                 } else {
                     itemComposer.O();
                 }

@@ -146,7 +146,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer3.d0(onThemeChange);
                     }
                     composer3.p(false);
-                    G1_2.a(value, (D3.c_2) onThemeChange, null, false, false, null, o4.k_2.E, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
+                    G1_2.a(value, (D3.c_2) onThemeChange, null, false, false, null, common.TextLabels.TITLE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
                     z.g0_2 rowPolicy = f0_2.b(z.m_2.a, f0.b_2.w, composer3, 48);
                     int hashCode2 = composer3.P;
                     T.h0_2 locals2 = composer3.m();
@@ -208,7 +208,7 @@ public final class SettingsScreen implements D3.e_2 {
                             composer3.d0(onClearSelection);
                         }
                         composer3.p(false);
-                        Q.d0_2.c(nothingSelected, (D3.a_2) onClearSelection, o4.k_2.F, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
+                        Q.d0_2.c(nothingSelected, (D3.a_2) onClearSelection, common.TextLabels.ANYONE, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
                     }
                     composer3.p(false);
                     composer3.T(916720761);
