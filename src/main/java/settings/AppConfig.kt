@@ -7,8 +7,6 @@
 package settings
 
 import android.os.Build
-import m4.AdConfig
-import m4.Feature
 
 data class AppConfig(
     @JvmField val appId: String,

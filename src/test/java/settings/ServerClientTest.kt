@@ -9,7 +9,6 @@ package settings
 import app.family.StandInServer
 import network.ApiClient
 import kotlinx.coroutines.runBlocking
-import m4.Feature
 import network.ApiException
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

@@ -16,9 +16,9 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import l4.AdIds;
-import m4.AdConfig;
+import settings.AdConfig;
 import settings.AppConfig;
-import m4.Feature;
+import settings.Feature;
 import app.auth.screen.ScreenRecompose;
 import app.auth.screen.TutorialSlide;
 import app.auth.screen.TutorialViewModel;

@@ -10,7 +10,6 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import m4.Feature
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.amkbit.organizer.OrganizerBaza
 import settings.AppConfig
+import settings.Feature
 import settings.SettingsRepository
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,7 @@
 /*
  * The optional parts of the app shell an AppConfig switches on: the account, backups and export.
  */
-package m4;
+package settings;
 
 public enum Feature {
     KONTO,

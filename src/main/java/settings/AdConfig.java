@@ -2,7 +2,7 @@
  * The ad identifiers of the app: the ad app id and three ad unit ids. Data only; DEFAULT holds no
  * ids, which shows no ads.
  */
-package m4;
+package settings;
 
 public final class AdConfig {
     public static final AdConfig DEFAULT = new AdConfig("", "", "", "");
