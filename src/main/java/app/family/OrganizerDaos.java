@@ -1,7 +1,7 @@
 /*
  * Holds one table accessor per entity type, all bound to the same OrganizerBaza_Impl instance and
  * all built eagerly in the constructor. Each I.v_2 pairs an EntityWriter with an
- * EntityUpdateBinder, and familyDao is a separate DatabaseDao.
+ * EntityUpdateBinder, and familyDao is a separate UpdateStatement.
  */
 package app.family;
 
@@ -16,7 +16,7 @@ import query.SqlQuery;
 
 public final class OrganizerDaos {
     public final OrganizerBaza_Impl database;
-    public final m2.DatabaseDao familyDao;
+    public final app.database.UpdateStatement familyDao;
     public final I.v_2 events;
     public final I.v_2 families;
     public final I.v_2 members;
@@ -35,47 +35,47 @@ public final class OrganizerDaos {
      */
     public OrganizerDaos(OrganizerBaza_Impl database) {
         this.database = database;
-        // familyDao uses DatabaseDao variant 11, which is separate from the EntityWriter with
+        // familyDao uses UpdateStatement variant 11, which is separate from the EntityWriter with
         // index 11 used for categories.
-        this.familyDao = new m2.DatabaseDao(this.database, 11);
+        this.familyDao = new app.database.UpdateStatement(this.database, 11);
         this.events = new I.v_2(
-                new m2.EntityWriter(database, 13),
+                new app.database.EntityWriter(database, 13),
                 18,
                 new EntityUpdateBinder(database, 6));
         this.families = new I.v_2(
-                new m2.EntityWriter(database, 14),
+                new app.database.EntityWriter(database, 14),
                 18,
                 new EntityUpdateBinder(database, 7));
         this.members = new I.v_2(
-                new m2.EntityWriter(database, 15),
+                new app.database.EntityWriter(database, 15),
                 18,
                 new EntityUpdateBinder(database, 8));
         this.items = new I.v_2(
-                new m2.EntityWriter(database, 16),
+                new app.database.EntityWriter(database, 16),
                 18,
                 new EntityUpdateBinder(database, 9));
         this.purchases = new I.v_2(
-                new m2.EntityWriter(database, 7),
+                new app.database.EntityWriter(database, 7),
                 18,
                 new EntityUpdateBinder(database, 0));
         this.places = new I.v_2(
-                new m2.EntityWriter(database, 8),
+                new app.database.EntityWriter(database, 8),
                 18,
                 new EntityUpdateBinder(database, 1));
         this.shoppingItems = new I.v_2(
-                new m2.EntityWriter(database, 9),
+                new app.database.EntityWriter(database, 9),
                 18,
                 new EntityUpdateBinder(database, 2));
         this.purchases2 = new I.v_2(
-                new m2.EntityWriter(database, 10),
+                new app.database.EntityWriter(database, 10),
                 18,
                 new EntityUpdateBinder(database, 3));
         this.categories = new I.v_2(
-                new m2.EntityWriter(database, 11),
+                new app.database.EntityWriter(database, 11),
                 18,
                 new EntityUpdateBinder(database, 4));
         this.records = new I.v_2(
-                new m2.EntityWriter(database, 12),
+                new app.database.EntityWriter(database, 12),
                 18,
                 new EntityUpdateBinder(database, 5));
     }

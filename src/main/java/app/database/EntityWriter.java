@@ -4,7 +4,7 @@
  * columns in the same order. 7 PozycjaZakupu, 8 Wydatek, 9 WaznaData, 10 HistoriaZakupu,
  * 11 Nagroda, 12 PunktyWpis, 13 Czlonek, 14 Wydarzenie, 15 Zadanie, any other ListaZakupow.
  */
-package m2;
+package app.database;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;

@@ -3,14 +3,14 @@
  * Kind 11 is the "clear bought items" statement UpdateCallable runs with the change time at 1 and
  * the list id at 2: it soft-deletes the list's bought items that are not deleted yet.
  */
-package m2;
+package app.database;
 
 import androidx.room.RoomDatabase;
 
-public final class DatabaseDao extends Q1.A_2 {
+public final class UpdateStatement extends Q1.A_2 {
     public final int kind;
 
-    public DatabaseDao(RoomDatabase database, int kind) {
+    public UpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
