@@ -1,8 +1,8 @@
 /*
  * The app's own HTTP client and account repository against the stand-in server, started on a free
- * loopback port and reached through the organizer.server property: logging in stores the token
- * (job 45); a founder creates a family and shares an invitation that a second account joins with
- * (jobs 39, 41, 40); a wrong invitation code is refused with ApiException (job 40).
+ * loopback port and reached through the organizer.server property: logging in stores the token; a
+ * founder creates a family and shares an invitation that a second account joins with; a wrong
+ * invitation code is refused with ApiException.
  */
 package settings
 

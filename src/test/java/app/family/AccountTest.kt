@@ -1,7 +1,6 @@
 /*
- * The account jobs on the device against the stand-in server: register (46), log in (45), reset
- * the password with the mailed code (47), and a session the server refuses dropped when the
- * settings open (48).
+ * The account on the device against the stand-in server: register, log in, reset the password
+ * with the mailed code, and a session the server refuses dropped when the settings open.
  */
 package app.family
 
@@ -104,7 +103,7 @@ class AccountTest {
         assertEquals(ola.id, logIn(ola.email, "nowe-haslo1").getJSONObject("konto").getInt("id"))
     }
 
-    /* Needs the settings panel to reload the account when it opens (issue 8). */
+    /* Relies on the settings panel reloading the account when it opens. */
     @Test
     fun refusedSessionIsDroppedWhenTheSettingsOpen() {
         RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).edit()

@@ -1,6 +1,6 @@
 /*
- * Sync round trip (job 5 via jobs 39-40): a shopping list saved on one device reaches the other
- * device's database through the stand-in server.
+ * Sync round trip between two devices in one family (one creates it, the other joins): a shopping
+ * list saved on one device reaches the other device's database through the stand-in server.
  */
 package app.family
 
@@ -10,6 +10,7 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import network.ApiClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +47,7 @@ class FamilySyncTest {
         val a = Device(app, "a")
         val b = Device(app, "b")
         for (email in listOf("ala@example.pl", "olek@example.pl")) {
-            network.ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
+            ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
                 .post("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
         }
         SettingsRepository(a, config).logIn("ala@example.pl", "tajne-haslo")

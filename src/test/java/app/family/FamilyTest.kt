@@ -1,8 +1,8 @@
 /*
- * The family jobs on the device against the stand-in server, this phone signed in as Ola and a
- * second account (Bartek) acting through the server: create (39), join by code with or without
- * this phone's data (40), invitation and its share sheet (41), remove a member (42), leave (43),
- * the status card (44) and the "Kim jesteś?" choice (32).
+ * The family on the device against the stand-in server, this phone signed in as Ola and a second
+ * account (Bartek) acting through the server: create, join by code with or without this phone's
+ * data, the invitation and its share sheet, remove a member, leave, the status card and the
+ * "Kim jesteś?" choice.
  */
 package app.family
 

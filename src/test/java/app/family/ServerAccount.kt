@@ -1,7 +1,7 @@
 /*
  * An account on the stand-in server acting as another phone would: through the app's own HTTP
- * client (ApiClient) with a session of its own. Tests also read what the server holds through it (the
- * family's change log) and sign this phone in with a new session of the account.
+ * client (ApiClient) with a session of its own. Tests also read what the server holds through it
+ * (the family's change log) and sign this phone in with a new session of the account.
  */
 package app.family
 

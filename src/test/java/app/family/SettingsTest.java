@@ -1,6 +1,6 @@
 /*
- * The settings section and the shell on the device (jobs 49-51): the dark theme, the English
- * texts and dates, the link rows, the contact form against the stand-in server, the share sheet.
+ * The settings section and the shell on the device: the dark theme, the English texts and dates,
+ * the link rows, the contact form against the stand-in server, the share sheet.
  */
 package app.family;
 
@@ -80,7 +80,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void contactFormSendsFiveCharacters() {
+    public void contactFormNeedsFiveCharactersThenSends() {
         Device device = settings();
         device.tap("Kontakt");
         device.type("Wiadomość", " abc ");

@@ -1,8 +1,8 @@
 /*
- * The sync jobs on the device against the stand-in server. The app turns its own sync off under
+ * Sync on the device against the stand-in server. The app turns its own sync off under
  * Robolectric's build fingerprint, so each test gives the phone another fingerprint first: sync
- * now (5), the delayed sync after edits (4), the minute sync while the app is started (3), and the
- * family refreshed when its screen opens (6).
+ * now, the delayed sync after edits, the minute sync while the app is started, and the family
+ * refreshed when its screen opens.
  */
 package app.family
 
