@@ -39,7 +39,7 @@ class ServerClientTest {
     /* The family client as FamilyRepository builds it. */
     private fun family(token: String) = ApiClient(config.copy(baseUrl = "https://organizer.example/api/organizer.php")) { token }
 
-    private suspend fun logIn(repository: SettingsRepository, email: String): String {
+    private suspend fun logIn(repository: AccountRepository, email: String): String {
         repository.logIn(email, "tajne-haslo")
         return repository.prefs.getString("token", "")!!
     }
@@ -47,7 +47,7 @@ class ServerClientTest {
     @Test
     fun logInStoresTheToken() = runBlocking {
         register("ala@example.pl")
-        val repository = SettingsRepository(RuntimeEnvironment.getApplication(), config)
+        val repository = AccountRepository(RuntimeEnvironment.getApplication(), config)
         assertEquals("uzytkownik", repository.logIn(" ala@example.pl", "tajne-haslo"))
         val token = repository.prefs.getString("token", "")!!
         assertTrue(token.isNotEmpty())
@@ -59,7 +59,7 @@ class ServerClientTest {
     fun secondAccountJoinsWithTheInvitationCode() = runBlocking {
         register("ala@example.pl")
         register("olek@example.pl")
-        val repository = SettingsRepository(RuntimeEnvironment.getApplication(), config)
+        val repository = AccountRepository(RuntimeEnvironment.getApplication(), config)
         val ala = logIn(repository, "ala@example.pl")
         val olek = logIn(repository, "olek@example.pl")
 
@@ -83,7 +83,7 @@ class ServerClientTest {
     fun wrongInvitationCodeIsRefused() {
         val token = runBlocking {
             register("ala@example.pl")
-            logIn(SettingsRepository(RuntimeEnvironment.getApplication(), config), "ala@example.pl")
+            logIn(AccountRepository(RuntimeEnvironment.getApplication(), config), "ala@example.pl")
         }
         val error = assertThrows(ApiException::class.java) {
             runBlocking { family(token).post("dolacz", JSONObject().put("kod", "ZZZZ2222")) }

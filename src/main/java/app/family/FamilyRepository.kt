@@ -26,7 +26,7 @@ import network.ApiException
 import org.json.JSONArray
 import org.json.JSONObject
 import pl.amkbit.organizer.OrganizerBaza
-import settings.SettingsRepository
+import settings.AccountRepository
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import query.SqlQuery
@@ -43,7 +43,7 @@ class FamilyRepository(
      * file, while the token is kept separately in authStore's preferences.
      */
     private val prefs = ctx.applicationContext.getSharedPreferences("rodzina", Context.MODE_PRIVATE)
-    private val authStore = SettingsRepository(ctx.applicationContext, config)
+    private val authStore = AccountRepository(ctx.applicationContext, config)
     /**
      * The lambda reads the token from authStore each time it is invoked instead of capturing it at
      * construction, so its value reflects whatever token is stored at that moment.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import pl.amkbit.organizer.OrganizerBaza
 import settings.AppConfig
 import settings.Feature
-import settings.SettingsRepository
+import settings.AccountRepository
 
 @RunWith(RobolectricTestRunner::class)
 class FamilySyncTest {
@@ -50,8 +50,8 @@ class FamilySyncTest {
             ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
                 .post("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
         }
-        SettingsRepository(a, config).logIn("ala@example.pl", "tajne-haslo")
-        SettingsRepository(b, config).logIn("olek@example.pl", "tajne-haslo")
+        AccountRepository(a, config).logIn("ala@example.pl", "tajne-haslo")
+        AccountRepository(b, config).logIn("olek@example.pl", "tajne-haslo")
         val dbA = Room.inMemoryDatabaseBuilder(app, OrganizerBaza::class.java).build()
         val dbB = Room.inMemoryDatabaseBuilder(app, OrganizerBaza::class.java).build()
         dbA.dao().saveList(ShoppingList("l1", "Dom", null, 5L, false))

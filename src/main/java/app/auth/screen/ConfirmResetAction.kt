@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * [onDone], on failure the error message is stored in [errorMessage].
  */
 class ConfirmResetAction(
-    private val authRepository: settings.SettingsRepository,
+    private val authRepository: settings.AccountRepository,
     private val email: MutableState<String>,
     private val code: MutableState<String>,
     private val password: MutableState<String>,

@@ -15,7 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * [onSuccess], on failure the error message is stored in [errorMessage].
  */
 class LoginSubmitAction(
-    private val authRepository: settings.SettingsRepository,
+    private val authRepository: settings.AccountRepository,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val onSuccess: (String) -> Unit,

@@ -95,7 +95,7 @@ public final class MembersContent implements D3.e_2 {
 
     /**
      * Builds the mode 0 instance. Here onAdd and extra are state holders and selected is a
-     * SettingsRepository, and d casts each back to that type when it builds SectionActions.
+     * AccountRepository, and d casts each back to that type when it builds SectionActions.
      */
     public MembersContent(
             D3.a_2 onClose,                // 0
@@ -111,7 +111,7 @@ public final class MembersContent implements D3.e_2 {
             T.X_2 onAdd,                   // 10
             T.X_2 extra,                   // 11
             Context context,               // 12
-            settings.SettingsRepository selected                  // 13
+            settings.AccountRepository selected                  // 13
     ) {
         super();
         mode = 0;
@@ -201,7 +201,7 @@ public final class MembersContent implements D3.e_2 {
                     // The checks are joined with | rather than || so that every h and f comparison
                     // runs on each pass and records its input, even after an earlier one has
                     // already reported a change.
-                    boolean changed = composer.h(scope) | composer.h((settings.SettingsRepository) selectedValue) | composer.f(this.onClose)
+                    boolean changed = composer.h(scope) | composer.h((settings.AccountRepository) selectedValue) | composer.f(this.onClose)
                             | composer.h(context);
                     Object cached = composer.J();
                     // The action is rebuilt on first composition or when scope, selected, onClose
@@ -210,7 +210,7 @@ public final class MembersContent implements D3.e_2 {
                     if (changed || cached == empty) {
                         cached = new SectionActions(this.onClose, scope, this.error, this.email, this.draft,
                                 this.draftPhone, this.isLoading, this.draftNote, this.members, this.selectedId,
-                                (T.X_2) onAddValue, (T.X_2) extraValue, context, (settings.SettingsRepository) selectedValue);
+                                (T.X_2) onAddValue, (T.X_2) extraValue, context, (settings.AccountRepository) selectedValue);
                         composer.d0(cached);
                     }
                     D3.a_2 sectionActions = (D3.a_2) cached;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * [onSuccess], on failure the error message is stored in [errorMessage].
  */
 class RegisterAction(
-    private val authRepository: settings.SettingsRepository,
+    private val authRepository: settings.AccountRepository,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val name: MutableState<String>,

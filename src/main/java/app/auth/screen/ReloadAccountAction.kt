@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reloads the account through [authRepository].
  */
 class ReloadAccountAction(
-    private val authRepository: settings.SettingsRepository,
+    private val authRepository: settings.AccountRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         authRepository.reloadAccount()

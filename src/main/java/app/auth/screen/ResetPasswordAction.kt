@@ -16,7 +16,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * to [onEmailReady], on failure the error message is stored in [errorMessage].
  */
 class ResetPasswordAction(
-    private val authRepository: settings.SettingsRepository,
+    private val authRepository: settings.AccountRepository,
     private val email: MutableState<String>,
     private val onEmailReady: (String) -> Unit,
     private val context: Context,

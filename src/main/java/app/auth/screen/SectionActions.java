@@ -24,10 +24,10 @@ public final class SectionActions implements D3.a_2 {
     public final T.X_2 info;
     public final T.X_2 error;
     public final Context context;
-    public final settings.SettingsRepository repository;
+    public final settings.AccountRepository repository;
 
     public SectionActions(D3.a_2 onSignedIn, S3.e_2 scope, T.X_2 mode, T.X_2 email, T.X_2 password, T.X_2 name, T.X_2 loading, T.X_2 consent,
-            T.X_2 code, T.X_2 resetStarted, T.X_2 info, T.X_2 error, Context context, settings.SettingsRepository repository) {
+            T.X_2 code, T.X_2 resetStarted, T.X_2 info, T.X_2 error, Context context, settings.AccountRepository repository) {
         this.onSignedIn = onSignedIn;
         this.scope = scope;
         this.mode = mode;

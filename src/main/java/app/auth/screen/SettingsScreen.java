@@ -35,7 +35,7 @@ public final class SettingsScreen implements D3.e_2 {
         this.owner = owner;
     }
 
-    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, Context topicsState, settings.SettingsRepository repository) {
+    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, Context topicsState, settings.AccountRepository repository) {
         this.mode = 1;
         this.themeState = themeState;
         this.shareState = shareState;
@@ -46,7 +46,7 @@ public final class SettingsScreen implements D3.e_2 {
         this.owner = owner;
     }
 
-    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, T.X_2 topicsState, settings.SettingsRepository repository) {
+    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, T.X_2 topicsState, settings.AccountRepository repository) {
         this.mode = 0;
         this.themeState = themeState;
         this.shareState = shareState;
@@ -65,14 +65,14 @@ public final class SettingsScreen implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     composer.T(2004835597);
                     S3.e_2 scope = (S3.e_2) this.scope;
-                    settings.SettingsRepository repository = (settings.SettingsRepository) this.repository;
+                    settings.AccountRepository repository = (settings.AccountRepository) this.repository;
                     boolean changed = composer.h(scope) | composer.h(repository) | composer.f((D3.c_2) this.owner);
                     Object action = composer.J();
                     if (changed || action == T.l_2.a) {
                         T.X_2 selected = this.selectedState;
                         T.X_2 share = this.shareState;
                         D3.c_2 owner = (D3.c_2) this.owner;
-                        settings.SettingsRepository repository2 = (settings.SettingsRepository) this.repository;
+                        settings.AccountRepository repository2 = (settings.AccountRepository) this.repository;
                         T.X_2 theme = this.themeState;
                         T.X_2 topics = (T.X_2) this.topicsState;
                         action = new ShareAction(owner, scope, theme, share, selected, topics, repository2);
@@ -90,14 +90,14 @@ public final class SettingsScreen implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     composer2.T(2004865456);
                     S3.e_2 scope2 = (S3.e_2) this.scope;
-                    settings.SettingsRepository repository3 = (settings.SettingsRepository) this.repository;
+                    settings.AccountRepository repository3 = (settings.AccountRepository) this.repository;
                     boolean changed2 = composer2.h(scope2) | composer2.h(repository3) | composer2.f((D3.c_2) this.owner) | composer2.h((Context) this.topicsState);
                     Object action2 = composer2.J();
                     if (changed2 || action2 == T.l_2.a) {
                         T.X_2 share2 = this.shareState;
                         D3.c_2 owner2 = (D3.c_2) this.owner;
                         Context context = (Context) this.topicsState;
-                        settings.SettingsRepository repository4 = (settings.SettingsRepository) this.repository;
+                        settings.AccountRepository repository4 = (settings.AccountRepository) this.repository;
                         T.X_2 theme2 = this.themeState;
                         T.X_2 selected2 = this.selectedState;
                         action2 = new ShareAction(owner2, scope2, theme2, share2, selected2, context, repository4);

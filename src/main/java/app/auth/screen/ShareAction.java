@@ -15,7 +15,7 @@ public final class ShareAction implements D3.a_2 {
     public final Object onDone;
     public final Object text;
 
-    public ShareAction(D3.c_2 owner, S3.e_2 scope, T.X_2 subject, T.X_2 title, T.X_2 onDone, T.X_2 text, settings.SettingsRepository repository) {
+    public ShareAction(D3.c_2 owner, S3.e_2 scope, T.X_2 subject, T.X_2 title, T.X_2 onDone, T.X_2 text, settings.AccountRepository repository) {
         this.mode = 0;
         this.owner = owner;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class ShareAction implements D3.a_2 {
         this.repository = repository;
     }
 
-    public ShareAction(D3.c_2 owner, S3.e_2 scope, T.X_2 subject, T.X_2 title, T.X_2 onDone, Context text, settings.SettingsRepository repository) {
+    public ShareAction(D3.c_2 owner, S3.e_2 scope, T.X_2 subject, T.X_2 title, T.X_2 onDone, Context text, settings.AccountRepository repository) {
         this.mode = 1;
         this.owner = owner;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class ShareAction implements D3.a_2 {
         q3.p_2 result = q3.p_2.a;
         switch (this.mode) {
             case 0: {
-                settings.SettingsRepository repository = (settings.SettingsRepository) this.repository;
+                settings.AccountRepository repository = (settings.AccountRepository) this.repository;
                 T.X_2 subjectState = (T.X_2) this.subject;
                 T.X_2 titleState = (T.X_2) this.title;
                 T.X_2 onDoneState = (T.X_2) this.onDone;
@@ -63,7 +63,7 @@ public final class ShareAction implements D3.a_2 {
                 return result;
             }
             case 1: {
-                settings.SettingsRepository repository = (settings.SettingsRepository) this.repository;
+                settings.AccountRepository repository = (settings.AccountRepository) this.repository;
                 T.X_2 subjectState = (T.X_2) this.subject;
                 T.X_2 titleState = (T.X_2) this.title;
                 T.X_2 onDoneState = (T.X_2) this.onDone;

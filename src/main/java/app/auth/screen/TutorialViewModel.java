@@ -17,7 +17,7 @@ import settings.ThemeRepository;
 
 public final class TutorialViewModel {
     public final ThemeRepository settings;
-    public final settings.SettingsRepository repository;
+    public final settings.AccountRepository repository;
     public final AppConfig config;
     public final T.X_2 showTutorial;
     public final T.X_2 selectedItem;
@@ -27,7 +27,7 @@ public final class TutorialViewModel {
 
     public TutorialViewModel(Context context, AppConfig config) {
         this.settings = new ThemeRepository(context);
-        this.repository = new settings.SettingsRepository(context, config);
+        this.repository = new settings.AccountRepository(context, config);
         this.config = config;
         this.showTutorial = T.d_2.M(!settings.prefs.getBoolean("samouczek", false), T.Q_2.r);
         this.selectedItem = T.d_2.M(null, T.Q_2.r);

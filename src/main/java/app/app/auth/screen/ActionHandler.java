@@ -98,7 +98,7 @@ public final class ActionHandler implements D3.a_2 {
                 }
                 return unit;
             case 3:
-                settings.SettingsRepository repository = (settings.SettingsRepository) this.second;
+                settings.AccountRepository repository = (settings.AccountRepository) this.second;
                 ReloadAccountAction settingsSaveJob = new ReloadAccountAction(repository);
                 // The job is built with the repository from second and passed, with the scope from
                 // first, to N3.y_2.q.

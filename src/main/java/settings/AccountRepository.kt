@@ -10,12 +10,12 @@ package settings
 import android.content.Context
 import android.content.SharedPreferences
 import app.auth.AuthUser
-import network.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
+import network.ApiClient
 import network.ApiException
 import org.json.JSONObject
 
-open class SettingsRepository(context: Context, config: AppConfig) {
+class AccountRepository(context: Context, config: AppConfig) {
 
     val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
 
