@@ -11,7 +11,7 @@ import functions.ContentRenderer;
 import modifiers.UiModifier;
 import results.EmptyResult;
 import styling.ContentStyle;
-import widgets.CursorUtil;
+import widgets.Cards;
 
 public final class ComposeContentE implements ContentRenderer {
 
@@ -44,7 +44,7 @@ public final class ComposeContentE implements ContentRenderer {
         ContentStyle style = this.style;
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
-        CursorUtil.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);
+        Cards.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);
         return EmptyResult.VALUE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Packs the arguments for one DbCoroutines.render call so they can be passed around as content and
+ * Packs the arguments for one ShareTarget.render call so they can be passed around as content and
  * drawn later by invoke with the current composer.
  */
 package app.auth.screen;
@@ -10,7 +10,7 @@ import functions.ContentRenderer;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import vector.VectorImage;
-import widgets.DbCoroutines;
+import widgets.ShareTarget;
 
 public final class ShareButton implements ContentRenderer {
    public final long color;
@@ -33,7 +33,7 @@ public final class ShareButton implements ContentRenderer {
    public final Object invoke(Object composer, Object changed) {
       // Bit 1 is set in the stored flags before ChangedFlags.update, so stored flags of 6 go in as
       // 7.
-      DbCoroutines.render(this.color, this.label, this.icon, this.description, this.onClick, (ComposeContext)composer, ChangedFlags.update(this.changedFlags | 1));
+      ShareTarget.render(this.color, this.label, this.icon, this.description, this.onClick, (ComposeContext)composer, ChangedFlags.update(this.changedFlags | 1));
       return VoidResult.INSTANCE;
    }
 }

@@ -120,9 +120,9 @@ public final class TutorialContent implements functions.Callback2 {
                     }
                     functions.Callback0 onClick = (functions.Callback0) remembered;
                     composer.end(false);
-                    // The hint banner is emitted before the column node is started, so it is not
+                    // The back handler is emitted before the column node is started, so it is not
                     // one of the column's children.
-                    dialogs.Banners.hint(false, onClick, composer, 0);
+                    dialogs.BackPress.handle(false, onClick, composer, 0);
                     modifier.Modifiers emptyModifier = modifier.Modifiers.none;
                     layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;

@@ -1,6 +1,6 @@
 /*
- * An information card (despite the class's name, a composable): infoCard draws a card holding the
- * title in the given style, the subtitle, and a text button with the label that runs onClick.
+ * An information card: infoCard draws a card holding the title in the given style, the subtitle,
+ * and a text button with the label that runs onClick.
  */
 package widgets;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import modifiers.UiModifier;
 import styling.ContentStyle;
 
-public final class CursorUtil {
-    private CursorUtil() {
+public final class Cards {
+    private Cards() {
     }
 
     public static void infoCard(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style,

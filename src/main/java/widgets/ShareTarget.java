@@ -1,7 +1,7 @@
 /*
- * The share sheet's button for one way of sending (despite the class's name, a composable):
- * render draws a clickable column of a round mark in the given colour, showing the icon when there
- * is one and otherwise the short label (e.g. "W" for WhatsApp), over the description text.
+ * The share sheet's button for one way of sending: render draws a clickable column of a round mark
+ * in the given colour, showing the icon when there is one and otherwise the short label (e.g. "W"
+ * for WhatsApp), over the description text.
  */
 package widgets;
 
@@ -9,8 +9,8 @@ import functions.ActionCallback;
 import runtime.ComposeContext;
 import vector.VectorImage;
 
-public final class DbCoroutines {
-    private DbCoroutines() {
+public final class ShareTarget {
+    private ShareTarget() {
     }
 
     public static void render(long color, String label, VectorImage icon, String description, ActionCallback onClick, ComposeContext composer,
