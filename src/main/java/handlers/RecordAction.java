@@ -1,8 +1,6 @@
 /*
  * Click action that soft-deletes one record through the view model, by kind: 1 an important date
  * (TouchEntryJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob).
- * (Kept under app/app/auth with the other files that need the view model until it is in the
- * build; its package is handlers, as its caller names it.)
  */
 package handlers;
 

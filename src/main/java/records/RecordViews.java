@@ -8,8 +8,6 @@ package records;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-
-
 public final class RecordViews {
     public static final List categories = app.family.PlannerScreens.categories;
 
