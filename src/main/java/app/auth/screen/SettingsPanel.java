@@ -1,6 +1,6 @@
 /*
  * The panel of the settings section (below its title row, TutorialContent case 2): the settings
- * screen (AuthScreens.screenLayout) with the theme choice (kept through ActionRunner kind 0), the
+ * screen (SettingsLayout.screenLayout) with the theme choice (kept through ActionRunner kind 0), the
  * language choice (SettingsContent mode 0), the account (a row opening the account dialog while
  * signed out; the signed-in account with a sign-out button), a row showing the tutorial again, a
  * row recommending the app, and the three dialogs they open: the account form (AuthScreenContent,
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import network.ApiClient;
 
 import common.CommonComposables;
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.Theme;
 
@@ -85,7 +85,7 @@ public final class SettingsPanel {
             dialogs((T.p_2) c, viewModel, context, scope, contactClient, showAccount, showContact, showShare);
             return q3.p_2.a;
         };
-        AuthScreens.screenLayout(config, viewModel.settings, (Theme) viewModel.d.getValue(), (D3.c_2) onThemeChange, null, contactClient,
+        SettingsLayout.screenLayout(config, viewModel.settings, (Theme) viewModel.d.getValue(), (D3.c_2) onThemeChange, null, contactClient,
                 (D3.c_2) onSettingsClick, new SettingsContent(viewModel, 0, onLanguageChange), footer, overlay,
                 modifier instanceof f0.o_2 ? (f0.o_2) modifier : null, onClose, composer, 0, modifier instanceof f0.o_2 ? 0 : 1024);
         composer.p(false);

@@ -28,7 +28,7 @@ import app.family.TimestampedSaveJob;
 
 import pl.amkbit.organizer.OrganizerBaza;
 
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.LinkItem;
 import settings.ThemeRepository;
@@ -87,8 +87,8 @@ public final class ActionHandler implements D3.a_2 {
             case 1:
                 String str3 = ((LinkItem) this.first).url;
                 // The link's url and the Context captured as second are handed to
-                // AuthScreens.openLink.
-                AuthScreens.openLink((Context) this.second, str3);
+                // SettingsLayout.openLink.
+                SettingsLayout.openLink((Context) this.second, str3);
                 return unit;
             case 2:
                 // The callback runs only when the UiState is not disabled; otherwise a() does

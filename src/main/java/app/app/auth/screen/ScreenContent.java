@@ -1,5 +1,5 @@
 /*
- * A deferred call that runs AuthScreens.screenLayout again with the arguments captured at
+ * A deferred call that runs SettingsLayout.screenLayout again with the arguments captured at
  * construction. d() takes a composer and an Integer; the Integer is only null-checked through
  * getClass. All stored arguments pass through unchanged except the two flag words, which first go
  * through T.d_2.X. The changed word also has its lowest bit forced on.
@@ -8,7 +8,7 @@ package app.auth.screen;
 
 import network.ApiClient;
 
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.Theme;
 import settings.ThemeRepository;
@@ -63,7 +63,7 @@ public final class ScreenContent implements D3.e_2 {
         D3.a_2 onClose = this.onClose;
         // The composer given to d() is passed through. Every other argument comes from the fields,
         // so each call repeats the same screen with the same callbacks.
-        AuthScreens.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.adView, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
+        SettingsLayout.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.adView, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
         return q3.p_2.a;
     }
 }

@@ -13,18 +13,18 @@ package screens;
 import android.content.Context;
 
 import com.example.organizer.R;
-import network.ApiClient;
 
 import app.auth.screen.LinkAction;
 import common.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import network.ApiClient;
 import settings.AppConfig;
 import settings.Theme;
 import settings.ThemeRepository;
 
-public final class AuthScreens {
-    private AuthScreens() {
+public final class SettingsLayout {
+    private SettingsLayout() {
     }
 
     public static void openLink(Context context, String url) {
