@@ -15,11 +15,11 @@ import java.util.Comparator;
 
 import lazylist.ListScope;
 
-public final class EventOrder implements Comparator {
+public final class NextDateOrder implements Comparator {
     public final ListScope scope;
     public final OrganizerViewModel viewModel;
 
-    public EventOrder(ListScope scope, OrganizerViewModel viewModel) {
+    public NextDateOrder(ListScope scope, OrganizerViewModel viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }

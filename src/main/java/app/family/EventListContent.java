@@ -1,6 +1,6 @@
 /*
  * Fills a lazy list scope with events. On each invoke it reads the current list from itemsState
- * and sorts it with an EventOrder built from the scope and context. It then registers one item per
+ * and sorts it with a NextDateOrder built from the scope and context. It then registers one item per
  * element, with a key selector, an index accessor and tracked item content.
  */
 package app.family;
@@ -14,7 +14,7 @@ import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
 import lang.Checks;
 import lazylist.ListScope;
-import ordering.EventOrder;
+import ordering.NextDateOrder;
 import state.StateHolder;
 
 public final class EventListContent implements StringCallback {
@@ -35,7 +35,7 @@ public final class EventListContent implements StringCallback {
         List defaults = ListHolder.items;
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
-        List list = ListOps.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));
+        List list = ListOps.sortedWith((List) this.itemsState.getValue(), new NextDateOrder(scope, this.context));
         ordering.KeySelector keySelector = new ordering.KeySelector(10);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
         scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));
