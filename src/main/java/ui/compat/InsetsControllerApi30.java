@@ -26,14 +26,14 @@ public final class InsetsControllerApi30 extends WindowController {
          // A null window skips only the visibility bits; the controller call still runs.
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
          }
 
          ValueChange.setLightNavigationBars(this.controller);
       } else {
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
          }
 
          ValueChange.clearLightNavigationBars(this.controller);
@@ -49,14 +49,14 @@ public final class InsetsControllerApi30 extends WindowController {
          // in the same way bit 16 and -17 work for navigation bars.
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
 
          ValueChange.setLightStatusBars(this.controller);
       } else {
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
 
          ValueChange.clearLightStatusBars(this.controller);

@@ -6,6 +6,7 @@ package ui.compat;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class LegacyNavBarController extends LegacyWindowController {
    public LegacyNavBarController(Window window) {
@@ -18,13 +19,13 @@ public final class LegacyNavBarController extends LegacyWindowController {
       if (light) {
          // Light mode sets visibility bit 16; the other branch ANDs with -17, its complement,
          // which clears only that bit and leaves the window flags unchanged.
-         window.clearFlags(134217728);
-         window.addFlags(Integer.MIN_VALUE);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          View decorView = window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
       } else {
          View decorView = window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
       }
 
    }

@@ -6,6 +6,7 @@ package ui.compat;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class LegacyWindowController extends WindowController {
    public final Window window;
@@ -21,13 +22,13 @@ public class LegacyWindowController extends WindowController {
          // Light mode clears one window flag, adds another and then sets bit 8192; the other
          // branch clears only bit 8192, because -8193 is its complement, and leaves the window
          // flags unchanged.
-         window.clearFlags(67108864);
-         window.addFlags(Integer.MIN_VALUE);
+         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          View decorView = window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          View decorView = window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
 
    }
