@@ -12,10 +12,10 @@ import java.time.Year;
 public final class DateUtils {
     public static LocalDate nextOccurrence(LocalDate date, LocalDate today) {
         j.e(today, "dzis");
-        LocalDate offsetByWithYears = DateUtils.withYearClamped(date, false, today.getYear());
+        LocalDate thisYear = DateUtils.withYearClamped(date, false, today.getYear());
         // A date that lands exactly on today stays in this year, and an earlier one moves to next
         // year. Passing false turns February 29 into February 28 in non-leap years.
-        return offsetByWithYears.compareTo(today) < 0 ? DateUtils.withYearClamped(date, false, today.getYear() + 1) : offsetByWithYears;
+        return thisYear.compareTo(today) < 0 ? DateUtils.withYearClamped(date, false, today.getYear() + 1) : thisYear;
     }
 
     // February 29 in a non-leap year becomes March 1 or February 28
