@@ -29,10 +29,9 @@ public abstract class ProductCategorizer {
     */
    public static final List CATEGORIES;
    /**
-    * Declared as Object but always holds the map built from the keyword rules, keyed by category
-    * name; "inne" has no entry.
+    * The map built from the keyword rules, keyed by category name; "inne" has no entry.
     */
-   public static final Object KEYWORDS_BY_CATEGORY;
+   public static final Map KEYWORDS_BY_CATEGORY;
    /**
     * Checked in list order before any keyword, so a more specific phrase overrides a keyword; for
     * example, "mleko modyfikowane" goes to "dziecko" even though "mleko" is a "nabial" keyword.
@@ -48,11 +47,11 @@ public abstract class ProductCategorizer {
       // then collapsed and the ends trimmed.
       Pattern pattern = Pattern.compile("[^\\p{L}\\d ]");
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-      normalized = pattern.matcher((CharSequence)normalized).replaceAll(" ");
+      normalized = pattern.matcher(normalized).replaceAll(" ");
       Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
       pattern = Pattern.compile("\\s+");
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-      normalized = pattern.matcher((CharSequence)normalized).replaceAll(" ");
+      normalized = pattern.matcher(normalized).replaceAll(" ");
       Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
       String trimmed = TextUtils.trim(normalized).toString();
       // Padding lets " " + keyword match at the start of any word.
@@ -67,7 +66,7 @@ public abstract class ProductCategorizer {
 
       while(ruleIterator.hasNext()) {
          KeyValue rule = (KeyValue)ruleIterator.next();
-         if (TextUtils.contains(padded, " " + (Object)rule.key, false)) {
+         if (TextUtils.contains(padded, " " + rule.key, false)) {
             phraseMatch = rule;
             break;
          }
@@ -79,7 +78,7 @@ public abstract class ProductCategorizer {
 
       List categories = CATEGORIES;
       List noKeywords = Empty.LIST;
-      Map keywordsByCategory = (Map)KEYWORDS_BY_CATEGORY;
+      Map keywordsByCategory = KEYWORDS_BY_CATEGORY;
       Iterator categoryIterator = categories.iterator();
 
       // Keywords containing a space are matched as phrases first.
