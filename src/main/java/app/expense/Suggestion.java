@@ -31,21 +31,12 @@ public final class Suggestion {
          return false;
       } else {
          Suggestion suggestion = (Suggestion)other;
-         String otherName = suggestion.name;
-         String ownName = this.name;
-         if (!Intrinsics.areEqual(ownName, otherName)) {
+         if (!Intrinsics.areEqual(this.name, suggestion.name)) {
             return false;
          } else if (this.daysInterval != suggestion.daysInterval) {
             return false;
          } else {
-            boolean equal;
-            if (this.daysSinceLast == suggestion.daysSinceLast) {
-               equal = true;
-            } else {
-               equal = false;
-            }
-
-            return equal;
+            return this.daysSinceLast == suggestion.daysSinceLast;
          }
       }
    }
