@@ -1,6 +1,8 @@
 /*
  * Click action that soft-deletes one record through the view model, by kind: 1 an important date
- * (TouchEntryJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob).
+ * (TouchEntryJob, the remove icon of a date's row), any other kind an expense (TouchRecordJob, the
+ * expenses list passes 2). A soft delete marks the row deleted with a new change time, so the
+ * deletion also syncs.
  */
 package handlers;
 

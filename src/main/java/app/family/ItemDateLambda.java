@@ -9,7 +9,7 @@ package app.family;
 import Q.N2_2;
 import Q.V1_2;
 import balance.MoneyFormat;
-import app.shared.ItemAction;
+import handlers.RecordAction;
 
 import com.google.android.gms.internal.ads.w7;
 
@@ -95,13 +95,13 @@ public final class ItemDateLambda implements D3.e_2 {
 						null, null, composer, 196608, 0, 131038);
 				composer.T(-365973936);
 				// The non-short-circuit | makes both composer.h(viewModel) and composer.f(expense)
-				// run on every pass. A new ItemAction is stored only when one of them returns true
+				// run on every pass. A new RecordAction is stored only when one of them returns true
 				// or the slot still holds T.l_2.a. Otherwise the cached action object is reused.
 				boolean invalid = composer.h(viewModel)
 						| composer.f(expense);
 				Object obj = composer.J();
 				if (invalid || obj == T.l_2.a) {
-					obj = new ItemAction(viewModel, 2, expense);
+					obj = new RecordAction(viewModel, 2, expense);
 					composer.d0(obj);
 				}
 				D3.a_2 onClick = (D3.a_2) obj;
