@@ -17,10 +17,10 @@ import app.auth.screen.ContactSection;
 import content.DialogButtons;
 import app.auth.screen.IconContent;
 import content.ItemFieldsContent;
-import content.MemberListScope;
+import content.MemberListRestart;
 import content.RestartAction;
-import content.RewardListContent;
-import content.SubmitContent;
+import content.RedeemDialogBody;
+import content.NewRewardFields;
 import app.auth.screen.TutorialContent;
 import app.expense.ExpenseEntry;
 import functions.ActionCallback;
@@ -192,7 +192,7 @@ public abstract class PantryScreensKt {
                 // text states, so each one sees what the others write.
                 ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, (T.X_2) mutableState3, (T.X_2) mutableState4, (T.X_2) mutableState, 1);
                 ComposeScreenContent composeScreenContent = new ComposeScreenContent((compose.StateHolder) mutableState, 13);
-                SubmitContent submitContent = new SubmitContent(mutableState3, mutableState4, 1);
+                NewRewardFields submitContent = new NewRewardFields(mutableState3, mutableState4, 1);
                 Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.nameTitleLambda, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
@@ -213,7 +213,7 @@ public abstract class PantryScreensKt {
                 ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((compose.StateHolder) mutableState2, 14);
                 // The body content receives members, the all-time grouped sums, the chosen reward,
                 // the view model and the selection state.
-                Controls.dialog(actionCallback3, FormComposables.resultActionLambda, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Controls.dialog(actionCallback3, FormComposables.resultActionLambda, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RedeemDialogBody(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public abstract class PantryScreensKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new MemberListScope(viewModel, list, map, actionCallback, i6, 7);
+            restartScope.block = new MemberListRestart(viewModel, list, map, actionCallback, i6, 7);
         }
     }
 

@@ -10,7 +10,7 @@ import app.family.PantryScreensKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class MemberListScope implements D3.e_2 {
+public final class MemberListRestart implements D3.e_2 {
     public final OrganizerViewModel viewModel;
     public final List members;
     public final LinkedHashMap points;
@@ -18,7 +18,7 @@ public final class MemberListScope implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public MemberListScope(OrganizerViewModel viewModel, List members, LinkedHashMap points, D3.a_2 onRewards, int changed, int kind) {
+    public MemberListRestart(OrganizerViewModel viewModel, List members, LinkedHashMap points, D3.a_2 onRewards, int changed, int kind) {
         this.viewModel = viewModel;
         this.members = members;
         this.points = points;

@@ -7,12 +7,12 @@ import app.auth.screen.InputChangeHandler;
 import app.family.FormComposables;
 import app.family.PlannerScreens;
 
-public final class SubmitContent implements D3.e_2 {
+public final class NewRewardFields implements D3.e_2 {
     public final androidx.compose.runtime.MutableState name;
     public final androidx.compose.runtime.MutableState cost;
     public final int kind;
 
-    public SubmitContent(androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState cost, int kind) {
+    public NewRewardFields(androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState cost, int kind) {
         this.name = name;
         this.cost = cost;
         this.kind = kind;

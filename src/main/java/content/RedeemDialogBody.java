@@ -15,7 +15,7 @@ import app.family.Reward;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class RewardListContent implements D3.e_2 {
+public final class RedeemDialogBody implements D3.e_2 {
     public final androidx.compose.runtime.MutableState members;
     /** Points per member id, all time. */
     public final LinkedHashMap totals;
@@ -24,7 +24,7 @@ public final class RewardListContent implements D3.e_2 {
     /** The selected reward; cleared to close the dialog. */
     public final androidx.compose.runtime.MutableState selectedReward;
 
-    public RewardListContent(androidx.compose.runtime.MutableState members, LinkedHashMap totals, Reward reward, OrganizerViewModel viewModel,
+    public RedeemDialogBody(androidx.compose.runtime.MutableState members, LinkedHashMap totals, Reward reward, OrganizerViewModel viewModel,
             androidx.compose.runtime.MutableState selectedReward) {
         this.members = members;
         this.totals = totals;
