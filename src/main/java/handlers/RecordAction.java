@@ -1,8 +1,8 @@
 /*
  * Click action that soft-deletes one record through the view model, by kind: 1 an important date
- * (ImportantDateDeleteJob, the remove icon of a date's row), any other kind an expense (ExpenseDeleteJob).
- * (Kept under app/app/auth with the other files that need the view model until it is in the
- * build; its package is handlers, as its caller names it.)
+ * (ImportantDateDeleteJob, the remove icon of a date's row), any other kind an expense
+ * (ExpenseDeleteJob, the expenses list passes 2). A soft delete marks the row deleted with a new
+ * change time, so the deletion also syncs.
  */
 package handlers;
 

@@ -1,12 +1,11 @@
 /*
- * The account jobs on the device against the stand-in server: register (46), log in (45), reset
- * the password with the mailed code (47), and a session the server refuses dropped when the
- * settings open (48).
+ * The account on the device against the stand-in server: register, log in, reset the password
+ * with the mailed code, and a session the server refuses dropped when the settings open.
  */
 package app.family
 
 import android.content.Context
-import com.google.android.gms.internal.ads.od
+import network.ApiClient
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
@@ -37,7 +36,7 @@ class AccountTest {
 
     /* A login through the app's client, as another phone's. */
     private fun logIn(email: String, password: String) = AppScreens.buildAppConfig("Organizer").let { config ->
-        runBlocking { od(config.copy(baseUrl = config.apiUrl)) { "" }.t("login", JSONObject().put("email", email).put("haslo", password)) }
+        runBlocking { ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }.post("login", JSONObject().put("email", email).put("haslo", password)) }
     }
 
     @Test
@@ -104,7 +103,7 @@ class AccountTest {
         assertEquals(ola.id, logIn(ola.email, "nowe-haslo1").getJSONObject("konto").getInt("id"))
     }
 
-    /* Needs the settings panel to reload the account when it opens (issue 8). */
+    /* Relies on the settings panel reloading the account when it opens. */
     @Test
     fun refusedSessionIsDroppedWhenTheSettingsOpen() {
         RuntimeEnvironment.getApplication().getSharedPreferences("konto", Context.MODE_PRIVATE).edit()

@@ -1,6 +1,6 @@
 /*
- * Sync round trip (job 5 via jobs 39-40): a shopping list saved on one device reaches the other
- * device's database through the stand-in server.
+ * Sync round trip between two devices in one family (one creates it, the other joins): a shopping
+ * list saved on one device reaches the other device's database through the stand-in server.
  */
 package app.family
 
@@ -10,7 +10,7 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import m4.Feature
+import network.ApiClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.amkbit.organizer.OrganizerBaza
 import settings.AppConfig
-import settings.SettingsRepository
+import settings.Feature
+import settings.AccountRepository
 
 @RunWith(RobolectricTestRunner::class)
 class FamilySyncTest {
@@ -46,11 +47,11 @@ class FamilySyncTest {
         val a = Device(app, "a")
         val b = Device(app, "b")
         for (email in listOf("ala@example.pl", "olek@example.pl")) {
-            com.google.android.gms.internal.ads.od(config.copy(baseUrl = config.apiUrl)) { "" }
-                .t("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
+            ApiClient(config.copy(baseUrl = config.apiUrl)) { "" }
+                .post("register", JSONObject().put("email", email).put("haslo", "tajne-haslo"))
         }
-        SettingsRepository(a, config).logIn("ala@example.pl", "tajne-haslo")
-        SettingsRepository(b, config).logIn("olek@example.pl", "tajne-haslo")
+        AccountRepository(a, config).logIn("ala@example.pl", "tajne-haslo")
+        AccountRepository(b, config).logIn("olek@example.pl", "tajne-haslo")
         val dbA = Room.inMemoryDatabaseBuilder(app, OrganizerBaza::class.java).build()
         val dbB = Room.inMemoryDatabaseBuilder(app, OrganizerBaza::class.java).build()
         dbA.dao().saveList(ShoppingList("l1", "Dom", null, 5L, false))

@@ -26,7 +26,7 @@ import app.family.ClearBoughtItemsJob;
 
 import pl.amkbit.organizer.OrganizerBaza;
 
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.LinkItem;
 import settings.ThemeRepository;
@@ -85,8 +85,8 @@ public final class ActionHandler implements D3.a_2 {
             case 1:
                 String str3 = ((LinkItem) this.first).url;
                 // The link's url and the Context captured as second are handed to
-                // AuthScreens.openLink.
-                AuthScreens.openLink((Context) this.second, str3);
+                // SettingsLayout.openLink.
+                SettingsLayout.openLink((Context) this.second, str3);
                 return unit;
             case 2:
                 // The callback runs only when the UiState is not disabled; otherwise a() does
@@ -96,7 +96,7 @@ public final class ActionHandler implements D3.a_2 {
                 }
                 return unit;
             case 3:
-                k2.g repository = (k2.g) this.second;
+                settings.AccountRepository repository = (settings.AccountRepository) this.second;
                 ReloadAccountAction settingsSaveJob = new ReloadAccountAction(repository);
                 // The job is built with the repository from second and passed, with the scope from
                 // first, to N3.y_2.q.

@@ -11,7 +11,7 @@ import functions.ContentRenderer;
 import modifiers.UiModifier;
 import results.EmptyResult;
 import styling.ContentStyle;
-import widgets.CursorUtil;
+import widgets.Cards;
 
 public final class InfoCardRestart implements ContentRenderer {
 
@@ -41,7 +41,7 @@ public final class InfoCardRestart implements ContentRenderer {
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
-        CursorUtil.infoCard(this.title, this.subtitle, this.modifier, this.label, this.onClick, this.style, composer, updatedFlags);
+        Cards.infoCard(this.title, this.subtitle, this.modifier, this.label, this.onClick, this.style, composer, updatedFlags);
         return EmptyResult.VALUE;
     }
 }

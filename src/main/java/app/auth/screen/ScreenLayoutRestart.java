@@ -1,14 +1,14 @@
 /*
- * A deferred call that runs AuthScreens.screenLayout again with the arguments captured at
+ * A deferred call that runs SettingsLayout.screenLayout again with the arguments captured at
  * construction. d() takes a composer and an Integer; the Integer is only null-checked through
  * getClass. All stored arguments pass through unchanged except the two flag words, which first go
  * through T.d_2.X. The changed word also has its lowest bit forced on.
  */
 package app.auth.screen;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.Theme;
 import settings.ThemeRepository;
@@ -25,7 +25,7 @@ public final class ScreenLayoutRestart implements D3.e_2 {
     public final D3.a_2 onClose;
     public final D3.c_2 onSettingsClick;
     public final D3.c_2 onThemeChange;
-    public final od adView;
+    public final ApiClient adView;
     public final ThemeRepository prefs;
     public final Theme theme;
 
@@ -33,7 +33,7 @@ public final class ScreenLayoutRestart implements D3.e_2 {
      * The parameter order differs from the order screenLayout receives them. The last two ints are
      * raw flag words that d() transforms before forwarding.
      */
-    public ScreenLayoutRestart(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, od adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
+    public ScreenLayoutRestart(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, ApiClient adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
         this.model = appConfig;
         this.prefs = themeRepository;
         this.theme = theme;
@@ -63,7 +63,7 @@ public final class ScreenLayoutRestart implements D3.e_2 {
         D3.a_2 onClose = this.onClose;
         // The composer given to d() is passed through. Every other argument comes from the fields,
         // so each call repeats the same screen with the same callbacks.
-        AuthScreens.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.adView, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
+        SettingsLayout.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.adView, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
         return q3.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The panel of the settings section (below its title row, TutorialContent case 2): the settings
- * screen (AuthScreens.screenLayout) with the theme choice (kept through ActionRunner kind 0), the
+ * screen (SettingsLayout.screenLayout) with the theme choice (kept through ActionRunner kind 0), the
  * language choice (SettingsContent mode 0), the account (a row opening the account dialog while
  * signed out; the signed-in account with a sign-out button), a row showing the tutorial again, a
  * row recommending the app, and the three dialogs they open: the account form (AuthScreenContent,
@@ -19,10 +19,10 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.od;
+import network.ApiClient;
 
 import common.CommonComposables;
-import screens.AuthScreens;
+import screens.SettingsLayout;
 import settings.AppConfig;
 import settings.Theme;
 
@@ -30,12 +30,12 @@ public final class SettingsPanel {
     private SettingsPanel() {
     }
 
-    public static void tutorialPanel(TutorialViewModel viewModel, Object modifier, D3.a_2 onClose, od client, Object composerArg, int changed) {
+    public static void tutorialPanel(TutorialViewModel viewModel, Object modifier, D3.a_2 onClose, ApiClient client, Object composerArg, int changed) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(1204986121);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppConfig config = viewModel.config;
-        od contactClient = client != null ? client : viewModel.repository.client;
+        ApiClient contactClient = client != null ? client : viewModel.repository.client;
         S3.e_2 scope = T.d_2.z(composer);
         T.X_2 showAccount = remember(composer, -1946316010, Boolean.FALSE);
         T.X_2 showContact = remember(composer, -1946315114, Boolean.FALSE);
@@ -85,7 +85,7 @@ public final class SettingsPanel {
             dialogs((T.p_2) c, viewModel, context, scope, contactClient, showAccount, showContact, showShare);
             return q3.p_2.a;
         };
-        AuthScreens.screenLayout(config, viewModel.settings, (Theme) viewModel.theme.getValue(), (D3.c_2) onThemeChange, null, contactClient,
+        SettingsLayout.screenLayout(config, viewModel.settings, (Theme) viewModel.theme.getValue(), (D3.c_2) onThemeChange, null, contactClient,
                 (D3.c_2) onSettingsClick, new SettingsContent(viewModel, 0, onLanguageChange), footer, overlay,
                 modifier instanceof f0.o_2 ? (f0.o_2) modifier : null, onClose, composer, 0, modifier instanceof f0.o_2 ? 0 : 1024);
         composer.p(false);
@@ -130,7 +130,7 @@ public final class SettingsPanel {
     }
 
     /* The account dialog, the contact dialog and the share sheet, each while its flag is on. */
-    private static void dialogs(T.p_2 composer, TutorialViewModel viewModel, Context context, S3.e_2 scope, od client, T.X_2 showAccount,
+    private static void dialogs(T.p_2 composer, TutorialViewModel viewModel, Context context, S3.e_2 scope, ApiClient client, T.X_2 showAccount,
             T.X_2 showContact, T.X_2 showShare) {
         composer.T(-1493733170);
         if ((Boolean) showAccount.getValue()) {

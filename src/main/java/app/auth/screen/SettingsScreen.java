@@ -35,7 +35,7 @@ public final class SettingsScreen implements D3.e_2 {
         this.owner = owner;
     }
 
-    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, Context topicsState, k2.g repository) {
+    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, Context topicsState, settings.AccountRepository repository) {
         this.mode = 1;
         this.themeState = themeState;
         this.shareState = shareState;
@@ -46,7 +46,7 @@ public final class SettingsScreen implements D3.e_2 {
         this.owner = owner;
     }
 
-    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, T.X_2 topicsState, k2.g repository) {
+    public SettingsScreen(D3.c_2 owner, S3.e_2 scope, T.X_2 themeState, T.X_2 shareState, T.X_2 selectedState, T.X_2 topicsState, settings.AccountRepository repository) {
         this.mode = 0;
         this.themeState = themeState;
         this.shareState = shareState;
@@ -65,14 +65,14 @@ public final class SettingsScreen implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     composer.T(2004835597);
                     S3.e_2 scope = (S3.e_2) this.scope;
-                    k2.g repository = (k2.g) this.repository;
+                    settings.AccountRepository repository = (settings.AccountRepository) this.repository;
                     boolean changed = composer.h(scope) | composer.h(repository) | composer.f((D3.c_2) this.owner);
                     Object action = composer.J();
                     if (changed || action == T.l_2.a) {
                         T.X_2 selected = this.selectedState;
                         T.X_2 share = this.shareState;
                         D3.c_2 owner = (D3.c_2) this.owner;
-                        k2.g repository2 = (k2.g) this.repository;
+                        settings.AccountRepository repository2 = (settings.AccountRepository) this.repository;
                         T.X_2 theme = this.themeState;
                         T.X_2 topics = (T.X_2) this.topicsState;
                         action = new ShareAction(owner, scope, theme, share, selected, topics, repository2);
@@ -90,14 +90,14 @@ public final class SettingsScreen implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     composer2.T(2004865456);
                     S3.e_2 scope2 = (S3.e_2) this.scope;
-                    k2.g repository3 = (k2.g) this.repository;
+                    settings.AccountRepository repository3 = (settings.AccountRepository) this.repository;
                     boolean changed2 = composer2.h(scope2) | composer2.h(repository3) | composer2.f((D3.c_2) this.owner) | composer2.h((Context) this.topicsState);
                     Object action2 = composer2.J();
                     if (changed2 || action2 == T.l_2.a) {
                         T.X_2 share2 = this.shareState;
                         D3.c_2 owner2 = (D3.c_2) this.owner;
                         Context context = (Context) this.topicsState;
-                        k2.g repository4 = (k2.g) this.repository;
+                        settings.AccountRepository repository4 = (settings.AccountRepository) this.repository;
                         T.X_2 theme2 = this.themeState;
                         T.X_2 selected2 = this.selectedState;
                         action2 = new ShareAction(owner2, scope2, theme2, share2, selected2, context, repository4);
@@ -146,7 +146,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer3.d0(onThemeChange);
                     }
                     composer3.p(false);
-                    G1_2.a(value, (D3.c_2) onThemeChange, null, false, false, null, o4.k_2.E, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
+                    G1_2.a(value, (D3.c_2) onThemeChange, null, false, false, null, common.TextLabels.TITLE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
                     z.g0_2 rowPolicy = f0_2.b(z.m_2.a, f0.b_2.w, composer3, 48);
                     int hashCode2 = composer3.P;
                     T.h0_2 locals2 = composer3.m();
@@ -208,7 +208,7 @@ public final class SettingsScreen implements D3.e_2 {
                             composer3.d0(onClearSelection);
                         }
                         composer3.p(false);
-                        Q.d0_2.c(nothingSelected, (D3.a_2) onClearSelection, o4.k_2.F, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
+                        Q.d0_2.c(nothingSelected, (D3.a_2) onClearSelection, common.TextLabels.ANYONE, null, false, null, null, null, null, null, null, null, composer3, 432, 0, 4088);
                     }
                     composer3.p(false);
                     composer3.T(916720761);
