@@ -1,9 +1,9 @@
-/* Stands in for kotlin.jvm.functions.Function1 under its shrunk name: app classes write e(x), invoke(x) forwards to it.; it is also each readable alias of the same arity, so one object passes every cast. */
+/* Stands in for kotlin.jvm.functions.Function1 under its shrunk name: app classes write e(x), invoke(x) forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, functions.StringCallback<P1, R>, functions.ValueCallback<P1, R>, callback.StringCallback<P1, R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     Object e(Object p1);
 
     @Override

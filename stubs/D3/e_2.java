@@ -1,9 +1,9 @@
-/* Stands in for kotlin.jvm.functions.Function2 under its shrunk name: app classes write d(a, b), invoke(a, b) forwards to it.; it is also each readable alias of the same arity, so one object passes every cast. */
+/* Stands in for kotlin.jvm.functions.Function2 under its shrunk name: app classes write d(a, b), invoke(a, b) forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.ContentRenderer<P1, P2, R>, functions.Callback2<P1, P2, R>, callback.ContentRenderer<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     Object d(Object p1, Object p2);
 
     @Override

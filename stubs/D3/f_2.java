@@ -1,9 +1,9 @@
-/* Stands in for kotlin.jvm.functions.Function3 under its shrunk name: app classes write c(a, b, c), invoke forwards to it.; it is also each readable alias of the same arity, so one object passes every cast. */
+/* Stands in for kotlin.jvm.functions.Function3 under its shrunk name: app classes write c(a, b, c), invoke forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, functions.ContentLambda<P1, P2, P3, R>, functions.ScopedContentRenderer<P1, P2, P3, R>, functions.ContentCallback<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

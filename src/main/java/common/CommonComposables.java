@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import compose.ComposeContext;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 
@@ -20,7 +20,7 @@ public final class CommonComposables {
     }
 
     /* A button with a text label; flags are the caller's changed bits. */
-    public static void actionButton(String label, boolean enabled, ActionCallback onClick, ComposeContext composerArg, int flags) {
+    public static void actionButton(String label, boolean enabled, Function0 onClick, ComposeContext composerArg, int flags) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(-1406394711);
         b0.a_2 content = b0.f_2.b(-1071287455, (Function2) (c, changed) -> {
@@ -35,7 +35,7 @@ public final class CommonComposables {
      * A settings row: the title, the subtitle below it when there is one, the whole row clickable
      * while enabled. modifier is added before the click; flags and changed are the caller's bits.
      */
-    public static void settingRow(UiModifier modifier, String title, String subtitle, boolean enabled, ActionCallback onClick,
+    public static void settingRow(UiModifier modifier, String title, String subtitle, boolean enabled, Function0 onClick,
             ComposeContext composerArg, int flags, int changed) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(1553904107);

@@ -5,9 +5,10 @@
 package dialogs;
 
 import app.auth.screen.TutorialScreen;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemDialogs {
-    public static void show(model.Item item, functions.Callback0 onDismiss, runtime.Composer composer, int changed) {
+    public static void show(model.Item item, Function0 onDismiss, runtime.Composer composer, int changed) {
         T.p_2 c = (T.p_2) composer;
         c.T(-1_300_201);
         Object progress = c.J();

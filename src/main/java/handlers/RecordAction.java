@@ -11,8 +11,9 @@ import app.family.ImportantDate;
 import app.family.OrganizerViewModel;
 import app.family.TouchEntryJob;
 import app.family.TouchRecordJob;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordAction implements D3.a_2, functions.Callback0 {
+public final class RecordAction implements D3.a_2, Function0 {
     public final OrganizerViewModel viewModel;
     public final int kind;
     public final Object record;

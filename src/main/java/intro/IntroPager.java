@@ -7,9 +7,10 @@ package intro;
 import java.util.List;
 
 import app.auth.screen.TutorialSlidesContent;
+import kotlin.jvm.functions.Function0;
 
 public final class IntroPager {
-    public static void pages(List slides, functions.Callback0 onFinish, runtime.Composer composer, int changed) {
+    public static void pages(List slides, Function0 onFinish, runtime.Composer composer, int changed) {
         T.p_2 c = (T.p_2) composer;
         c.T(-1_300_101);
         Object state = c.J();

@@ -98,7 +98,7 @@ public final class AuthScreens {
         boolean contactChanged = composer.f(onSettingsClick) | composer.h(model);
         Object onContact = composer.J();
         if (contactChanged || onContact == T.l_2.a) {
-            onContact = (functions.ActionCallback) () -> {
+            onContact = (Function0) () -> {
                 if (onSettingsClick != null) {
                     onSettingsClick.e("kontakt");
                 } else {
@@ -109,7 +109,7 @@ public final class AuthScreens {
             composer.d0(onContact);
         }
         composer.p(false);
-        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.more_contact, composer), null, true, (functions.ActionCallback) onContact,
+        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.more_contact, composer), null, true, (Function0) onContact,
                 composer, 0, 0);
 
         composer.T(-2002512706);
@@ -134,10 +134,10 @@ public final class AuthScreens {
         boolean modelChanged = composer.h(model) | composer.h(context);
         Object onClick = composer.J();
         if (modelChanged || onClick == T.l_2.a) {
-            onClick = (functions.ActionCallback) new LinkAction(context, model, kind)::invoke;
+            onClick = (Function0) new LinkAction(context, model, kind)::invoke;
             composer.d0(onClick);
         }
-        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(title, composer), null, true, (functions.ActionCallback) onClick, composer, 0, 0);
+        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(title, composer), null, true, (Function0) onClick, composer, 0, 0);
         composer.p(false);
     }
 }

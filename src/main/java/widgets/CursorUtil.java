@@ -5,7 +5,7 @@
 package widgets;
 
 import compose.ComposeContext;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifiers.UiModifier;
@@ -15,7 +15,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void infoCard(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style,
+    public static void infoCard(String title, String subtitle, UiModifier modifier, String label, Function0 onClick, ContentStyle style,
             ComposeContext composerArg, int flags) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(-1734906208);

@@ -5,7 +5,7 @@
  */
 package widgets;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import vector.VectorImage;
 
@@ -13,7 +13,7 @@ public final class DbCoroutines {
     private DbCoroutines() {
     }
 
-    public static void render(long color, String label, VectorImage icon, String description, ActionCallback onClick, ComposeContext composer,
+    public static void render(long color, String label, VectorImage icon, String description, Function0 onClick, ComposeContext composer,
             int changed) {
         v0.c_2.m(color, label, icon instanceof s0.e_2 ? (s0.e_2) icon : null, description, onClick, (T.p_2) composer, changed);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import collections.ListOps;
 import core.UnitValue;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
 import lang.Checks;
@@ -17,7 +17,7 @@ import lazylist.ListScope;
 import ordering.EventOrder;
 import state.StateHolder;
 
-public final class EventListContent implements StringCallback {
+public final class EventListContent implements Function1 {
     public final StateHolder itemsState;
     public final OrganizerViewModel context;
     public final List members;

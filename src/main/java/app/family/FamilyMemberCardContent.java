@@ -19,8 +19,8 @@ import coroutines.LaunchScope;
 import fonts.FontFamilies;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
-import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Controls;
 import material.Palette;
 import material.PaletteLocals;
@@ -54,7 +54,7 @@ import com.google.android.gms.internal.ads.w7;
 
 import java.time.format.DateTimeFormatter;
 
-public final class FamilyMemberCardContent implements ContentLambda {
+public final class FamilyMemberCardContent implements Function3 {
     public final Context context;
     public final LaunchScope scope;
     /**

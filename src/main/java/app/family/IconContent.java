@@ -13,7 +13,7 @@ import badgeicons.IconCache;
 import core.UnitValue;
 import defaulticons.FallbackIcon;
 import eventicons.BirthdayIcon;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import lang.Checks;
@@ -31,7 +31,7 @@ import vector.RelVerticalNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
-public final class IconContent implements ContentRenderer {
+public final class IconContent implements Function2 {
     /**
      * Chooses the branch in invoke: 0 means title text, and every other value means icon.
      */

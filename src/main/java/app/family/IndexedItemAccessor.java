@@ -6,10 +6,10 @@ package app.family;
 
 import java.util.List;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 
-public final class IndexedItemAccessor extends LambdaBase implements StringCallback {
+public final class IndexedItemAccessor extends LambdaBase implements Function1 {
     /**
      * EventListContent builds this with index 0; no value of index changes the result.
      */

@@ -23,7 +23,7 @@ import content.RewardListContent;
 import content.SubmitContent;
 import app.auth.screen.TutorialContent;
 import app.expense.ExpenseEntry;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import helpers.Support;
 import lambdas.LambdaCache;
 import material.Controls;

@@ -5,10 +5,10 @@
  */
 package app.auth.screen;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import results.EmptyResult;
 
-public final class ActionWrapper implements ActionCallback, D3.a_2 {
+public final class ActionWrapper implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {
@@ -17,9 +17,9 @@ public final class ActionWrapper implements ActionCallback, D3.a_2 {
 
 
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
 
-    public ActionWrapper(ActionCallback action, int kind) {
+    public ActionWrapper(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -13,9 +13,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callback.ActionCallback;
-import callback.ContentRenderer;
-import callback.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import com.google.android.gms.internal.ads.w7;
 import components.PasswordInputs;
@@ -57,7 +57,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-public final class AuthScreenContent implements ContentRenderer {
+public final class AuthScreenContent implements Function2 {
     public final MutableState login;
     /**
      * Holds an AuthMode value, not text: it is cast to AuthMode to choose the fields and buttons,
@@ -160,7 +160,7 @@ public final class AuthScreenContent implements ContentRenderer {
                 loginHandler = new InputChangeHandler(login, 0);
                 composer.updateSlot(loginHandler);
             }
-            StringCallback onLoginChange = (StringCallback) loginHandler;
+            Function1 onLoginChange = (Function1) loginHandler;
             composer.endGroup(false);
             // The kind-0 handler trims every change, so text typed here is stored without leading
             // or trailing spaces.
@@ -198,7 +198,7 @@ public final class AuthScreenContent implements ContentRenderer {
                             codeHandler = new InputChangeHandler(resetCode, 6);
                             composer.updateSlot(codeHandler);
                         }
-                        StringCallback onCodeChange = (StringCallback) codeHandler;
+                        Function1 onCodeChange = (Function1) codeHandler;
                         composer.endGroup(false);
                         TextFields.textField(codeValue, onCodeChange, fillWidth, false, false, null, AuthScreenLambdas.codeLabel, null, null, null, null, null, null, false,
                                 null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -213,7 +213,7 @@ public final class AuthScreenContent implements ContentRenderer {
                             newPasswordHandler = new InputChangeHandler(password, 1);
                             composer.updateSlot(newPasswordHandler);
                         }
-                        StringCallback onNewPasswordChange = (StringCallback) newPasswordHandler;
+                        Function1 onNewPasswordChange = (Function1) newPasswordHandler;
                         composer.endGroup(false);
                         PasswordInputs.passwordField(newPassword, onNewPasswordChange, StringResources.string(2131558443, composer), composer, 48);
                     }
@@ -227,7 +227,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         registerPasswordHandler = new InputChangeHandler(password, 3);
                         composer.updateSlot(registerPasswordHandler);
                     }
-                    StringCallback onRegisterPasswordChange = (StringCallback) registerPasswordHandler;
+                    Function1 onRegisterPasswordChange = (Function1) registerPasswordHandler;
                     composer.endGroup(false);
                     PasswordInputs.passwordField(registerPassword, onRegisterPasswordChange, StringResources.string(2131558443, composer), composer, 48);
                     MutableState registerInput = this.registerInput;
@@ -240,7 +240,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         registerHandler = new InputChangeHandler(registerInput, 4);
                         composer.updateSlot(registerHandler);
                     }
-                    StringCallback onRegisterChange = (StringCallback) registerHandler;
+                    Function1 onRegisterChange = (Function1) registerHandler;
                     composer.endGroup(false);
                     TextFields.textField(registerValue, onRegisterChange, fillWidth, false, false, null, AuthScreenLambdas.registerFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -276,7 +276,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         consentHandler = new InputChangeHandler(consentChecked, 5);
                         composer.updateSlot(consentHandler);
                     }
-                    StringCallback onConsentChange = (StringCallback) consentHandler;
+                    Function1 onConsentChange = (Function1) consentHandler;
                     composer.endGroup(false);
                     Checkboxes.checkbox(checked, onConsentChange, null, false, null, null, composer, 48);
                     String consentText = StringResources.string(2131558556, composer);
@@ -319,7 +319,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         firstAction = new LinkAction(context, appModel, 5);
                         composer.updateSlot(firstAction);
                     }
-                    ActionCallback onFirstAction = (ActionCallback) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     composer.endGroup(false);
                     // Both buttons in this row get ContextAction instances, kinds 5 and 6, over
                     // the same context and model.
@@ -331,7 +331,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         secondAction = new LinkAction(context, appModel, 6);
                         composer.updateSlot(secondAction);
                     }
-                    ActionCallback onSecondAction = (ActionCallback) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     composer.endGroup(false);
                     Buttons.textButton(onSecondAction, null, false, null, null, null, null, null, null, AuthScreenLambdas.secondLinkContent, composer, 805306368, 510);
                     composer.endGroup(true);
@@ -349,7 +349,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     loginPasswordHandler = new InputChangeHandler(password, 2);
                     composer.updateSlot(loginPasswordHandler);
                 }
-                StringCallback onLoginPasswordChange = (StringCallback) loginPasswordHandler;
+                Function1 onLoginPasswordChange = (Function1) loginPasswordHandler;
                 composer.endGroup(false);
                 PasswordInputs.passwordField(loginPassword, onLoginPasswordChange, StringResources.string(2131558442, composer), composer, 48);
                 composer.endGroup(false);
@@ -413,7 +413,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toLogin = new ModeSelectAction(statusText, errorMessage, 0);
                     composer.updateSlot(toLogin);
                 }
-                ActionCallback onToLogin = (ActionCallback) toLogin;
+                Function0 onToLogin = (Function0) toLogin;
                 composer.endGroup(false);
                 ComposableBlock loginContent = AuthScreenLambdas.loginButtonContent;
                 Buttons.textButton(onToLogin, null, false, null, null, null, null, null, null, loginContent, composer, 805306374, 510);
@@ -427,7 +427,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toRegister = new ModeSelectAction(statusText, errorMessage, 1);
                     composer.updateSlot(toRegister);
                 }
-                ActionCallback onToRegister = (ActionCallback) toRegister;
+                Function0 onToRegister = (Function0) toRegister;
                 composer.endGroup(false);
                 ComposableBlock registerContent = AuthScreenLambdas.registerButtonContent;
                 Buttons.textButton(onToRegister, null, false, null, null, null, null, null, null, registerContent, composer, 805306374, 510);
@@ -441,7 +441,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toRemind = new ModeSelectAction(statusText, errorMessage, 2);
                     composer.updateSlot(toRemind);
                 }
-                ActionCallback onToRemind = (ActionCallback) toRemind;
+                Function0 onToRemind = (Function0) toRemind;
                 composer.endGroup(false);
                 Buttons.textButton(onToRemind, null, false, null, null, null, null, null, null, AuthScreenLambdas.remindButtonContent, composer, 805306374, 510);
             }

@@ -7,22 +7,22 @@ package app.auth.screen;
 import common.CommonComposables;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.EmptyResult;
 
-public final class ComposeContentA implements ContentRenderer {
+public final class ComposeContentA implements Function2 {
 
     public final UiModifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ActionCallback shape;
+    public final Function0 shape;
     public final int flags;
     public final int changed;
 
-    public ComposeContentA(UiModifier modifier, String title, String subtitle, boolean enabled, ActionCallback shape, int flags, int changed) {
+    public ComposeContentA(UiModifier modifier, String title, String subtitle, boolean enabled, Function0 shape, int flags, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

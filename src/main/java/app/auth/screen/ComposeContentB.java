@@ -7,18 +7,18 @@ package app.auth.screen;
 import common.CommonComposables;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import results.EmptyResult;
 
-public final class ComposeContentB implements ContentRenderer {
+public final class ComposeContentB implements Function2 {
 
     public final String label;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ComposeContentB(String label, boolean enabled, ActionCallback onClick, int flags) {
+    public ComposeContentB(String label, boolean enabled, Function0 onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

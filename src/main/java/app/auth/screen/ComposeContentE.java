@@ -6,24 +6,24 @@ package app.auth.screen;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import results.EmptyResult;
 import styling.ContentStyle;
 import widgets.CursorUtil;
 
-public final class ComposeContentE implements ContentRenderer {
+public final class ComposeContentE implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final UiModifier modifier;
     public final String label;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ContentStyle style;
     public final int flags;
 
-    public ComposeContentE(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style, int flags) {
+    public ComposeContentE(String title, String subtitle, UiModifier modifier, String label, Function0 onClick, ContentStyle style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ComposeContentE implements ContentRenderer {
         // changedObj is ignored.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         UiModifier modifier = this.modifier;
-        ActionCallback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ContentStyle style = this.style;
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.

@@ -7,7 +7,7 @@ package app.auth.screen;
 
 import app.family.PantryScreensKt;
 import compose.ComposeContext;
-import functions.ScopedContentRenderer;
+import kotlin.jvm.functions.Function3;
 import material.ColorLocals;
 import material.ColorSet;
 import material.Texts;
@@ -18,7 +18,7 @@ import results.EmptyResult;
 import styling.ModifierRoot;
 import typography.TextAppearance;
 
-public final class ComposeItemContent implements ScopedContentRenderer {
+public final class ComposeItemContent implements Function3 {
 
     public final int kind;
     public final String text;

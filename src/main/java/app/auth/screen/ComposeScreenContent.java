@@ -16,16 +16,16 @@ import compose.ComposeContext;
 import compose.ComposeSlots;
 import compose.StateHolder;
 import errors.UnexpectedBranchException;
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import material.Buttons;
 import material.TextFields;
 import material.Texts;
 import resources.StringResources;
 import results.EmptyResult;
 
-public final class ComposeScreenContent implements ContentRenderer {
+public final class ComposeScreenContent implements Function2 {
 
     /**
      * Selects the branch in invoke: values 0 to 13 have their own case and anything else takes the
@@ -67,7 +67,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     // endGroup(false) closes the group opened above before the button is emitted.
                     composer.endGroup(false);
                     // The remembered action is the click handler and dismissIcon the content; the
@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.closeIcon, composer, 805306374, 510);
@@ -137,7 +137,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.confirmIcon, composer, 805306374, 510);
@@ -157,7 +157,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 7);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     // lambdaSlot60 is the icon content for kind 4's FlagResetAction 7.
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
@@ -177,7 +177,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 9);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot67, composer, 805306374, 510);
@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new InputChangeHandler(state, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    StringCallback callback = (StringCallback) cached;
+                    Function1 callback = (Function1) cached;
                     composer.endGroup(false);
                     // lambdaSlot69 fills one of the field's content slots; the true argument and
                     // the four trailing numbers are passed as given.
@@ -259,7 +259,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 11);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot52, composer, 805306374, 510);
@@ -278,7 +278,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 12);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot29, composer, 805306374, 510);
@@ -297,7 +297,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot41, composer, 805306374, 510);
@@ -319,7 +319,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new InputChangeHandler(state, 24);
                         composer.updateRememberedValue(cached);
                     }
-                    StringCallback callback = (StringCallback) cached;
+                    Function1 callback = (Function1) cached;
                     composer.endGroup(false);
                     // Same trailing arguments as the kind 6 field.
                     TextFields.outlinedTextField(value, callback, null, false, false, null, ComposableLambdas.lambdaSlot43, null, null, null,
@@ -340,7 +340,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 17);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot10, composer, 805306374, 510);
@@ -360,7 +360,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 21);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.footerActionLambda, composer, 805306374, 510);
@@ -380,7 +380,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 22);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.previewLambda, composer, 805306374, 510);

@@ -28,11 +28,11 @@ import app.family.MemberTaskJob;
 import app.family.MemberRewardJob;
 import common.CommonComposables;
 import compose.StateHolder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import results.EmptyResult;
 import strings.SqlBuilder;
 
-public final class ContactScreenAction implements ActionCallback, D3.a_2 {
+public final class ContactScreenAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {

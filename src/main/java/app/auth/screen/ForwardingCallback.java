@@ -6,8 +6,9 @@
 package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingCallback implements functions.ValueCallback, D3.c_2 {
+public final class ForwardingCallback implements Function1, D3.c_2 {
     public final Function0 action;
     public final int kind;
 

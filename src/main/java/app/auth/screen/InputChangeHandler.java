@@ -10,7 +10,7 @@ package app.auth.screen;
 
 import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
-import callback.StringCallback;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import core.UnitValue;
 import core.ValuePair;
@@ -25,7 +25,7 @@ import java.util.List;
  * Writes a changed input value into its state holder; the variant decides whether the
  * value is trimmed, filtered or cut to a maximum length first.
  */
-public final class InputChangeHandler implements StringCallback, functions.StringCallback, D3.c_2 {
+public final class InputChangeHandler implements Function1, D3.c_2 {
     /**
      * Written by every call and never read here, so the last value passed in always replaces
      * whatever the state held before.

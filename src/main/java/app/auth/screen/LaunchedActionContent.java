@@ -11,11 +11,11 @@ import about.AboutState;
 import async.Launcher;
 import async.TaskScope;
 import compose.StateHolder;
-import functions.ActionCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import results.EmptyResult;
 
-public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
+public final class LaunchedActionContent implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {
@@ -27,9 +27,9 @@ public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
     public final TaskScope scope;
     public final StateHolder state;
     public final Context context;
-    public final StringCallback action;
+    public final Function1 action;
 
-    public LaunchedActionContent(int kind, StringCallback action, TaskScope scope, StateHolder state, Context context, AboutState aboutState) {
+    public LaunchedActionContent(int kind, Function1 action, TaskScope scope, StateHolder state, Context context, AboutState aboutState) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

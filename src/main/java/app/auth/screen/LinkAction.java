@@ -15,7 +15,7 @@ import settings.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LinkAction implements Function0, callback.ActionCallback, D3.a_2 {
+public final class LinkAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {

@@ -11,7 +11,7 @@ package app.auth.screen;
 import androidx.compose.foundation.layout.c_2;
 
 import base.VoidResult;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -34,7 +34,7 @@ import vector.VectorImageBuilder;
  * One class serves as many renderers, and the variant field picks the branch that invoke runs. New
  * content needs both a constant and a case.
  */
-public final class Member implements ContentRenderer {
+public final class Member implements Function2 {
    /**
     * These are shared instances created once at class load, one per variant. The number in each
     * name matches the case it runs.

@@ -4,12 +4,12 @@
  */
 package app.auth.screen;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import core.UnitValue;
 import runtime.MutableState;
 
 /** Switches the screen to another mode and clears the shown message. */
-public final class ModeSelectAction implements ActionCallback, D3.a_2 {
+public final class ModeSelectAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {

@@ -6,14 +6,15 @@
 package app.auth.screen;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionList implements D3.e_2 {
     public final List options;
     public final String selected;
-    public final functions.ValueCallback onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public OptionList(List options, String selected, functions.ValueCallback onSelect, int kind) {
+    public OptionList(List options, String selected, Function1 onSelect, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -37,7 +38,7 @@ public final class OptionList implements D3.e_2 {
             boolean changed = composer.f(option) | composer.f(this.onSelect);
             Object remembered = composer.J();
             if (changed || remembered == T.l_2.a) {
-                functions.ValueCallback callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 remembered = (D3.a_2) () -> callback.invoke(option);
                 composer.d0(remembered);
             }

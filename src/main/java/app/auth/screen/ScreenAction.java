@@ -33,8 +33,8 @@ import base.ValuePair;
 import base.VoidResult;
 import collections.Joining;
 import coroutines.TaskScope;
-import functions.ActionCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import parsing.Numbers;
 import results.Failures;
 import runtime.IntState;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState;
 import state.StateList;
 import text.TextUtils;
 
-public final class ScreenAction implements ActionCallback, D3.a_2 {
+public final class ScreenAction implements Function0, D3.a_2 {
    // Callers also hold it as a D3.a_2.
    @Override
    public final Object a() {
@@ -104,9 +104,9 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          // Exactly one callback runs: callback on success, or outcome with the stored message on
          // any failure.
          if (!(result instanceof Failure)) {
-            ((ActionCallback)callback).invoke();
+            ((Function0)callback).invoke();
          } else {
-            ((StringCallback)outcome).accept((String)extra);
+            ((Function1)outcome).invoke((String)extra);
          }
 
          return unit;
@@ -128,9 +128,9 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          }
 
          if (!(result instanceof Failure)) {
-            ((ActionCallback)callback).invoke();
+            ((Function0)callback).invoke();
          } else {
-            ((StringCallback)outcome).accept((String)payload);
+            ((Function1)outcome).invoke((String)payload);
          }
 
          return unit;
@@ -211,7 +211,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
    /**
     * Kind 1 (email): input is the subject, extra is the body and payload is the error message.
     */
-   public ScreenAction(Context context, String subject, String text, ActionCallback onSent, StringCallback onError, String errorMessage) {
+   public ScreenAction(Context context, String subject, String text, Function0 onSent, Function1 onError, String errorMessage) {
       this.kind = 1;
       this.host = context;
       this.input = subject;
@@ -225,7 +225,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
     * Kind 0 (targeted share): payload is the target, input is the text and extra is the error
     * message.
     */
-   public ScreenAction(Context context, ShareTarget target, String text, ActionCallback onShared, StringCallback onError, String errorMessage) {
+   public ScreenAction(Context context, ShareTarget target, String text, Function0 onShared, Function1 onError, String errorMessage) {
       this.kind = 0;
       this.host = context;
       this.payload = target;

@@ -25,6 +25,7 @@ import common.CommonComposables;
 import screens.AuthScreens;
 import settings.AppConfig;
 import settings.Theme;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsPanel {
     private SettingsPanel() {
@@ -122,8 +123,8 @@ public final class SettingsPanel {
         }
         composer.p(false);
         CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.tutorial_show_again, composer), null, true,
-                (functions.ActionCallback) () -> new TutorialAction(viewModel, 0).invoke(), composer, 0, 0);
-        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.share_app, composer), null, true, (functions.ActionCallback) () -> {
+                (Function0) () -> new TutorialAction(viewModel, 0).invoke(), composer, 0, 0);
+        CommonComposables.settingRow(f0.l_2.a, b3.f_2.Q(R.string.share_app, composer), null, true, (Function0) () -> {
             showShare.setValue(Boolean.TRUE);
             return q3.p_2.a;
         }, composer, 0, 0);

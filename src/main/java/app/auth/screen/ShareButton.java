@@ -5,22 +5,22 @@
 package app.auth.screen;
 
 import base.VoidResult;
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import vector.VectorImage;
 import widgets.DbCoroutines;
 
-public final class ShareButton implements ContentRenderer {
+public final class ShareButton implements Function2 {
    public final long color;
    public final String label;
    public final VectorImage icon;
    public final String description;
-   public final ActionCallback onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public ShareButton(long color, String label, VectorImage icon, String description, ActionCallback onClick, int changedFlags) {
+   public ShareButton(long color, String label, VectorImage icon, String description, Function0 onClick, int changedFlags) {
       this.color = color;
       this.label = label;
       this.icon = icon;

@@ -15,11 +15,11 @@ import java.util.List;
 
 import base.Failure;
 import base.VoidResult;
-import functions.ActionCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import results.Failures;
 
-public final class TextShareAction implements ActionCallback, D3.a_2 {
+public final class TextShareAction implements Function0, D3.a_2 {
    // Callers also hold it as a D3.a_2.
    @Override
    public final Object a() {
@@ -29,11 +29,11 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
    public final int kind;
    public final Context context;
    public final String text;
-   public final ActionCallback onDone;
-   public final StringCallback onMessage;
+   public final Function0 onDone;
+   public final Function1 onMessage;
    public final String message;
 
-   public TextShareAction(Context context, String text, ActionCallback onDone, StringCallback onMessage, String message) {
+   public TextShareAction(Context context, String text, Function0 onDone, Function1 onMessage, String message) {
       this.kind = 0;
       this.context = context;
       this.text = text;
@@ -45,9 +45,9 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
    @Override
    public final Object invoke() {
       VoidResult unit = VoidResult.INSTANCE;
-      ActionCallback onDone = this.onDone;
+      Function0 onDone = this.onDone;
       String message = this.message;
-      StringCallback onMessage = this.onMessage;
+      Function1 onMessage = this.onMessage;
       String text = this.text;
       Context context = this.context;
       switch(this.kind) {
@@ -66,7 +66,7 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
          if (!(result instanceof Failure)) {
             onDone.invoke();
          } else {
-            onMessage.accept(message);
+            onMessage.invoke(message);
          }
 
          return unit;
@@ -80,7 +80,7 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
             clipboard.setPrimaryClip(ClipData.newPlainText("Organizer", text));
          }
 
-         onMessage.accept(message);
+         onMessage.invoke(message);
          onDone.invoke();
          return unit;
       }
@@ -91,7 +91,7 @@ public final class TextShareAction implements ActionCallback, D3.a_2 {
     * Kind 1 (clipboard) takes the same fields as the kind 0 constructor, with onDone moved to the
     * last parameter.
     */
-   public TextShareAction(Context context, String text, StringCallback onMessage, String message, ActionCallback onDone) {
+   public TextShareAction(Context context, String text, Function1 onMessage, String message, Function0 onDone) {
       this.kind = 1;
       this.context = context;
       this.text = text;

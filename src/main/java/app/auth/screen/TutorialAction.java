@@ -5,7 +5,8 @@
  */
 package app.auth.screen;
 
-public final class TutorialAction implements functions.Callback0, D3.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class TutorialAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {

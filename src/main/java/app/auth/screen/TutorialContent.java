@@ -18,9 +18,13 @@ import com.google.android.gms.internal.ads.w7;
 import app.family.ImportantDate;
 import app.family.OrganizerViewModel;
 import app.family.ShoppingItem;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Composable content blocks; caseIndex selects which one is rendered.
-public final class TutorialContent implements functions.Callback2 {
+public final class TutorialContent implements Function2 {
     /**
      * Selects the branch of invoke; any value other than 0 to 3 falls to the checkbox branch.
      */
@@ -66,7 +70,7 @@ public final class TutorialContent implements functions.Callback2 {
                     composable.ComposableBlock label = TutorialLabels.confirmButton;
                     // The click callback is capturedB as passed in, not a remembered wrapper; the
                     // two trailing ints are passed on unchanged.
-                    Buttons.textButton((functions.Callback0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    Buttons.textButton((Function0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -96,7 +100,7 @@ public final class TutorialContent implements functions.Callback2 {
                     ItemColors styles = new ItemColors(containerColor, contentColor, titleColor, subtitleColor, accentColor);
                     // capturedA supplies the card body; the ints 6 and 182 are passed on as flag
                     // arguments.
-                    material.Cards.card(style, null, null, (functions.ContentCallback) oa, 0.0F, null, styles, composer, 6, 182);
+                    material.Cards.card(style, null, null, (Function3) oa, 0.0F, null, styles, composer, 6, 182);
                 }
                 return unit;
             }
@@ -118,7 +122,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new StateUpdater(viewed, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onClick = (functions.Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The hint banner is emitted before the column node is started, so it is not
                     // one of the column's children.
@@ -158,7 +162,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered2 = new StateUpdater(viewed, 24);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.Callback0 onClick2 = (functions.Callback0) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.end(false);
                     // The action row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
@@ -187,7 +191,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new handlers.RecordAction(state, 1, recordItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onClick = (functions.Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.iconButton(onClick, null, false, null, null, records.RecordLabels.removeIcon, composer, 196608, 30);
                 }
@@ -202,7 +206,7 @@ public final class TutorialContent implements functions.Callback2 {
                     // remembered.
                     boolean checked = ((ShoppingItem) oa).bought;
                     composer.startReplaceGroup(-1586792522);
-                    functions.Callback0 function0 = (functions.Callback0) ob;
+                    Function0 function0 = (Function0) ob;
                     boolean invalid = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -211,7 +215,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new ForwardingCallback(function0, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ValueCallback onCheckedChange = (functions.ValueCallback) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
                     material.Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, composer, 0);
                 }

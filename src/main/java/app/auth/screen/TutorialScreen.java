@@ -30,9 +30,12 @@ import app.family.ImportantDate;
 import app.family.FamilyEvent;
 
 import layout.RowPolicies;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Composable content blocks; caseIndex selects which one is rendered.
-public final class TutorialScreen implements functions.Callback2 {
+public final class TutorialScreen implements Function2 {
     /**
      * Selects the branch; any value other than 0 to 7 takes the default confirm-and-dismiss row.
      */
@@ -121,7 +124,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     // The confirm callback has three keys: the RecordsState instance, the ui state
                     // and onDismiss. The non-short-circuit | makes all three change checks run.
                     final boolean f = h | composer.changed(uiState);
-                    final functions.Callback0 onDismiss = (functions.Callback0) capturedC;
+                    final Function0 onDismiss = (Function0) capturedC;
                     final boolean f2 = f | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     if (f2 || remembered == empty) {
@@ -130,7 +133,7 @@ public final class TutorialScreen implements functions.Callback2 {
                         remembered = new ActionRunner(state, uiState, onDismiss, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    final functions.Callback0 onConfirm = (functions.Callback0) remembered;
+                    final Function0 onConfirm = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onConfirm, null, false, null, null, null, null, null, null, records.RecordDialogLabels.confirmLabel, composer, 805306368, 510);
                     // Dismiss follows confirm in the row and uses capturedC directly, without a
@@ -172,7 +175,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     // The header shows whatever state.lookup returns for the capturedB key.
                     records.RecordViews.header(((OrganizerViewModel) capturedA).getMemberDisplay((String) capturedB), 0, composer, 0, 2);
                     composer.startReplaceGroup(-234522590);
-                    final functions.Callback0 onEdit = (functions.Callback0) capturedC;
+                    final Function0 onEdit = (Function0) capturedC;
                     // The edit button is optional: with a null capturedC the row holds only the
                     // header. The replace group is opened and closed either way, so the group
                     // structure does not depend on the null check.
@@ -211,7 +214,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     composer.startReplaceGroup(1363799356);
                     final FamilyEvent draft = (FamilyEvent) capturedA;
-                    final functions.Callback0 onCancel = (functions.Callback0) capturedC;
+                    final Function0 onCancel = (Function0) capturedC;
                     // Delete is offered only for an existing draft; with a null capturedA the row
                     // holds just the cancel button.
                     if (draft != null) {
@@ -227,7 +230,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new ActionRunner(state, draft, onCancel, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onDelete = (functions.Callback0) remembered;
+                        final Function0 onDelete = (Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onDelete, null, false, null, null, null, null, null, null, records.RecordLabels.deleteLabel, composer, 805306368, 510);
                     }
@@ -255,7 +258,7 @@ public final class TutorialScreen implements functions.Callback2 {
                         remembered = new ActionRunner(state, input, (runtime.MutableObservableValue) capturedC, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    final functions.Callback0 onSave = (functions.Callback0) remembered;
+                    final Function0 onSave = (Function0) remembered;
                     composer.end(false);
                     // Save is enabled only while the current input string is not blank, e.g. an
                     // input of "  " disables it.
@@ -338,7 +341,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     if (list.size() > 1) {
                         // OptionList gets the options, the currently selected string from
                         // capturedA and the selection callback from capturedC, with selector 1.
-                        Panels.panel(null, 0L, 0L, 0.0f, null, composable.ComposableBlocks.create(-622409725, new OptionList(list, (String) capturedA, (functions.ValueCallback) capturedC, 1), composer), composer, 196608);
+                        Panels.panel(null, 0L, 0L, 0.0f, null, composable.ComposableBlocks.create(-622409725, new OptionList(list, (String) capturedA, (Function1) capturedC, 1), composer), composer, 196608);
                     }
                     return unit;
                 }
@@ -402,10 +405,10 @@ public final class TutorialScreen implements functions.Callback2 {
                         // progress changes; it returns the captured value rather than reading the
                         // observable.
                         if (c2 || remembered == empty) {
-                            remembered = (functions.Callback0) () -> Float.valueOf(floatValue);
+                            remembered = (Function0) () -> Float.valueOf(floatValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 progressValue = (functions.Callback0) remembered;
+                        final Function0 progressValue = (Function0) remembered;
                         composer.end(false);
                         final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         final Object[] array = new Object[1];
@@ -453,7 +456,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new TutorialAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onFinish = (functions.Callback0) remembered;
+                        final Function0 onFinish = (Function0) remembered;
                         composer.end(false);
                         intro.IntroPager.pages(list2, onFinish, composer, 0);
                         composer.end(false);
@@ -477,7 +480,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new TutorialAction(viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onDismiss = (functions.Callback0) remembered;
+                        final Function0 onDismiss = (Function0) remembered;
                         composer.end(false);
                         dialogs.ItemDialogs.show(selected, onDismiss, composer, 0);
                     }

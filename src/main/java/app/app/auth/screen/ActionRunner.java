@@ -23,8 +23,9 @@ import settings.Theme;
 import settings.ThemeRepository;
 
 import app.expense.Suggestion;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements D3.a_2, functions.Callback0 {
+public final class ActionRunner implements D3.a_2, Function0 {
     public final int kind;
     /**
      * The ThemeRepository for kind 0 and the OrganizerViewModel for every other kind.

@@ -8,8 +8,9 @@
 package app.auth.screen;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements D3.a_2, functions.ActionCallback, functions.Callback0 {
+public final class StateUpdater implements D3.a_2, Function0 {
     /**
      * Chooses the branch in a() and never changes after construction. A value not listed in the
      * switch, including a negative one, reaches the default.

@@ -1,7 +1,0 @@
-/* Stands in for kotlin.jvm.functions.Function0 under a readable alias; implementors write invoke(). */
-package callback;
-
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback<R> extends Function0<R> {
-}

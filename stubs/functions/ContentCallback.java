@@ -1,7 +1,0 @@
-/* Stands in for kotlin.jvm.functions.Function3 under a readable alias: a card's content (scope, composer, changed). */
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface ContentCallback<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}
