@@ -8,7 +8,7 @@ package app.family;
 import java.util.List;
 
 import collections.ListOps;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
@@ -39,6 +39,6 @@ public final class EventListContent implements Function1 {
         m4.a_2 keySelector = new m4.a_2(10);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
         scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import resources.Strings;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.LocalKey;
 import runtime.LocalsMap;
@@ -85,7 +85,7 @@ public final class FamilyMemberCardContent implements Function3 {
         ComposeSession composer = (ComposeSession) obj2;
         int changed = ((Number) obj3).intValue();
         Checks.notNullParam(columnBlock, "$this$ElevatedCard");
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skipped only when the changed flags equal 16 with bit 1 clear and the runtime is
         // skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -127,7 +127,7 @@ public final class FamilyMemberCardContent implements Function3 {
             // the create branch below.
             composer.startReplace(1133231908);
             RuntimeToken emptyMarker = Remembered.EMPTY;
-            UnitValue shown;
+            Unit shown;
             if (code == null) {
                 shown = null;
             } else {

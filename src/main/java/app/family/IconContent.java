@@ -10,7 +10,7 @@ package app.family;
 import java.util.ArrayList;
 
 import badgeicons.IconCache;
-import core.UnitValue;
+import kotlin.Unit;
 import defaulticons.FallbackIcon;
 import eventicons.BirthdayIcon;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         ImportantDate entry = this.state;
         switch (index) {
             case 0: {

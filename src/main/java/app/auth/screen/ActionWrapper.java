@@ -1,12 +1,12 @@
 /*
- * Adapts an action so that its caller always gets EmptyResult back: invoke calls the wrapped
- * action, drops whatever it returns, and returns EmptyResult. Both kind branches do the same
+ * Adapts an action so that its caller always gets Unit back: invoke calls the wrapped
+ * action, drops whatever it returns, and returns Unit. Both kind branches do the same
  * thing.
  */
 package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class ActionWrapper implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
@@ -29,10 +29,10 @@ public final class ActionWrapper implements Function0, D3.a_2 {
         switch (kind) {
             case 0:
                 action.invoke();
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

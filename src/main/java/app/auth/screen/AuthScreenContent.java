@@ -20,7 +20,7 @@ import checks.NullChecks;
 import com.google.android.gms.internal.ads.w7;
 import components.PasswordInputs;
 import core.Scrolling;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import input.KeyboardConfig;
 import lambda.ComposableBlock;
@@ -452,6 +452,6 @@ public final class AuthScreenContent implements Function2 {
             composer.endGroup(true);
         }
         // Returned both after a skip and after a full pass.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

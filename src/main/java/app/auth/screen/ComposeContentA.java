@@ -10,7 +10,7 @@ import compose.ComposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class ComposeContentA implements Function2 {
 
@@ -39,6 +39,6 @@ public final class ComposeContentA implements Function2 {
         // 7; changedObj is ignored and changed is forwarded as is.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         CommonComposables.settingRow(this.modifier, this.title, this.subtitle, this.enabled, this.shape, composer, updatedFlags, this.changed);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class ComposeContentB implements Function2 {
 
@@ -32,6 +32,6 @@ public final class ComposeContentB implements Function2 {
         // the changedObj argument plays no part.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         CommonComposables.actionButton(this.label, this.enabled, this.onClick, composer, updatedFlags);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import compose.ComposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
-import results.EmptyResult;
+import kotlin.Unit;
 import styling.ContentStyle;
 import widgets.CursorUtil;
 
@@ -45,6 +45,6 @@ public final class ComposeContentE implements Function2 {
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
         CursorUtil.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
 import resources.StringResources;
-import results.EmptyResult;
+import kotlin.Unit;
 import styling.ModifierRoot;
 import typography.TextAppearance;
 
@@ -41,7 +41,7 @@ public final class ComposeItemContent implements Function3 {
                 } else {
                     Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -61,7 +61,7 @@ public final class ComposeItemContent implements Function3 {
                             colorValue, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, contentColor, composer, 48, 0, 65528);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * that follows an AuthMode, two outlined text fields bound to string state, and a summary text for
  * a FamilyState. Every branch first checks whether the composer can skip it. Every click or change
  * handler is created once per position and then reused from the composer's remembered slot, and
- * every branch returns EmptyResult.
+ * every branch returns Unit.
  */
 package app.auth.screen;
 
@@ -23,7 +23,7 @@ import material.Buttons;
 import material.TextFields;
 import material.Texts;
 import resources.StringResources;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class ComposeScreenContent implements Function2 {
 
@@ -76,7 +76,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             AuthIcons.dismissIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -102,7 +102,7 @@ public final class ComposeScreenContent implements Function2 {
                     // is null or zero.
                     Texts.text(StringResources.string(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -122,7 +122,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.closeIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -142,7 +142,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.confirmIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -163,7 +163,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot60, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -182,7 +182,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot67, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -211,7 +211,7 @@ public final class ComposeScreenContent implements Function2 {
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572912, 12582912, 0, 8257468);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -244,7 +244,7 @@ public final class ComposeScreenContent implements Function2 {
                     // styling.
                     Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -264,7 +264,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot52, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -283,7 +283,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot29, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -302,7 +302,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot41, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -326,7 +326,7 @@ public final class ComposeScreenContent implements Function2 {
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572912, 12582912, 0, 8257468);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -345,7 +345,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot10, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -365,7 +365,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.footerActionLambda, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Every kind above 13, and any negative kind, lands here.
             default: {
@@ -385,7 +385,7 @@ public final class ComposeScreenContent implements Function2 {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.previewLambda, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ import app.family.MemberRewardJob;
 import common.CommonComposables;
 import compose.StateHolder;
 import kotlin.jvm.functions.Function0;
-import results.EmptyResult;
+import kotlin.Unit;
 import strings.SqlBuilder;
 
 public final class ContactScreenAction implements Function0, D3.a_2 {
@@ -72,7 +72,7 @@ public final class ContactScreenAction implements Function0, D3.a_2 {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         Object argument = this.argument;
         Object owner = this.owner;

@@ -4,7 +4,7 @@
  * may trim it, drop unwanted characters or cut it to a length, and then write the result. The
  * Boolean and Float variants store the object unchanged, and a LocalDate is stored wrapped in a
  * ValuePair. Each instance stays bound to one state and one kind, and every call returns
- * UnitValue.INSTANCE whatever variant ran.
+ * Unit.INSTANCE whatever variant ran.
  */
 package app.auth.screen;
 
@@ -12,7 +12,7 @@ import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import androidx.compose.runtime.MutableState;
 import strings.TextUtils;
@@ -84,7 +84,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
         DateTimeFormatter formatter;
         // Every branch returns this same marker, so callers learn nothing from the result and see
         // the outcome only through the state.
-        Object done = UnitValue.INSTANCE;
+        Object done = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Each case casts obj to the type its kind expects; a handler wired to a control that
         // passes another type fails with ClassCastException before the state is touched.

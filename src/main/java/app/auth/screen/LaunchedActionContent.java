@@ -13,7 +13,7 @@ import async.TaskScope;
 import compose.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class LaunchedActionContent implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
@@ -45,15 +45,15 @@ public final class LaunchedActionContent implements Function0, D3.a_2 {
                 // starts.
                 state.setValue(null);
                 PrimaryLaunchBlock launched = new PrimaryLaunchBlock(null, context, action);
-                // Whatever launch returns is ignored, and invoke always returns EmptyResult.
+                // Whatever launch returns is ignored, and invoke always returns Unit.
                 Launcher.launch(scope, null, null, launched, 3);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(null);
                 SecondaryLaunchBlock launched = new SecondaryLaunchBlock(null, context, action);
                 Launcher.launch(scope, null, null, launched, 3);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ package app.auth.screen;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import graphics.ColorValues;
@@ -70,7 +70,7 @@ public final class Member implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Every case repeats the same skip test before drawing. A new case needs it too, or its
       // content would be emitted even when the composer could skip it.
       switch(this.variant) {

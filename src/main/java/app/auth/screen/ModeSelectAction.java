@@ -5,7 +5,7 @@
 package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Switches the screen to another mode and clears the shown message. */
@@ -41,19 +41,19 @@ public final class ModeSelectAction implements Function0, D3.a_2 {
                 // error message state here, so only the error text is hidden and the info text is
                 // left as it was.
                 this.messageState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.modeState;
                 mode = AuthMode.REJESTRACJA;
                 mutableState2.setValue(mode);
                 this.messageState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.modeState;
                 mode = AuthMode.PRZYPOMNIENIE;
                 mutableState3.setValue(mode);
                 this.messageState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

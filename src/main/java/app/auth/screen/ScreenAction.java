@@ -30,7 +30,7 @@ import app.family.ShoppingItem;
 import base.ArrayHelpers;
 import base.Failure;
 import base.ValuePair;
-import base.VoidResult;
+import kotlin.Unit;
 import collections.Joining;
 import coroutines.TaskScope;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
 
    @Override
    public final Object invoke() {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object outcome = this.outcome;
       Object callback = this.callback;
       Object extra = this.extra;

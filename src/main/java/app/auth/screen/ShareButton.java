@@ -4,7 +4,7 @@
  */
 package app.auth.screen;
 
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
@@ -34,6 +34,6 @@ public final class ShareButton implements Function2 {
       // Bit 1 is set in the stored flags before ChangedFlags.update, so stored flags of 6 go in as
       // 7.
       DbCoroutines.render(this.color, this.label, this.icon, this.description, this.onClick, (ComposeContext)composer, ChangedFlags.update(this.changedFlags | 1));
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

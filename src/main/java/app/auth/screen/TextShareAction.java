@@ -14,7 +14,7 @@ import android.net.Uri;
 import java.util.List;
 
 import base.Failure;
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import results.Failures;
@@ -44,7 +44,7 @@ public final class TextShareAction implements Function0, D3.a_2 {
 
    @Override
    public final Object invoke() {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function0 onDone = this.onDone;
       String message = this.message;
       Function1 onMessage = this.onMessage;

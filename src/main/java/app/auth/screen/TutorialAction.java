@@ -6,6 +6,7 @@
 package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class TutorialAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
@@ -27,20 +28,20 @@ public final class TutorialAction implements Function0, D3.a_2 {
             case 0: {
                 Boolean b = Boolean.TRUE;
                 this.viewModel.showTutorial.setValue(b);
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TutorialViewModel tutorialViewModel = this.viewModel;
                 tutorialViewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 Boolean value = Boolean.FALSE;
                 tutorialViewModel.showTutorial.setValue(value);
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
             }
             default:
                 // TutorialScreen case 0 shows the item dialog only while selectedItem is non-null,
                 // so clearing it removes the dialog on the next pass.
                 this.viewModel.selectedItem.setValue(null);
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements Function2 {
@@ -55,7 +56,7 @@ public final class TutorialContent implements Function2 {
         // Sentinel compared with rememberedValue() to tell that nothing has been stored in the
         // current slot yet.
         runtime.SlotMarker empty = runtime.Slots.empty;
-        core.NoResult unit = core.NoResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object ob = this.capturedB;
         Object oa = this.capturedA;
         switch (this.caseIndex) {

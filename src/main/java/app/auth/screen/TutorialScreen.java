@@ -33,6 +33,7 @@ import layout.RowPolicies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialScreen implements Function2 {
@@ -85,7 +86,7 @@ public final class TutorialScreen implements Function2 {
         // The modifier materialized for every layout node built below.
         final modifier.Modifiers emptyModifier = modifier.Modifiers.none;
         final runtime.SlotMarker empty = runtime.Slots.empty;
-        final core.NoResult unit = core.NoResult.instance;
+        final Unit unit = Unit.INSTANCE;
         final Object capturedC = this.capturedC;
         final Object capturedB = this.capturedB;
         final Object capturedA = this.capturedA;
