@@ -6,5 +6,5 @@
  */
 package coroutines;
 
-public interface LaunchScope extends S3.e_2, TaskScope, async.TaskScope {
+public interface LaunchScope extends S3.e_2, TaskScope {
 }

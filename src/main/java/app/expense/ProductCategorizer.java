@@ -13,12 +13,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import collections.Empty;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import collections.Maps;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 import text.TextUtils;
 import util.KeyValue;
 
@@ -78,7 +78,7 @@ public abstract class ProductCategorizer {
       }
 
       List categories = CATEGORIES;
-      List noKeywords = Empty.LIST;
+      List noKeywords = CollectionsKt.emptyList();
       Map keywordsByCategory = (Map)KEYWORDS_BY_CATEGORY;
       Iterator categoryIterator = categories.iterator();
 
@@ -109,7 +109,7 @@ public abstract class ProductCategorizer {
             }
 
             for (String keyword : (List<String>)keywords) {
-               if (!TextUtils.containsChar(keyword, ' ') && StringSearch.contains(word, keyword, false)
+               if (!TextUtils.containsChar(keyword, ' ') && StringsKt.contains(word, keyword, false)
                      && (keyword.length() >= 4 || word.length() <= keyword.length() + 3)) {
                   return category;
                }

@@ -7,7 +7,7 @@ package app.family;
 
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
@@ -35,7 +35,7 @@ public final class EventListContent implements Function1 {
         List defaults = ListHolder.items;
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
-        List list = ListOps.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));
+        List list = CollectionsKt.sortedWith((List) this.itemsState.getValue(), new EventOrder(scope, this.context));
         m4.a_2 keySelector = new m4.a_2(10);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
         scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));

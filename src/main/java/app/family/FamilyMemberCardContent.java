@@ -44,7 +44,7 @@ import runtime.Remembered;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
 import runtime.StateHolder;
-import text.Chunking;
+import kotlin.text.StringsKt;
 import textstyle.TypeStyle;
 import units.TextUnits;
 
@@ -137,7 +137,7 @@ public final class FamilyMemberCardContent implements Function3 {
                 String second = (String) code.getSecond();
                 // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
-                String strC = Joins.joinToString(Chunking.chunked(str, 4), " ", null, null, null, 62);
+                String strC = Joins.joinToString(StringsKt.chunked(str, 4), " ", null, null, null, 62);
                 FontFamilySpec family = FontFamilies.codeFont;
                 long jR = TextUnits.sp(30);
                 FontWeightSpec weight = FontWeightSpec.bold;

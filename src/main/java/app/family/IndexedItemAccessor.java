@@ -7,9 +7,9 @@ package app.family;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemAccessor extends LambdaBase implements Function1 {
+public final class IndexedItemAccessor extends Lambda implements Function1 {
     /**
      * EventListContent builds this with index 0; no value of index changes the result.
      */

@@ -11,7 +11,7 @@
 package app.family;
 
 import checks.Checks;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import app.auth.screen.ComposeScreenContent;
 import app.auth.screen.ContactSection;
 import content.DialogButtons;
@@ -119,7 +119,7 @@ public abstract class PantryScreensKt {
             }
             // Each member's amounts are summed into an int, keeping the same order; for example,
             // entries of 5 and 10 for one member give 15.
-            LinkedHashMap map_TotalPointsByMember = new LinkedHashMap(MapSizes.capacityFor(totalPointsByMember.size()));
+            LinkedHashMap map_TotalPointsByMember = new LinkedHashMap(MapsKt.mapCapacity(totalPointsByMember.size()));
             for (Object entryObj : totalPointsByMember.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObj;
                 Object key = entry.getKey();

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.w7;
 import components.PasswordInputs;
 import core.Scrolling;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import input.KeyboardConfig;
 import lambda.ComposableBlock;
 import layout.Arrangements;
@@ -181,7 +181,7 @@ public final class AuthScreenContent implements Function2 {
                         composer.endGroup(false);
                         // Any ordinal past 2 closes an empty group and throws, so an AuthMode
                         // constant without a branch here fails on the first pass that shows it.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(-1080665092);
                     // Until resetStarted becomes true this branch emits an empty group; after that

@@ -15,7 +15,7 @@ import app.family.FormComposables;
 import compose.ComposeContext;
 import compose.ComposeSlots;
 import compose.StateHolder;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -94,9 +94,9 @@ public final class ComposeScreenContent implements Function2 {
                     } else if (ordinal == 2) {
                         resId = 2131558551;
                     } else {
-                        // Any ordinal beyond 2 throws UnexpectedBranchException, so a new AuthMode
+                        // Any ordinal beyond 2 throws NoWhenBranchMatchedException, so a new AuthMode
                         // constant needs a matching string here.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The resolved string is shown with default styling, as every other argument
                     // is null or zero.

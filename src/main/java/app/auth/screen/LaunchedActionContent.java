@@ -9,7 +9,7 @@ import android.content.Context;
 
 import about.AboutState;
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class LaunchedActionContent implements Function0, D3.a_2 {
 
 
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder state;
     public final Context context;
     public final Function1 action;
 
-    public LaunchedActionContent(int kind, Function1 action, TaskScope scope, StateHolder state, Context context, AboutState aboutState) {
+    public LaunchedActionContent(int kind, Function1 action, CoroutineScope scope, StateHolder state, Context context, AboutState aboutState) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

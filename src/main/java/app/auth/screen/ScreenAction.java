@@ -27,7 +27,7 @@ import app.family.ProductSaveJob;
 import app.family.ReceiptSaveJob;
 import app.family.ScreenHelpers;
 import app.family.ShoppingItem;
-import base.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import base.Failure;
 import base.ValuePair;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import collections.Joining;
 import coroutines.TaskScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import parsing.Numbers;
+import kotlin.text.StringsKt;
 import results.Failures;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
@@ -149,7 +149,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
          String date = String.valueOf((LocalDate)input);
          // recurring is true only when the selected type equals one of these two strings. The
          // selection is read a second time here.
-         boolean recurring = ArrayHelpers.asList(new String[]{"urodziny", "rocznica"}).contains(((ValuePair)options.get(selection.getIntValue())).first);
+         boolean recurring = ArraysKt.asList(new String[]{"urodziny", "rocznica"}).contains(((ValuePair)options.get(selection.getIntValue())).first);
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          ImportantDate importantDate = new ImportantDate(id, title, type, date, recurring, 7, null, currentTimeMillis, false);
@@ -166,7 +166,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
          // The amount is parsed from the untrimmed text of the extra state. A null selection in
          // the callback state is stored as an empty string, and the payload list is joined with
          // commas.
-         Long amount = Numbers.toLongOrNull((String)((MutableState)extra).getValue());
+         Long amount = StringsKt.toLongOrNull((String)((MutableState)extra).getValue());
          long amountValue = amount;
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
          String today = LocalDate.now().toString();

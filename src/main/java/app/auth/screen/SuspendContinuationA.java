@@ -4,16 +4,16 @@
  */
 package app.auth.screen;
 
-import coroutines.SuspendBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationA extends SuspendBase {
+public final class SuspendContinuationA extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final LocalStore machine;
     public LocalStore cachedMachine;
 
-    public SuspendContinuationA(LocalStore machine, SuspendBase continuation) {
+    public SuspendContinuationA(LocalStore machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

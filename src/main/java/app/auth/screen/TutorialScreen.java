@@ -9,6 +9,7 @@
  */
 package app.auth.screen;
 
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.ProgressBars;
 import material.TypeScale;
@@ -263,7 +264,7 @@ public final class TutorialScreen implements Function2 {
                     composer.end(false);
                     // Save is enabled only while the current input string is not blank, e.g. an
                     // input of "  " disables it.
-                    Buttons.textButton(onSave, null, !text.TextChecks.isBlank((String) input.getValue()), null, null, null, null, null, null, records.RecordLabels.saveLabel, composer, 805306368, 506);
+                    Buttons.textButton(onSave, null, !StringsKt.isBlank((String) input.getValue()), null, null, null, null, null, null, records.RecordLabels.saveLabel, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -389,7 +390,7 @@ public final class TutorialScreen implements Function2 {
                     composer.startReplaceGroup(775801419);
                     final String description = item.description;
                     // The description is shown only when it is not blank.
-                    if (!text.TextChecks.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);

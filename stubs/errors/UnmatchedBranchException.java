@@ -1,7 +1,0 @@
-/* Stands in for kotlin.NoWhenBranchMatchedException under a readable alias. */
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
-}
