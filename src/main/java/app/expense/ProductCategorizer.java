@@ -19,7 +19,6 @@ import collections.Maps;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
 import kotlin.text.StringsKt;
-import text.TextUtils;
 import util.KeyValue;
 
 public abstract class ProductCategorizer {
@@ -54,7 +53,7 @@ public abstract class ProductCategorizer {
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       normalized = pattern.matcher((CharSequence)normalized).replaceAll(" ");
       Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
-      String trimmed = TextUtils.trim(normalized).toString();
+      String trimmed = StringsKt.trim(normalized).toString();
       // Padding lets " " + keyword match at the start of any word.
       String padded = StringConcat.surround(" ", trimmed, " ");
       // For "Płyn do naczyń 1L!" the padded text is " płyn do naczyń 1l ", which contains " płyn
@@ -67,7 +66,7 @@ public abstract class ProductCategorizer {
 
       while(ruleIterator.hasNext()) {
          KeyValue rule = (KeyValue)ruleIterator.next();
-         if (TextUtils.contains(padded, " " + (Object)rule.key, false)) {
+         if (StringsKt.contains(padded, " " + (Object)rule.key, false)) {
             phraseMatch = rule;
             break;
          }
@@ -94,14 +93,14 @@ public abstract class ProductCategorizer {
          for (String keyword : (List<String>)keywords) {
             // A keyword with a trailing space, such as "win ", matches here only when "win" stands
             // as a whole word.
-            if (TextUtils.containsChar(keyword, ' ') && TextUtils.contains(padded, " ".concat(keyword), false)) {
+            if (StringsKt.contains(keyword, ' ', false) && StringsKt.contains(padded, " ".concat(keyword), false)) {
                return category;
             }
          }
       }
 
       // Single-word keywords are then matched word by word; keywords shorter than 4 letters only match short words.
-      for (String word : (List<String>)TextUtils.split(TextUtils.trim(padded).toString(), new char[]{' '})) {
+      for (String word : (List<String>)StringsKt.split(StringsKt.trim(padded).toString(), new char[]{' '}, false, 0)) {
          for (String category : (List<String>)categories) {
             List keywords = (List)keywordsByCategory.get(category);
             if (keywords == null) {
@@ -109,7 +108,7 @@ public abstract class ProductCategorizer {
             }
 
             for (String keyword : (List<String>)keywords) {
-               if (!TextUtils.containsChar(keyword, ' ') && StringsKt.contains(word, keyword, false)
+               if (!StringsKt.contains(keyword, ' ', false) && StringsKt.contains(word, keyword, false)
                      && (keyword.length() >= 4 || word.length() <= keyword.length() + 3)) {
                   return category;
                }

@@ -15,7 +15,7 @@ import checks.NullChecks;
 import kotlin.Unit;
 import core.ValuePair;
 import androidx.compose.runtime.MutableState;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -94,7 +94,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 NullChecks.checkParameter(it, "it");
                 // Trimming runs on every change, so a space typed at either end disappears at
                 // once: "  abc " is stored as "abc".
-                mutableState.setValue(TextUtils.trim(it).toString());
+                mutableState.setValue(StringsKt.trim(it).toString());
                 return done;
             // Kinds 1 to 4 store the text exactly as given, spaces included; they are separate
             // kinds so each field gets its own handler instance.
@@ -140,7 +140,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 }
                 String digits = sb.toString();
                 NullChecks.checkExpression(digits, "toString(...)");
-                mutableState.setValue(TextUtils.take(digits, 6));
+                mutableState.setValue(StringsKt.take(digits, 6));
                 return done;
             case 7:
                 it7 = (String) obj;
@@ -151,7 +151,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 it8 = (String) obj;
                 NullChecks.checkParameter(it8, "it");
                 // Same trimming as kind 0, used for a different field.
-                mutableState.setValue(TextUtils.trim(it8).toString());
+                mutableState.setValue(StringsKt.trim(it8).toString());
                 return done;
             case 9:
                 ((Float) obj).floatValue();
@@ -194,43 +194,43 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 NullChecks.checkParameter(it15, "it");
                 // Kinds 16 to 25, 27 and 28 store the text cut to a fixed length (60, 10, 30, 12,
                 // 100 or 40 depending on the kind); with 60, a 75-character paste keeps 60.
-                mutableState.setValue(TextUtils.take(it15, 60));
+                mutableState.setValue(StringsKt.take(it15, 60));
                 return done;
             case 17:
                 it16 = (String) obj;
                 NullChecks.checkParameter(it16, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it16, 60));
+                mutableState.setValue(StringsKt.take(it16, 60));
                 return done;
             case 18:
                 it17 = (String) obj;
                 NullChecks.checkParameter(it17, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it17, 10));
+                mutableState.setValue(StringsKt.take(it17, 10));
                 return done;
             case 19:
                 it18 = (String) obj;
                 NullChecks.checkParameter(it18, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it18, 30));
+                mutableState.setValue(StringsKt.take(it18, 30));
                 return done;
             case 20:
                 it19 = (String) obj;
                 NullChecks.checkParameter(it19, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it19, 60));
+                mutableState.setValue(StringsKt.take(it19, 60));
                 return done;
             case 21:
                 it20 = (String) obj;
                 NullChecks.checkParameter(it20, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it20, 12));
+                mutableState.setValue(StringsKt.take(it20, 12));
                 return done;
             case 22:
                 it21 = (String) obj;
                 NullChecks.checkParameter(it21, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it21, 100));
+                mutableState.setValue(StringsKt.take(it21, 100));
                 return done;
             case 23:
                 ((Boolean) obj).booleanValue();
@@ -241,13 +241,13 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 it22 = (String) obj;
                 NullChecks.checkParameter(it22, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it22, 40));
+                mutableState.setValue(StringsKt.take(it22, 40));
                 return done;
             case 25:
                 it23 = (String) obj;
                 NullChecks.checkParameter(it23, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it23, 100));
+                mutableState.setValue(StringsKt.take(it23, 100));
                 return done;
             case 26:
                 it24 = (String) obj;
@@ -266,7 +266,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 }
                 String filtered = sb3.toString();
                 NullChecks.checkExpression(filtered, "toString(...)");
-                String limited = TextUtils.take(filtered, 5);
+                String limited = StringsKt.take(filtered, 5);
                 entries = PlannerScreens.entries;
                 mutableState.setValue(limited);
                 return done;
@@ -274,13 +274,13 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 it25 = (String) obj;
                 NullChecks.checkParameter(it25, "it");
                 entries = PlannerScreens.entries;
-                mutableState.setValue(TextUtils.take(it25, 100));
+                mutableState.setValue(StringsKt.take(it25, 100));
                 return done;
             case 28:
                 it26 = (String) obj;
                 NullChecks.checkParameter(it26, "it");
                 formatter = PantryScreensKt.dateTimeFormatter;
-                mutableState.setValue(TextUtils.take(it26, 60));
+                mutableState.setValue(StringsKt.take(it26, 60));
                 return done;
             default:
                 // Digits only, then cut to four: "ab12cd345" filters to "12345" and is stored as
@@ -299,7 +299,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 }
                 String string = sb11.toString();
                 NullChecks.checkExpression(string, "toString(...)");
-                String limitedDigits = TextUtils.take(string, 4);
+                String limitedDigits = StringsKt.take(string, 4);
                 formatter = PantryScreensKt.dateTimeFormatter;
                 mutableState.setValue(limitedDigits);
                 return done;

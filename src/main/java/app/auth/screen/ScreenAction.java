@@ -40,7 +40,6 @@ import results.Failures;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.StateList;
-import text.TextUtils;
 
 public final class ScreenAction implements Function0, D3.a_2 {
    // Callers also hold it as a D3.a_2.
@@ -139,7 +138,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
          List categories = PlannerScreens.categories;
          // Only the title is trimmed. The type is the first element of the pair at the selected
          // index.
-         String title = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
+         String title = StringsKt.trim((String)((MutableState)extra).getValue()).toString();
          IntState selection = (IntState)callback;
          int index = selection.getIntValue();
          List options = (List)payload;
@@ -162,7 +161,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
       }
       case 3: {
          List categories = PlannerScreens.categories;
-         String title = TextUtils.trim((String)((MutableState)input).getValue()).toString();
+         String title = StringsKt.trim((String)((MutableState)input).getValue()).toString();
          // The amount is parsed from the untrimmed text of the extra state. A null selection in
          // the callback state is stored as an empty string, and the payload list is joined with
          // commas.
@@ -182,8 +181,8 @@ public final class ScreenAction implements Function0, D3.a_2 {
       }
       case 4: {
          DateTimeFormatter dateFormat = PantryScreensKt.dateTimeFormatter;
-         String name = TextUtils.trim((String)((MutableState)input).getValue()).toString();
-         String note = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
+         String name = StringsKt.trim((String)((MutableState)input).getValue()).toString();
+         String note = StringsKt.trim((String)((MutableState)extra).getValue()).toString();
          String value = (String)((MutableState)outcome).getValue();
          long currentTimeMillis = System.currentTimeMillis();
          // Only the name and note are trimmed. The value text is passed unchanged, and the copy
