@@ -1,14 +1,13 @@
 /*
  * Part of the Compose stand-in: the one state object behind mutableStateOf and collectAsState,
- * under every State/MutableState name the code casts to. A write of a different value makes the
- * host compose the tree again.
+ * under every State/MutableState name the code casts to (T.X_2, T.P0_2 and androidx.compose.runtime's
+ * own). A write of a different value makes the host compose the tree again.
  */
 package host;
 
 import java.util.Objects;
 
-public class SnapshotState<V> implements T.X_2<V>, runtime.MutableState<V>, runtime.StateHolder<V>,
-        runtime.MutableObservableValue<V>, compose.StateHolder<V>, state.StateHolder<V> {
+public class SnapshotState<V> implements T.X_2<V> {
     private V value;
 
     public SnapshotState(V value) {

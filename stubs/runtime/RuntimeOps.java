@@ -6,8 +6,8 @@ public final class RuntimeOps {
         return T.d_2.M(value, T.Q_2.r);
     }
 
-    public static StateHolder collect(Object flow, ComposeSession composer) {
-        return (StateHolder) T.d_2.v(flow, (T.p_2) composer);
+    public static androidx.compose.runtime.MutableState collect(Object flow, ComposeSession composer) {
+        return (androidx.compose.runtime.MutableState) T.d_2.v(flow, (T.p_2) composer);
     }
 
     public static void update(kotlin.jvm.functions.Function2 setter, ComposeSession composer, Object value) {

@@ -9,6 +9,7 @@ import app.family.FormComposables;
 import app.family.PlannerScreens;
 import app.family.R;
 import app.family.SectionComposable;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemFieldsContent implements D3.e_2 {
     public final androidx.compose.runtime.MutableState name;
@@ -32,8 +33,8 @@ public final class ItemFieldsContent implements D3.e_2 {
             return q3.p_2.a;
         }
         PlannerScreens.column(composer, f0.l_2.a);
-        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 28), FormComposables.resultLambda, composer);
-        PlannerScreens.field((String) this.quantity.getValue(), new InputChangeHandler((runtime.MutableState) this.quantity, 20),
+        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((MutableState) this.name, 28), FormComposables.resultLambda, composer);
+        PlannerScreens.field((String) this.quantity.getValue(), new InputChangeHandler((MutableState) this.quantity, 20),
                 FormComposables.resultTitleLambda, composer);
         PlannerScreens.header(b3.f_2.Q(R.string.field_category, composer), composer);
         PlannerScreens.column(composer, f0.l_2.a);

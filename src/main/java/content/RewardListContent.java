@@ -14,6 +14,7 @@ import app.family.Reward;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class RewardListContent implements D3.e_2 {
     public final androidx.compose.runtime.MutableState members;
@@ -50,7 +51,7 @@ public final class RewardListContent implements D3.e_2 {
                 PlannerScreens.text(label, c);
                 return q3.p_2.a;
             };
-            PlannerScreens.button(new ContactScreenAction(this.viewModel, this.reward, member, (compose.StateHolder) this.selectedReward, 3), have >= this.reward.koszt,
+            PlannerScreens.button(new ContactScreenAction(this.viewModel, this.reward, member, (MutableState) this.selectedReward, 3), have >= this.reward.koszt,
                     b0.f_2.b(770295795, content, composer), composer);
         }
         composer.p(false);

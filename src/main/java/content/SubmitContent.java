@@ -6,6 +6,7 @@ package content;
 import app.auth.screen.InputChangeHandler;
 import app.family.FormComposables;
 import app.family.PlannerScreens;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitContent implements D3.e_2 {
     public final androidx.compose.runtime.MutableState name;
@@ -26,8 +27,8 @@ public final class SubmitContent implements D3.e_2 {
             return q3.p_2.a;
         }
         PlannerScreens.column(composer, f0.l_2.a);
-        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((runtime.MutableState) this.name, 20), FormComposables.nameHintLambda, composer);
-        PlannerScreens.field((String) this.cost.getValue(), new InputChangeHandler((runtime.MutableState) this.cost, 18), FormComposables.footerLambda, composer);
+        PlannerScreens.field((String) this.name.getValue(), new InputChangeHandler((MutableState) this.name, 20), FormComposables.nameHintLambda, composer);
+        PlannerScreens.field((String) this.cost.getValue(), new InputChangeHandler((MutableState) this.cost, 18), FormComposables.footerLambda, composer);
         composer.p(true);
         return q3.p_2.a;
     }

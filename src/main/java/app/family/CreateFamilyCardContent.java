@@ -5,6 +5,7 @@
  */
 package app.family;
 
+import androidx.compose.runtime.MutableState;
 public final class CreateFamilyCardContent implements D3.f_2 {
     public final S3.e_2 scope;
     public final OrganizerViewModel viewModel;
@@ -33,7 +34,7 @@ public final class CreateFamilyCardContent implements D3.f_2 {
         PlannerScreens.title(b3.f_2.Q(R.string.family_create_title, composer), composer);
         PlannerScreens.hint(b3.f_2.Q(R.string.family_intro, composer), composer);
         String name = (String) this.nameState.getValue();
-        PlannerScreens.field(name, new app.auth.screen.InputChangeHandler((runtime.MutableState) this.nameState, 10), FormComposables.resultBodyLambda, composer);
+        PlannerScreens.field(name, new app.auth.screen.InputChangeHandler((MutableState) this.nameState, 10), FormComposables.resultBodyLambda, composer);
         composer.T(459679148);
         boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
         Object create = composer.J();

@@ -15,14 +15,14 @@ import lambdas.TrackedLambda;
 import lang.Checks;
 import lazylist.ListScope;
 import ordering.EventOrder;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 public final class EventListContent implements Function1 {
-    public final StateHolder itemsState;
+    public final State itemsState;
     public final OrganizerViewModel context;
     public final List members;
 
-    public EventListContent(StateHolder itemsState, OrganizerViewModel context, List members) {
+    public EventListContent(State itemsState, OrganizerViewModel context, List members) {
         this.itemsState = itemsState;
         this.context = context;
         this.members = members;

@@ -43,7 +43,7 @@ import runtime.LocalsMap;
 import runtime.Remembered;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import textstyle.TypeStyle;
 import units.TextUnits;
@@ -60,16 +60,16 @@ public final class FamilyMemberCardContent implements Function3 {
     /**
      * Holds a Pair of two strings, or null; this value decides which branch renders.
      */
-    public final StateHolder selectedMember;
+    public final MutableState selectedMember;
     public final OrganizerViewModel viewModel;
     public final FamilyInfo familyInfo;
     /**
      * Read as a busy flag: the create button is disabled while this holds true.
      */
-    public final StateHolder saveEnabled;
-    public final StateHolder dialogOpen;
+    public final MutableState saveEnabled;
+    public final MutableState dialogOpen;
 
-    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, StateHolder stateHolder, FamilyInfo familyState, Context context, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, MutableState stateHolder, FamilyInfo familyState, Context context, MutableState stateHolder2, MutableState stateHolder3) {
         this.scope = launchScope;
         this.viewModel = organizerViewModel;
         this.selectedMember = stateHolder;
@@ -121,7 +121,7 @@ public final class FamilyMemberCardContent implements Function3 {
             TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
             LocalKey paletteLocal = PaletteLocals.current;
             Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            StateHolder codeState = this.selectedMember;
+            MutableState codeState = this.selectedMember;
             kotlin.Pair code = (kotlin.Pair) codeState.getValue();
             // In this group, shown becomes unit only when a code exists; it stays null to select
             // the create branch below.
@@ -180,7 +180,7 @@ public final class FamilyMemberCardContent implements Function3 {
                 // built.
                 boolean z4 = scopeChanged | composer.changedInstance(organizerViewModel);
                 Object createAction = composer.rememberedValue();
-                StateHolder busy = this.saveEnabled;
+                MutableState busy = this.saveEnabled;
                 if (z4 || createAction == emptyMarker) {
                     createAction = new ClearStateAction(organizerViewModel, (T.X_2) codeState, launchScope, (T.X_2) busy, (T.X_2) this.dialogOpen, 2);
                     composer.updateRemembered(createAction);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 public final class FamilyScreens {
     private static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("LLLL yyyy");
@@ -177,7 +178,7 @@ public final class FamilyScreens {
             T.b0_2 taskPoints = PlannerScreens.rememberInt(composer, -1405659143, 0);
             PlannerScreens.dialog(new FlagResetAction(adding, 5),
                     b0.f_2.b(-1405658592, new ReportFormContent(vm, turns, title, rotating, assignee, everyDays, taskPoints, adding), composer),
-                    b0.f_2.b(-1405658041, new ComposeScreenContent((compose.StateHolder) adding, 10), composer), ComposableLambdas.lambda$neg2045653956,
+                    b0.f_2.b(-1405658041, new ComposeScreenContent((MutableState) adding, 10), composer), ComposableLambdas.lambda$neg2045653956,
                     b0.f_2.b(-1405657490, new SettingsScreen(title, rotating, assignee, members, turns, everyDays, taskPoints), composer), composer);
         }
         composer.p(false);
@@ -232,7 +233,7 @@ public final class FamilyScreens {
         if (current != null) {
             String typed = (String) newItem.getValue();
             PlannerScreens.row(composer, androidx.compose.foundation.layout.c_2.a);
-            Q.G1_2.a(typed, new InputChangeHandler((runtime.MutableState) newItem, 7), z.i0_2.a.a(f0.l_2.a, true), true, false, null,
+            Q.G1_2.a(typed, new InputChangeHandler((MutableState) newItem, 7), z.i0_2.a.a(f0.l_2.a, true), true, false, null,
                     ComposableLambdas.lambda$neg1741421260, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257460);
             Q.V1_2.h(new ActionRunner(vm, current, newItem, 1), null, !M3.e_2.v0(typed), null, null, ComposableLambdas.lambda$1623215087, composer, 196608, 26);
@@ -285,8 +286,8 @@ public final class FamilyScreens {
                 return q3.p_2.a;
             };
             PlannerScreens.dialog(new FlagResetAction(newListOpen, 0), b0.f_2.b(-721996899, confirm, composer),
-                    b0.f_2.b(-721996348, new ComposeScreenContent((compose.StateHolder) newListOpen, 5), composer), ComposableLambdas.lambda$872776496,
-                    b0.f_2.b(-721995797, new ComposeScreenContent((compose.StateHolder) name, 11), composer), composer);
+                    b0.f_2.b(-721996348, new ComposeScreenContent((MutableState) newListOpen, 5), composer), ComposableLambdas.lambda$872776496,
+                    b0.f_2.b(-721995797, new ComposeScreenContent((MutableState) name, 11), composer), composer);
         }
         composer.p(false);
         composer.t();

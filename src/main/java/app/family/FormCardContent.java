@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.w7;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 shows the code entry form, variant 1 the family info card.
 public final class FormCardContent implements D3.f_2 {
@@ -204,7 +205,7 @@ public final class FormCardContent implements D3.f_2 {
                             // Receives the viewModel, both input states, scope, busyState and
                             // extra cast back to T.X_2, which is why layout 0 requires extra to be
                             // a T.X_2.
-                            onClick = new app.auth.screen.ScreenAction(viewModel, valueState, detailState, scope, (runtime.MutableState) busyState, (runtime.MutableState) extra, 5);
+                            onClick = new app.auth.screen.ScreenAction(viewModel, valueState, detailState, scope, (MutableState) busyState, (MutableState) extra, 5);
                             composer.d0(onClick);
                         }
                         kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) onClick;

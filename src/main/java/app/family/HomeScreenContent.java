@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.MutableState;
 
 public final class HomeScreenContent implements D3.f_2 {
     /**
@@ -447,7 +448,7 @@ public final class HomeScreenContent implements D3.f_2 {
                         boolean selectedChanged = composer.f(mutableState);
                         Object cached10 = composer.J();
                         if (selectedChanged || cached10 == empty) {
-                            cached10 = new InputChangeHandler((runtime.MutableState) mutableState, 13);
+                            cached10 = new InputChangeHandler((MutableState) mutableState, 13);
                             composer.d0(cached10);
                         }
                         composer.p(false);

@@ -40,7 +40,7 @@ import runtime.Remembered;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -81,9 +81,9 @@ public abstract class PantryScreensKt {
         if ((i7 & 19) != 18 || !composer.isSkipping()) {
             // Collected flows become state holders, so a new emission recomposes this function and
             // recomputes every derived value below.
-            StateHolder mutableState_vM = RuntimeOps.collect(orgViewModel.members, composer);
-            StateHolder mutableState_v = RuntimeOps.collect(orgViewModel.rewards, composer);
-            StateHolder mutableState_v2 = RuntimeOps.collect(orgViewModel.pointsEntries, composer);
+            MutableState mutableState_vM = RuntimeOps.collect(orgViewModel.members, composer);
+            MutableState mutableState_v = RuntimeOps.collect(orgViewModel.rewards, composer);
+            MutableState mutableState_v2 = RuntimeOps.collect(orgViewModel.pointsEntries, composer);
             // Grouped sums built by the view model from every points entry with no week filter;
             // they go to the section and the reward dialog, separately from the weekly totals
             // below.
@@ -143,13 +143,13 @@ public abstract class PantryScreensKt {
                 memberCursorVar = RuntimeOps.mutable(Boolean.FALSE, policy);
                 composer.updateRemembered(memberCursorVar);
             }
-            StateHolder mutableState = (StateHolder) memberCursorVar;
+            MutableState mutableState = (MutableState) memberCursorVar;
             Object memberCursorVar2 = Support.nextRemembered(composer, false, 310013770);
             if (memberCursorVar2 == emptyMarker) {
                 memberCursorVar2 = RuntimeOps.mutable(null, policy);
                 composer.updateRemembered(memberCursorVar2);
             }
-            StateHolder mutableState2 = (StateHolder) memberCursorVar2;
+            MutableState mutableState2 = (MutableState) memberCursorVar2;
             composer.endGroup(false);
             // Back presses are routed to actionCallback. i7 & 112 forwards only that callback's
             // change bits (16, 32, 64) in the same slot position.
@@ -172,13 +172,13 @@ public abstract class PantryScreensKt {
                     memberCursorVar3 = RuntimeOps.mutable("", policy);
                     composer.updateRemembered(memberCursorVar3);
                 }
-                StateHolder mutableState3 = (StateHolder) memberCursorVar3;
+                MutableState mutableState3 = (MutableState) memberCursorVar3;
                 Object memberCursorVar4 = Support.nextRemembered(composer, false, 310127328);
                 if (memberCursorVar4 == emptyMarker) {
                     memberCursorVar4 = RuntimeOps.mutable("20", policy);
                     composer.updateRemembered(memberCursorVar4);
                 }
-                StateHolder mutableState4 = (StateHolder) memberCursorVar4;
+                MutableState mutableState4 = (MutableState) memberCursorVar4;
                 // The dismiss callback is built once from the flag state and reused on every later
                 // recomposition.
                 Object memberCursorVar5 = Support.nextRemembered(composer, false, 310129647);
@@ -191,7 +191,7 @@ public abstract class PantryScreensKt {
                 // The form body, the confirm content and the submit content all share the same
                 // text states, so each one sees what the others write.
                 ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, (T.X_2) mutableState3, (T.X_2) mutableState4, (T.X_2) mutableState, 1);
-                ComposeScreenContent composeScreenContent = new ComposeScreenContent((compose.StateHolder) mutableState, 13);
+                ComposeScreenContent composeScreenContent = new ComposeScreenContent((MutableState) mutableState, 13);
                 SubmitContent submitContent = new SubmitContent(mutableState3, mutableState4, 1);
                 Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.nameTitleLambda, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -210,7 +210,7 @@ public abstract class PantryScreensKt {
                 }
                 D3.a_2 actionCallback3 = (D3.a_2) memberCursorVar6;
                 composer.endGroup(false);
-                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((compose.StateHolder) mutableState2, 14);
+                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((MutableState) mutableState2, 14);
                 // The body content receives members, the all-time grouped sums, the chosen reward,
                 // the view model and the selection state.
                 Controls.dialog(actionCallback3, FormComposables.resultActionLambda, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RewardListContent(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -293,19 +293,19 @@ public abstract class PantryScreensKt {
                 memberCursorVar = RuntimeOps.mutable(shoppingItem.name, policy);
                 composer.updateRemembered(memberCursorVar);
             }
-            StateHolder mutableState = (StateHolder) memberCursorVar;
+            MutableState mutableState = (MutableState) memberCursorVar;
             Object memberCursorVar2 = Support.nextRemembered(composer, false, -1201153762);
             if (memberCursorVar2 == emptyMarker) {
                 memberCursorVar2 = RuntimeOps.mutable(shoppingItem.quantity, policy);
                 composer.updateRemembered(memberCursorVar2);
             }
-            StateHolder mutableState2 = (StateHolder) memberCursorVar2;
+            MutableState mutableState2 = (MutableState) memberCursorVar2;
             Object memberCursorVar3 = Support.nextRemembered(composer, false, -1201152254);
             if (memberCursorVar3 == emptyMarker) {
                 memberCursorVar3 = RuntimeOps.mutable(OrganizerViewModel.displayName(shoppingItem), policy);
                 composer.updateRemembered(memberCursorVar3);
             }
-            StateHolder mutableState3 = (StateHolder) memberCursorVar3;
+            MutableState mutableState3 = (MutableState) memberCursorVar3;
             composer.endGroup(false);
             // (i7 >> 6) & 14 moves the callback's flags from bits 128/256 down to 2/4, the slot of
             // the dismiss callback in the dialog call. Changed (256) becomes 4, and unchanged

@@ -40,6 +40,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PlannerScreens {
     /** Member colours; a new household member gets the next one in turn. */
@@ -91,8 +93,8 @@ public final class PlannerScreens {
             // ItemFormContent kind 0 takes the member list where it names the name and the name
             // text where it names the amount (its action reads them swapped).
             dialog(new FlagResetAction(adding, 0), b0.f_2.b(1147389912, new ItemFormContent(vm, members, name, adding, 0), composer),
-                    b0.f_2.b(1147390463, new ComposeScreenContent((compose.StateHolder) adding, 4), composer), ComposableLambdas.lambda$351229408,
-                    b0.f_2.b(1147391024, new ComposeScreenContent((compose.StateHolder) name, 6), composer), composer);
+                    b0.f_2.b(1147390463, new ComposeScreenContent((MutableState) adding, 4), composer), ComposableLambdas.lambda$351229408,
+                    b0.f_2.b(1147391024, new ComposeScreenContent((MutableState) name, 6), composer), composer);
         }
         composer.p(false);
         T.l0_2 scope = composer.t();
@@ -130,7 +132,7 @@ public final class PlannerScreens {
                 return q3.p_2.a;
             };
             dialog(new FlagResetAction(adding, 1), b0.f_2.b(-2053603779, new ScreenContentLambda(vm, sharing, title, amount, payer, adding), composer),
-                    b0.f_2.b(-2053603228, new ComposeScreenContent((compose.StateHolder) adding, 9), composer), ComposableLambdas.lambda$311363874,
+                    b0.f_2.b(-2053603228, new ComposeScreenContent((MutableState) adding, 9), composer), ComposableLambdas.lambda$311363874,
                     b0.f_2.b(-2053602677, form, composer), composer);
         }
         composer.p(false);
@@ -143,8 +145,8 @@ public final class PlannerScreens {
     // The new-expense form: title and amount fields, the payer (one of the members) and who shares it.
     private static void expenseForm(T.p_2 composer, T.X_2 title, T.X_2 amount, T.X_2 payer, d0.q_2 sharing, T.X_2 members) {
         column(composer, f0.l_2.a);
-        field((String) title.getValue(), new InputChangeHandler((runtime.MutableState) title, 17), ComposableLambdas.lambda$neg924039786, composer);
-        field((String) amount.getValue(), new InputChangeHandler((runtime.MutableState) amount, 21), ComposableLambdas.lambda$neg152314982, composer);
+        field((String) title.getValue(), new InputChangeHandler((MutableState) title, 17), ComposableLambdas.lambda$neg924039786, composer);
+        field((String) amount.getValue(), new InputChangeHandler((MutableState) amount, 21), ComposableLambdas.lambda$neg152314982, composer);
         ComposableLambdas.lambda$40616219.c(z.i0_2.a, composer, Integer.valueOf(0));
         List<FamilyMember> list = (List<FamilyMember>) members.getValue();
         composer.T(-1872931095);
@@ -180,7 +182,7 @@ public final class PlannerScreens {
             }
             composer1.p(false);
             G3.a_2.c(null, null, new z.b0_2(16, 8, 16, 96), false, z.m_2.g(6), null, null, false,
-                    new EventListContent((state.StateHolder) dates, vm, categories), composer1, 0, 235);
+                    new EventListContent((State) dates, vm, categories), composer1, 0, 235);
             composer1.p(true);
             fab(ComposableLambdas.lambda$809888792, ComposableLambdas.lambda$neg440563195, new StateUpdater(adding, 9), composer1);
             composer1.p(true);
@@ -199,7 +201,7 @@ public final class PlannerScreens {
                 return q3.p_2.a;
             };
             dialog(new FlagResetAction(adding, 2), b0.f_2.b(-905185188, new ScreenContentLambda(vm, categories, day, name, kind, adding), composer),
-                    b0.f_2.b(-905184637, new ComposeScreenContent((compose.StateHolder) adding, 8), composer), ComposableLambdas.lambda$1650259463,
+                    b0.f_2.b(-905184637, new ComposeScreenContent((MutableState) adding, 8), composer), ComposableLambdas.lambda$1650259463,
                     b0.f_2.b(-905184086, form, composer), composer);
         }
         composer.p(false);
@@ -212,8 +214,8 @@ public final class PlannerScreens {
     // The new-date form: the name, the date as text and one chip per kind of date.
     private static void dateForm(T.p_2 composer, T.X_2 name, T.X_2 dayText, T.b0_2 kind) {
         column(composer, f0.l_2.a);
-        field((String) name.getValue(), new InputChangeHandler((runtime.MutableState) name, 16), ComposableLambdas.lambda$neg98026909, composer);
-        field((String) dayText.getValue(), new InputChangeHandler((runtime.MutableState) dayText, 21), ScreenComposables.emptyBodyLambda, composer);
+        field((String) name.getValue(), new InputChangeHandler((MutableState) name, 16), ComposableLambdas.lambda$neg98026909, composer);
+        field((String) dayText.getValue(), new InputChangeHandler((MutableState) dayText, 21), ScreenComposables.emptyBodyLambda, composer);
         row(composer, f0.l_2.a);
         composer.T(-1630143511);
         for (int i = 0; i < categories.size(); i++) {
@@ -368,14 +370,14 @@ public final class PlannerScreens {
                 column(composer1, f0.l_2.a);
                 composer1.T(-1048670103);
                 for (FamilyMember member : (List<FamilyMember>) members.getValue()) {
-                    button(new ContactScreenAction(vm, task, member, (compose.StateHolder) choosing, 2), true,
+                    button(new ContactScreenAction(vm, task, member, (MutableState) choosing, 2), true,
                             b0.f_2.b(-1048669552, new SectionActions(member, 0), composer1), composer1);
                 }
                 composer1.p(false);
                 composer1.p(true);
                 return q3.p_2.a;
             };
-            dialog(new FlagResetAction(choosing, 3), null, b0.f_2.b(-1048669001, new ComposeScreenContent((compose.StateHolder) choosing, 12), composer),
+            dialog(new FlagResetAction(choosing, 3), null, b0.f_2.b(-1048669001, new ComposeScreenContent((MutableState) choosing, 12), composer),
                     ComposableLambdas.lambda$353746091, b0.f_2.b(-1048668450, choices, composer), composer);
         }
         composer.p(false);

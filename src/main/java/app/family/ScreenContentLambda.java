@@ -19,6 +19,7 @@ import app.auth.screen.ScreenAction;
 import app.auth.screen.StateUpdater;
 import app.auth.screen.TitleBarKt;
 import app.expense.NumberParsing;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The four constructors each fix caseIndex and decide what payload and extra hold. d then casts
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     if (obj || changed == T.l_2.a) {
                         // Variant 2 of ActionCallback receives the list, the date and all three
                         // state holders.
-                        changed = new ScreenAction(this.owner, items, (LocalDate) this.extra, this.queryState, (runtime.MutableState) this.selectionState, (runtime.MutableState) this.textState, 2);
+                        changed = new ScreenAction(this.owner, items, (LocalDate) this.extra, this.queryState, (MutableState) this.selectionState, (MutableState) this.textState, 2);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     boolean obj = composer1.h(this.owner);
                     Object changed = composer1.J();
                     if (obj || changed == T.l_2.a) {
-                        changed = new ScreenAction(this.owner, (d0.q_2) this.payload, this.queryState, this.textState, (runtime.MutableState) this.extra, (runtime.MutableState) this.selectionState, 3);
+                        changed = new ScreenAction(this.owner, (d0.q_2) this.payload, this.queryState, this.textState, (MutableState) this.extra, (MutableState) this.selectionState, 3);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     if (obj || changed == T.l_2.a) {
                         // The six-argument ActionCallback form, which takes no variant number,
                         // unlike the ones in cases 0 and 2.
-                        changed = new ScreenAction(this.owner, item, (D3.a_2) this.extra, (runtime.MutableState) this.queryState, (runtime.MutableState) this.textState, (runtime.MutableState) this.selectionState);
+                        changed = new ScreenAction(this.owner, item, (D3.a_2) this.extra, (MutableState) this.queryState, (MutableState) this.textState, (MutableState) this.selectionState);
                         composer1.d0(changed);
                     }
                     D3.a_2 onSubmit = (D3.a_2) changed;

@@ -14,6 +14,7 @@ import app.auth.screen.StateUpdater;
 import app.auth.screen.InputChangeHandler;
 
 import com.google.android.gms.internal.ads.w7;
+import androidx.compose.runtime.MutableState;
 
 public final class TabScreenContent implements D3.g {
     public final OrganizerViewModel viewModel;
@@ -80,7 +81,7 @@ public final class TabScreenContent implements D3.g {
                 // The cached StateCallback is replaced when detailState reports a change or the
                 // slot still holds T.l_2.a.
                 if (changed || cached == empty) {
-                    cached = new InputChangeHandler((runtime.MutableState) this.detailState, 15);
+                    cached = new InputChangeHandler((MutableState) this.detailState, 15);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;
@@ -117,7 +118,7 @@ public final class TabScreenContent implements D3.g {
                 // Unlike the other branches, this callback is built only when the slot holds
                 // T.l_2.a and is never rebuilt for a changed editState.
                 if (cached == empty) {
-                    cached = new InputChangeHandler((runtime.MutableState) this.editState, 14);
+                    cached = new InputChangeHandler((MutableState) this.editState, 14);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;

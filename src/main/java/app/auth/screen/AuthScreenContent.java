@@ -46,7 +46,7 @@ import resources.StringResources;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
 import settings.AppConfig;

@@ -1,6 +1,6 @@
 /*
  * Supplies small composable pieces of several screens, picked by kind and all tied to one
- * StateHolder. These are icon buttons whose click actions are built from that state, a title text
+ * MutableState. These are icon buttons whose click actions are built from that state, a title text
  * that follows an AuthMode, two outlined text fields bound to string state, and a summary text for
  * a FamilyState. Every branch first checks whether the composer can skip it. Every click or change
  * handler is created once per position and then reused from the composer's remembered slot, and
@@ -14,7 +14,7 @@ import app.family.FlagResetAction;
 import app.family.FormComposables;
 import compose.ComposeContext;
 import compose.ComposeSlots;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,9 +36,9 @@ public final class ComposeScreenContent implements Function2 {
      * Shared by every branch: it holds the AuthMode, text or FamilyState read in some branches and
      * is the target of the remembered actions in the others.
      */
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ComposeScreenContent(StateHolder state, int kind) {
+    public ComposeScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -191,7 +191,7 @@ public final class ComposeScreenContent implements Function2 {
                 } else {
                     // A local copy of the field is both read for the value and captured by the
                     // handler.
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     // The field's text is read from state on each pass, and the remembered
                     // InputChangeHandler 19 is its change callback.
                     String value = (String) state.getValue();
@@ -309,7 +309,7 @@ public final class ComposeScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     composer.startGroup(2117583277);
                     Object cached = composer.rememberedValue();

@@ -27,7 +27,7 @@ import app.family.PantryScreensKt;
 import app.family.MemberTaskJob;
 import app.family.MemberRewardJob;
 import common.CommonComposables;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import strings.SqlBuilder;
@@ -43,13 +43,13 @@ public final class ContactScreenAction implements Function0, D3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
-    public final StateHolder state;
+    public final MutableState state;
     public final Object context;
 
     /**
      * Always builds kind 0, where owner is only tested for null and argument must be an AppInfo.
      */
-    public ContactScreenAction(od owner, AppConfig argument, StateHolder state, Context context) {
+    public ContactScreenAction(od owner, AppConfig argument, MutableState state, Context context) {
         this.kind = 0;
         this.owner = owner;
         this.argument = argument;
@@ -62,7 +62,7 @@ public final class ContactScreenAction implements Function0, D3.a_2 {
      * id as context, kind 2 a FamilyTask and a FamilyMember, and the others a Reward and a
      * FamilyMember.
      */
-    public ContactScreenAction(OrganizerViewModel owner, Object argument, Object context, StateHolder state, int kind) {
+    public ContactScreenAction(OrganizerViewModel owner, Object argument, Object context, MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
@@ -73,7 +73,7 @@ public final class ContactScreenAction implements Function0, D3.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         Object argument = this.argument;
         Object owner = this.owner;
         Object context = this.context;

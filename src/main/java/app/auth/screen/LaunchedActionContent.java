@@ -10,7 +10,7 @@ import android.content.Context;
 import about.AboutState;
 import async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,11 +25,11 @@ public final class LaunchedActionContent implements Function0, D3.a_2 {
 
     public final int kind;
     public final CoroutineScope scope;
-    public final StateHolder state;
+    public final MutableState state;
     public final Context context;
     public final Function1 action;
 
-    public LaunchedActionContent(int kind, Function1 action, CoroutineScope scope, StateHolder state, Context context, AboutState aboutState) {
+    public LaunchedActionContent(int kind, Function1 action, CoroutineScope scope, MutableState state, Context context, AboutState aboutState) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -40,6 +40,7 @@ import app.family.OrganizerViewModel;
 import app.family.ScreenComposables;
 
 import z.f0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each constructor fixes mode and fills every field, so an instance always renders exactly one
@@ -387,8 +388,8 @@ public final class MembersContent implements D3.e_2 {
                             T.X_2 pendingState = (T.X_2) pendingCached;
                             composer.p(false);
                             V1_2.d(fillWidth, null, null, null,
-                                    b0.f_2.b(433344388, new FamilyMemberCardContent((coroutines.LaunchScope) scope, viewModel, (runtime.StateHolder) pendingState, family,
-                                            context, (runtime.StateHolder) busyState, (runtime.StateHolder) errorState), composer),
+                                    b0.f_2.b(433344388, new FamilyMemberCardContent((coroutines.LaunchScope) scope, viewModel, (MutableState) pendingState, family,
+                                            context, (MutableState) busyState, (MutableState) errorState), composer),
                                     composer, 24582);
                             N2_2.b(b3.f_2.Q(2131558668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((U2_2) composer.k(V2_2.a)).i, composer, 0, 0, 65534);

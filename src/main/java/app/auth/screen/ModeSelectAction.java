@@ -6,7 +6,7 @@ package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Switches the screen to another mode and clears the shown message. */
 public final class ModeSelectAction implements Function0, D3.a_2 {

@@ -26,6 +26,7 @@ import screens.AuthScreens;
 import settings.AppConfig;
 import settings.Theme;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsPanel {
     private SettingsPanel() {
@@ -63,7 +64,7 @@ public final class SettingsPanel {
         Object onSettingsClick = composer.J();
         if (contactChanged || onSettingsClick == T.l_2.a) {
             // "kontakt": the in-app form when there is a client, else the site's contact page.
-            ContactScreenAction contact = new ContactScreenAction(contactClient, config, (compose.StateHolder) showContact, context);
+            ContactScreenAction contact = new ContactScreenAction(contactClient, config, (MutableState) showContact, context);
             onSettingsClick = (D3.c_2) key -> "kontakt".equals(key) ? contact.invoke() : q3.p_2.a;
             composer.d0(onSettingsClick);
         }
@@ -153,13 +154,13 @@ public final class SettingsPanel {
                     b0.f_2.b(-2140364931, new MembersContent(close, scope, loading, email, mode, password, name, consent, code, resetStarted,
                             info, error, context, viewModel.repository), composer),
                     null,
-                    b0.f_2.b(-1092218852, new ComposeScreenContent((compose.StateHolder) showAccount, 0), composer),
+                    b0.f_2.b(-1092218852, new ComposeScreenContent((MutableState) showAccount, 0), composer),
                     null,
-                    b0.f_2.b(-44072773, new ComposeScreenContent((compose.StateHolder) mode, 1), composer),
-                    b0.f_2.b(1004073306, new AuthScreenContent((runtime.MutableState) email, (runtime.MutableState) mode,
-                            (runtime.MutableState) password, (runtime.MutableState) name, (runtime.MutableState) consent, context, viewModel.config,
-                            (runtime.MutableState) resetStarted, (runtime.MutableState) code, (runtime.MutableState) info,
-                            (runtime.MutableState) error, (runtime.MutableState) loading), composer),
+                    b0.f_2.b(-44072773, new ComposeScreenContent((MutableState) mode, 1), composer),
+                    b0.f_2.b(1004073306, new AuthScreenContent((MutableState) email, (MutableState) mode,
+                            (MutableState) password, (MutableState) name, (MutableState) consent, context, viewModel.config,
+                            (MutableState) resetStarted, (MutableState) code, (MutableState) info,
+                            (MutableState) error, (MutableState) loading), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16292);
         }
         composer.p(false);
@@ -190,7 +191,7 @@ public final class SettingsPanel {
                     },
                     b0.f_2.b(-1712498085, new ReportFormContent(sent, failed, scope, submitting, message, replyEmail, topic, client), composer),
                     null,
-                    b0.f_2.b(-664352006, new ComposeScreenContent((compose.StateHolder) showContact, 2), composer),
+                    b0.f_2.b(-664352006, new ComposeScreenContent((MutableState) showContact, 2), composer),
                     null,
                     b0.f_2.b(383794073, new ButtonLabel(2131558469), composer),
                     b0.f_2.b(1431940152, fields, composer),
@@ -209,7 +210,7 @@ public final class SettingsPanel {
                 return q3.p_2.a;
             };
             // ContactSection sends its title as the text; emailTarget is the e-mail's subject, shareText the chooser's title.
-            material.Controls.dialog(close, null, null, b0.f_2.b(-1493671000, new ComposeScreenContent((compose.StateHolder) showShare, 0), composer),
+            material.Controls.dialog(close, null, null, b0.f_2.b(-1493671000, new ComposeScreenContent((MutableState) showShare, 0), composer),
                     null, null,
                     b0.f_2.b(-1493670000, new ContactSection(config.appName + " " + config.getAppPageUrl(), ShareTargets.targets, close, note,
                             b3.f_2.Q(R.string.share_no_app, composer), context, config.appName, b3.f_2.Q(R.string.share_app, composer),

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements Function2 {
@@ -113,7 +114,7 @@ public final class TutorialContent implements Function2 {
                     // Every startReplaceGroup here is closed by end(false) before the next sibling
                     // is emitted, keeping the groups balanced.
                     composer.startReplaceGroup(-706486153);
-                    runtime.MutableObservableValue viewed = (runtime.MutableObservableValue) oa;
+                    MutableState viewed = (MutableState) oa;
                     boolean invalid = composer.changed(viewed);
                     Object remembered = composer.rememberedValue();
                     // A new StateAction is built only when the observable value changed or the

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialScreen implements Function2 {
@@ -253,11 +255,11 @@ public final class TutorialScreen implements Function2 {
                     final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h3 = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
-                    final runtime.ObservableValue input = (runtime.MutableObservableValue) capturedB;
+                    final State input = (MutableState) capturedB;
                     // The save handler is rebuilt only when the RecordsState instance changes or
                     // the slot is empty; the two observables are captured when it is built.
                     if (h3 || remembered == empty) {
-                        remembered = new ActionRunner(state, input, (runtime.MutableObservableValue) capturedC, 3);
+                        remembered = new ActionRunner(state, input, (MutableState) capturedC, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 onSave = (Function0) remembered;
@@ -276,7 +278,7 @@ public final class TutorialScreen implements Function2 {
                     final List categories = records.RecordViews.categories;
                     // With one entry or none in the observable list, the branch returns before
                     // opening any group and shows no switch button.
-                    if (((List) ((runtime.MutableObservableValue) capturedC).getValue()).size() <= 1) {
+                    if (((List) ((MutableState) capturedC).getValue()).size() <= 1) {
                         return unit;
                     }
                     composer.startReplaceGroup(-2077216924);
@@ -396,7 +398,7 @@ public final class TutorialScreen implements Function2 {
                     composer.end(false);
                     // Progress is optional: while the observable holds null, neither the bar nor
                     // the percentage text is composed.
-                    final Number progress = (Float) ((runtime.MutableObservableValue) capturedB).getValue();
+                    final Number progress = (Float) ((MutableState) capturedB).getValue();
                     composer.startReplaceGroup(775803690);
                     if (progress != null) {
                         final float floatValue = progress.floatValue();
@@ -423,7 +425,7 @@ public final class TutorialScreen implements Function2 {
                     composer.end(false);
                     // An optional message is shown in the error color while the observable holds a
                     // non-null string.
-                    final String s2 = (String) ((runtime.MutableObservableValue) capturedC).getValue();
+                    final String s2 = (String) ((MutableState) capturedC).getValue();
                     composer.startReplaceGroup(775808757);
                     if (s2 != null) {
                         Texts.text(s2, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
