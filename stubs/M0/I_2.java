@@ -1,7 +1,9 @@
-/* Stands in for Compose's TextStyle under its shrunk name (font size in sp and weight, kept as data); the readable TextStyle names are its supertypes. */
+/* Stands in for Compose's TextStyle under the name the code uses (font size in sp and weight, kept as data); androidx.compose.ui.text.TextStyle is its supertype. */
 package M0;
 
-public final class I_2 implements textstyle.TypeStyle, typography.TextAppearance, style.TextStyleSpec, styling.ContentStyle {
+import androidx.compose.ui.text.TextStyle;
+
+public final class I_2 implements TextStyle {
     public final float fontSize;
     public final R0.k_2 fontWeight;
 

@@ -1,7 +1,8 @@
-/* Stands in for Compose's MutableIntState under its shrunk name: h = getIntValue, i = setIntValue. */
+/* Stands in for Compose's MutableIntState under the name the code uses: h = getIntValue, i = setIntValue. */
 package T;
 
-public interface b0_2 extends X_2<Integer>, runtime.IntState {
+import androidx.compose.runtime.IntState;
+public interface b0_2 extends X_2<Integer>, IntState {
     int h();
 
     void i(int value);

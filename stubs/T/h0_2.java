@@ -1,10 +1,11 @@
-/* Stands in for the Compose CompositionLocalMap under its shrunk name: the values provided to a part of the tree. */
+/* Stands in for the Compose CompositionLocalMap under the name the code uses: the values provided to a part of the tree. */
 package T;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class h0_2 implements runtime.LocalMap {
+public final class h0_2 implements CompositionLocalMap {
     private final Map<Q0_2, Object> values;
 
     public h0_2(Map<Q0_2, Object> values) {

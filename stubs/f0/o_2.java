@@ -1,11 +1,12 @@
-/* Stands in for Compose's Modifier under its shrunk name: an immutable chain of elements kept as data; the readable Modifier names are its supertypes. */
+/* Stands in for Compose's Modifier under the name the code uses: an immutable chain of elements kept as data; androidx.compose.ui.Modifier is its supertype. */
 package f0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public interface o_2 extends modifiers.UiModifier, ui.UiModifier, modifier.ResolvedModifier {
+public interface o_2 extends Modifier {
     /** The elements of this modifier, outermost first. */
     default List<o_2> elements() {
         return Collections.singletonList(this);

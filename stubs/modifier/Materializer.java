@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Materializer {
-    public static f0.o_2 materialize(Object composer, ResolvedModifier modifier) {
+    public static f0.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return f0.a_2.d(composer, (f0.o_2) modifier);
     }
 }

@@ -2,11 +2,11 @@
 package modifiers;
 
 public final class Modifiers {
-    public static f0.o_2 chain(UiModifier modifier, UiModifier next) {
+    public static f0.o_2 chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier next) {
         return ((f0.o_2) modifier).then((f0.o_2) next);
     }
 
-    public static f0.o_2 materialize(Object composer, UiModifier modifier) {
+    public static f0.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return f0.a_2.d(composer, (f0.o_2) modifier);
     }
 }

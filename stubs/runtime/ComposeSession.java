@@ -19,7 +19,7 @@ public abstract class ComposeSession {
     public abstract RestartScope endRestart();
     public abstract ComposeSession startRestart(int key);
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
-    public abstract LocalsMap currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
     public abstract void startNode();
     public abstract void useNode();
 }

@@ -11,5 +11,5 @@ public abstract class Composer extends GroupComposer {
     public abstract boolean changedFloat(float value);
     public abstract void startReusableNode();
     @Override
-    public abstract LocalMap currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 }

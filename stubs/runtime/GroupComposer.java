@@ -7,7 +7,7 @@ public abstract class GroupComposer extends ComposeSession {
     public abstract void startGroup(int key);
     public abstract Object nextSlot();
     public abstract void updateSlot(Object value);
-    public abstract LocalMap currentLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocalMap();
     public abstract boolean canSkip();
     public abstract void skipRest();
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static f0.o_2 materialize(Object composer, UiModifier modifier) {
+    public static f0.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return f0.a_2.d(composer, (f0.o_2) modifier);
     }
 }

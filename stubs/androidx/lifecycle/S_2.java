@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner under its shrunk name: f = get(View), the owner seen as a d0_2. */
+/* Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner under the name the code uses: f = get(View), the owner seen as a d0_2. */
 package androidx.lifecycle;
 
 import android.view.View;

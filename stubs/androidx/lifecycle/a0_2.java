@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.ViewModelProvider.Factory under its shrunk name: holds the real factory. */
+/* Stands in for androidx.lifecycle.ViewModelProvider.Factory under the name the code uses: holds the real factory. */
 package androidx.lifecycle;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.ViewModelStore under its shrunk name: holds the owner's real store. */
+/* Stands in for androidx.lifecycle.ViewModelStore under the name the code uses: holds the owner's real store. */
 package androidx.lifecycle;
 
 public final class c0_2 {

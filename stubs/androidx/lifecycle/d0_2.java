@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.ViewModelStoreOwner under its shrunk name: g = getViewModelStore, wrapped in its shrunk type. */
+/* Stands in for androidx.lifecycle.ViewModelStoreOwner under the name the code uses: g = getViewModelStore, wrapped in the type the code uses. */
 package androidx.lifecycle;
 
 public interface d0_2 extends ViewModelStoreOwner {

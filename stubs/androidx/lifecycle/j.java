@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunk name: d = getDefaultViewModelProviderFactory, e = getDefaultViewModelCreationExtras, each wrapped in its shrunk type. */
+/* Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the code uses: d = getDefaultViewModelProviderFactory, e = getDefaultViewModelCreationExtras, each wrapped in the type the code uses. */
 package androidx.lifecycle;
 
 public interface j extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.LifecycleOwner under its shrunk name: h = getLifecycle, seen through a wrapper whose a = addObserver. */
+/* Stands in for androidx.lifecycle.LifecycleOwner under the name the code uses: h = getLifecycle, seen through a wrapper whose a = addObserver. */
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
@@ -6,7 +6,7 @@ public interface t_2 extends LifecycleOwner {
         return new Ref(getLifecycle());
     }
 
-    /** The owner's real Lifecycle under the shrunk member name the code calls. */
+    /** The owner's real Lifecycle under the member name the code calls. */
     final class Ref {
         public final Lifecycle lifecycle;
 

@@ -13,7 +13,7 @@ import android.net.Uri;
 import compose.ComposeContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class CommonComposables {
     private CommonComposables() {
@@ -35,7 +35,7 @@ public final class CommonComposables {
      * A settings row: the title, the subtitle below it when there is one, the whole row clickable
      * while enabled. modifier is added before the click; flags and changed are the caller's bits.
      */
-    public static void settingRow(UiModifier modifier, String title, String subtitle, boolean enabled, Function0 onClick,
+    public static void settingRow(Modifier modifier, String title, String subtitle, boolean enabled, Function0 onClick,
             ComposeContext composerArg, int flags, int changed) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(1553904107);

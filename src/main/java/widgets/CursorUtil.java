@@ -8,14 +8,14 @@ import compose.ComposeContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifiers.UiModifier;
-import styling.ContentStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void infoCard(String title, String subtitle, UiModifier modifier, String label, Function0 onClick, ContentStyle style,
+    public static void infoCard(String title, String subtitle, Modifier modifier, String label, Function0 onClick, TextStyle style,
             ComposeContext composerArg, int flags) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(-1734906208);

@@ -1,4 +1,4 @@
-/* Stands in for Compose's BackgroundKt under its shrunk name: a = background(color, shape), kept as data. */
+/* Stands in for Compose's BackgroundKt under the name the code uses: a = background(color, shape), kept as data. */
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's combined clickable element under its shrunk name: the view of the node it is set on runs onClick when clicked and onLongClick when long-clicked. */
+/* Stands in for Compose's combined clickable element under the name the code uses: the view of the node it is set on runs onClick when clicked and onLongClick when long-clicked. */
 package androidx.compose.foundation;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stands in for Material3's Switch under its shrunk name: a Switch whose taps call onCheckedChange (enabled is a placeholder of a default and so always true). */
+/* Stands in for Material3's Switch under the name the code uses: a Switch whose taps call onCheckedChange (enabled is a placeholder of a default and so always true). */
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import material.TypographyLocals;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -39,13 +39,13 @@ import resources.Strings;
 import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Remembered;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import textstyle.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import units.TextUnits;
 
 import android.content.Context;
@@ -89,14 +89,14 @@ public final class FamilyMemberCardContent implements Function3 {
         // Skipped only when the changed flags equal 16 with bit 1 clear and the runtime is
         // skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
             ColumnPolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
             // Column node emission: the node is created when inserting and reused otherwise.
             // Measure policy, locals, key hash and modifier are then applied in that order.
             // endGroup(true) at the end closes the node started here.
             int i6 = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, padded);
+            CompositionLocalMap localsMap = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -118,7 +118,7 @@ public final class FamilyMemberCardContent implements Function3 {
             LocalKey typographyLocal = TypographyLocals.current;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 65534);
             String subtitle = Strings.text(2131558858, composer);
-            TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
             LocalKey paletteLocal = PaletteLocals.current;
             Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             MutableState codeState = this.selectedMember;

@@ -33,7 +33,7 @@ import material.PaletteLocals;
 import material.Surfaces;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import navigation.BackHandling;
 import runtime.ComposeSession;
 import runtime.Remembered;
@@ -345,7 +345,7 @@ public abstract class PantryScreensKt {
         // 147 is 1|2|16|128; the row is skipped only when all three arguments report unchanged
         // (146) and the runtime is skipping.
         if ((i7 & 147) != 146 || !session.isSkipping()) {
-            UiModifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
+            Modifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
             composer = session;
             ListRows.row(LambdaCache.composable(-1441205501, new ContentLambda(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new IconContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
         } else {

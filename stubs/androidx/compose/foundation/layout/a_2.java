@@ -1,4 +1,4 @@
-/* Stands in for Compose's PaddingKt under its shrunk name: padding elements kept as data. */
+/* Stands in for Compose's PaddingKt under the name the code uses: padding elements kept as data. */
 package androidx.compose.foundation.layout;
 
 import f0.o_2;

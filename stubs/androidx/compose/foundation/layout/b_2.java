@@ -1,4 +1,4 @@
-/* Stands in for Compose's BoxScopeInstance under its shrunk name: a is the instance, a(alignment) = Modifier.align on the empty modifier. */
+/* Stands in for Compose's BoxScopeInstance under the name the code uses: a is the instance, a(alignment) = Modifier.align on the empty modifier. */
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's SizeKt under its shrunk name: a = fillMaxWidth, c = fillMaxSize, and size, height, width, widthIn elements kept as data. */
+/* Stands in for Compose's SizeKt under the name the code uses: a = fillMaxWidth, c = fillMaxSize, and size, height, width, widthIn elements kept as data. */
 package androidx.compose.foundation.layout;
 
 import f0.o_2;

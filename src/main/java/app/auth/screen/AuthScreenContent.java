@@ -45,16 +45,16 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
 import settings.AppConfig;
-import style.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 public final class AuthScreenContent implements Function2 {
@@ -117,11 +117,11 @@ public final class AuthScreenContent implements Function2 {
         } else {
             // Scrollable column holding the whole form
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnBase = Scrolling.scroll(root, Scrolling.rememberState(composer));
+            Modifier columnBase = Scrolling.scroll(root, Scrolling.rememberState(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
             int columnKey = composer.groupKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             // Node emission follows a fixed order: start the node, create it on the first pass or
             // reuse the existing one afterwards, then apply measure policy, locals, key hash and
@@ -252,8 +252,8 @@ public final class AuthScreenContent implements Function2 {
                     // steps as the column.
                     RowPolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
                     int consentKey = composer.groupKeyHash;
-                    LocalMap consentLocals = composer.currentLocalMap();
-                    UiModifier consentModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap consentLocals = composer.currentLocalMap();
+                    Modifier consentModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -282,7 +282,7 @@ public final class AuthScreenContent implements Function2 {
                     String consentText = StringResources.string(2131558556, composer);
                     // The caption uses the smallStyle of the TypographySet read from
                     // TypographyLocals.
-                    TextStyleSpec consentStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).smallStyle;
+                    TextStyle consentStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).smallStyle;
                     Texts.text(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentStyle, composer, 0, 0,
                             65534);
                     // endGroup(true) pairs with startNode, closing the checkbox row; the
@@ -292,8 +292,8 @@ public final class AuthScreenContent implements Function2 {
                     // Row with the two context actions
                     RowPolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
                     int linkKey = composer.groupKeyHash;
-                    LocalMap linkLocals = composer.currentLocalMap();
-                    UiModifier linkModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap linkLocals = composer.currentLocalMap();
+                    Modifier linkModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -384,8 +384,8 @@ public final class AuthScreenContent implements Function2 {
             // Row with the buttons switching to the other modes
             RowPolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
             int buttonRowKey = composer.groupKeyHash;
-            LocalMap buttonRowLocals = composer.currentLocalMap();
-            UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
+            CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -9,12 +9,12 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposeContentA implements Function2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ComposeContentA implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposeContentA(UiModifier modifier, String title, String subtitle, boolean enabled, Function0 shape, int flags, int changed) {
+    public ComposeContentA(Modifier modifier, String title, String subtitle, boolean enabled, Function0 shape, int flags, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

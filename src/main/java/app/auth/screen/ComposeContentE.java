@@ -8,22 +8,22 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import styling.ContentStyle;
+import androidx.compose.ui.text.TextStyle;
 import widgets.CursorUtil;
 
 public final class ComposeContentE implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function0 onClick;
-    public final ContentStyle style;
+    public final TextStyle style;
     public final int flags;
 
-    public ComposeContentE(String title, String subtitle, UiModifier modifier, String label, Function0 onClick, ContentStyle style, int flags) {
+    public ComposeContentE(String title, String subtitle, Modifier modifier, String label, Function0 onClick, TextStyle style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -39,9 +39,9 @@ public final class ComposeContentE implements Function2 {
         // Bit 0 of the captured flags is set before updateChangedFlags, so flags 2 becomes 3, and
         // changedObj is ignored.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
-        ContentStyle style = this.style;
+        TextStyle style = this.style;
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
         CursorUtil.infoCard(this.title, this.subtitle, modifier, this.label, onClick, style, composer, updatedFlags);

@@ -16,7 +16,7 @@ import material.TypographySet;
 import resources.StringResources;
 import kotlin.Unit;
 import styling.ModifierRoot;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeItemContent implements Function3 {
 
@@ -52,7 +52,7 @@ public final class ComposeItemContent implements Function3 {
                     String label = StringResources.string(PantryScreensKt.categoryIconRes(text), composer);
                     // The style and color are read from the typography and color composition
                     // locals on each pass.
-                    TextAppearance contentColor = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextStyle contentColor = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     long colorValue = ((ColorSet) composer.consume(ColorLocals.LOCAL)).primary;
                     // The modifier passed is built from ModifierRoot.EMPTY with the shown numbers,
                     // and the color and style replace the defaults.

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements Function2 {
@@ -132,8 +134,8 @@ public final class TutorialContent implements Function2 {
                     modifier.Modifiers emptyModifier = modifier.Modifiers.none;
                     layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    runtime.LocalMap locals = composer.currentLocals();
-                    modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.constructor;
                     // Starts the layout node: on first composition a node is made from the

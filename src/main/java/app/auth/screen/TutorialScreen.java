@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialScreen implements Function2 {
@@ -103,8 +106,8 @@ public final class TutorialScreen implements Function2 {
                     // A row with start arrangement and top alignment holds the two buttons.
                     final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -158,8 +161,8 @@ public final class TutorialScreen implements Function2 {
                     // where the other rows pass 0.
                     final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -198,8 +201,8 @@ public final class TutorialScreen implements Function2 {
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -358,8 +361,8 @@ public final class TutorialScreen implements Function2 {
                     // A column whose children are spaced 8 apart and aligned at the start.
                     final layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -381,7 +384,7 @@ public final class TutorialScreen implements Function2 {
                     titleArgs[0] = item.name;
                     // The title is a formatted resource with the item's name as its only argument.
                     final String title = resources.UiResources.format(2131558430, titleArgs, composer);
-                    final typography.TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).titleStyle;
+                    final TextStyle titleStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     // Restricted items get an extra line in the color scheme's error color.

@@ -1,5 +1,0 @@
-/* Stands in for Compose's TextStyle under a readable alias; every M0.I_2 is one. */
-package textstyle;
-
-public interface TypeStyle {
-}
