@@ -1,6 +1,6 @@
 /*
- * Stands in for a lazy-list items(list) row lambda under its shrunk name. R8 merged the app's
- * upcoming-date row into it (kind 3): a list item with the date's name (EntryRowContent kind 0),
+ * Stands in for a lazy-list items(list) row lambda under the name the code uses. The app's
+ * upcoming-date row shares it (kind 3): a list item with the date's name (EntryRowContent kind 0),
  * when it falls (kind 1) and its icon (kind 2).
  */
 package A;

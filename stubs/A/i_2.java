@@ -1,4 +1,4 @@
-/* Stands in for Compose's LazyListScope under its shrunk name: C = item(key, content) (static, with the caller's default mask), D = items(count, key, contentType, itemContent); lazylist.ListScope is its readable alias. */
+/* Stands in for Compose's LazyListScope under the name the code uses: C = item(key, content) (static, with the caller's default mask), D = items(count, key, contentType, itemContent); lazylist.ListScope is its readable alias. */
 package A;
 
 public interface i_2 extends lazylist.ListScope {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's MeasurePolicy under its shrunk name: how a layout node lays out its children (row, column or box), with its arrangement and alignment kept as data. */
+/* Stands in for Compose's MeasurePolicy under the name the code uses: how a layout node lays out its children (row, column or box), with its arrangement and alignment kept as data. */
 package B0;
 
 public class G_2 extends host.MeasurePolicy {

@@ -1,4 +1,4 @@
-/* Stands in for a lazy-list items(list) content-type lambda under its shrunk name: index -> null (no content type). */
+/* Stands in for a lazy-list items(list) content-type lambda under the name the code uses: index -> null (no content type). */
 package B0;
 
 import java.util.List;

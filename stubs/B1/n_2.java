@@ -1,4 +1,4 @@
-/* Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name. */
+/* Stands in for kotlin.NoWhenBranchMatchedException under the name the code uses. */
 package B1;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.viewmodel.CreationExtras under its shrunk name: holds the real extras. */
+/* Stands in for androidx.lifecycle.viewmodel.CreationExtras under the name the code uses: holds the real extras. */
 package B2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

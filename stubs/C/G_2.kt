@@ -1,4 +1,4 @@
-/* Stands in for Compose's PagerState under its shrunk name: the current page as state (a write recomposes); scrolling sets the page; g = animateScrollToPage; k = layout info, o = packed page size and spacing. */
+/* Stands in for Compose's PagerState under the name the code uses: the current page as state (a write recomposes); scrolling sets the page; g = animateScrollToPage; k = layout info, o = packed page size and spacing. */
 package C
 
 import host.SnapshotState

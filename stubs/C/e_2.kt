@@ -1,4 +1,4 @@
-/* Stands in for Compose's default PagerState under its shrunk name: j = currentPage. */
+/* Stands in for Compose's default PagerState under the name the code uses: j = currentPage. */
 package C
 
 class e_2(initialPage: Int, pageCount: (() -> Int)?) : G_2(initialPage, pageCount) {

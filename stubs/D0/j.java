@@ -1,5 +1,5 @@
 /*
- * Stands in for ComposeUiNode.Companion's setters under their shrunk names: b makes a layout node,
+ * Stands in for ComposeUiNode.Companion's setters under the names the code uses: b makes a layout node,
  * d sets its modifier, e its composition locals, f its measure policy, g its compound key hash.
  */
 package D0;

@@ -1,4 +1,4 @@
-/* Stands in for ComposeUiNode.Companion under its shrunk name (a_3 is only null-checked before D0.j is read). */
+/* Stands in for ComposeUiNode.Companion under the name the code uses (a_3 is only null-checked before D0.j is read). */
 package D0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function1 under its shrunk name: app classes write e(x), invoke(x) forwards to it. */
+/* Stands in for kotlin.jvm.functions.Function1 under the name the code uses: app classes write e(x), invoke(x) forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function2 under its shrunk name: app classes write d(a, b), invoke(a, b) forwards to it. */
+/* Stands in for kotlin.jvm.functions.Function2 under the name the code uses: app classes write d(a, b), invoke(a, b) forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function3 under its shrunk name: app classes write c(a, b, c), invoke forwards to it. */
+/* Stands in for kotlin.jvm.functions.Function3 under the name the code uses: app classes write c(a, b, c), invoke forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function3;

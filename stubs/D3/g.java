@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.functions.Function4 under its shrunk name: app classes write g(a, b, c, d), invoke forwards to it. */
+/* Stands in for kotlin.jvm.functions.Function4 under the name the code uses: app classes write g(a, b, c, d), invoke forwards to it. */
 package D3;
 
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.ArrayIterator under its shrunk name: an iterator over an array. */
+/* Stands in for kotlin.jvm.internal.ArrayIterator under the name the code uses: an iterator over an array. */
 package E3;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under its shrunk name:
+ * Stands in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under the name the code uses:
  * the Kotlin class of a Java class; every member forwards to the real class reference.
  */
 package E3;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member forwards to it. */
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name the code uses; each member forwards to it. */
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.Lambda under its shrunk name: the base of compiled lambdas, holding their arity. */
+/* Stands in for kotlin.jvm.internal.Lambda under the name the code uses: the base of compiled lambdas, holding their arity. */
 package E3;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.Ref.IntRef under its shrunk name: a mutable int shared by reference. */
+/* Stands in for kotlin.jvm.internal.Ref.IntRef under the name the code uses: a mutable int shared by reference. */
 package E3;
 
 public final class s_2 {

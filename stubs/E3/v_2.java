@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.Reflection under its shrunk name: a = getOrCreateKotlinClass. */
+/* Stands in for kotlin.jvm.internal.Reflection under the name the code uses: a = getOrCreateKotlinClass. */
 package E3;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's RoundedCornerShapeKt under its shrunk name: a shape is its corner size as data; a = CircleShape, a(dp) = RoundedCornerShape(dp). */
+/* Stands in for Compose's RoundedCornerShapeKt under the name the code uses: a shape is its corner size as data; a = CircleShape, a(dp) = RoundedCornerShape(dp). */
 package F;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-/* Stands in for CreationExtras.Empty under its shrunk holder name: b. */
+/* Stands in for CreationExtras.Empty under the holder name the code uses: b. */
 package F1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

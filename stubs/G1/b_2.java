@@ -1,4 +1,4 @@
-/* Stands in for LocalViewModelStoreOwner under its shrunk holder name; null when nothing provides it. */
+/* Stands in for LocalViewModelStoreOwner under the holder name the code uses; null when nothing provides it. */
 package G1;
 
 import T.y_2;

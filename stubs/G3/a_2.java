@@ -1,5 +1,5 @@
 /*
- * Stands in for a shrunk bag of library members: c = LazyColumn (every item composed in a column,
+ * Stands in for one holder of several library members: c = LazyColumn (every item composed in a column,
  * each in a group keyed by its key), P = rememberSaveable (init() remembered in a slot, its value
  * kept by the host through a recreation of the activity), a = a
  * divider, A = the Filled.Group icon, C = the Filled.CloudUpload icon, f holds an icon its

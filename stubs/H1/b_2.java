@@ -1,4 +1,4 @@
-/* Stands in for the default ViewModelProvider.Factory of an owner without defaults (NewInstanceFactory's instance) under its shrunk holder name: a_3. */
+/* Stands in for the default ViewModelProvider.Factory of an owner without defaults (NewInstanceFactory's instance) under the holder name the code uses: a_3. */
 package H1;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.EntityUpsertionAdapter under its shrunk name, built as (insert adapter, kind, update adapter): a thin wrapper, the real one being final, that keeps its two adapters in view. */
+/* Stands in for androidx.room.EntityUpsertionAdapter under the name the code uses, built as (insert adapter, kind, update adapter): a thin wrapper, the real one being final, that keeps its two adapters in view. */
 package I;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -10,7 +10,7 @@ public final class v_2 {
     public final EntityInsertionAdapter insertionAdapter;
     public final EntityDeletionOrUpdateAdapter updateAdapter;
 
-    /* The kind only told the shrunk merged class apart; Room's adapter has none. */
+    /* The kind only told the uses of one shared class apart; Room's adapter has none. */
     public v_2(EntityInsertionAdapter insertAdapter, int kind, EntityDeletionOrUpdateAdapter updateAdapter) {
         this.adapter = new EntityUpsertionAdapter<Object>(insertAdapter, updateAdapter);
         this.insertionAdapter = insertAdapter;

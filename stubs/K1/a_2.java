@@ -1,5 +1,5 @@
 /*
- * Stands in for an R8 outline bag under a shrunk name: a Kotlin data-class hash step and the
+ * Stands in for a holder of shared helpers under the name the code uses: a Kotlin data-class hash step and the
  * string-building outlines (its Compose member lives with the Compose stand-in).
  */
 package K1;

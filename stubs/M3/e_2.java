@@ -1,4 +1,4 @@
-/* Stands in for kotlin.text StringsKt under its shrunk name (R8-merged statics); each member forwards to it. */
+/* Stands in for kotlin.text StringsKt under the name the code uses (statics gathered in one holder); each member forwards to it. */
 package M3;
 
 import java.util.List;

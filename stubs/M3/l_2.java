@@ -1,4 +1,4 @@
-/* Stands in for kotlin.text StringsKt (StringsJVM and number parsing) under its shrunk name; each member forwards to it. */
+/* Stands in for kotlin.text StringsKt (StringsJVM and number parsing) under the name the code uses; each member forwards to it. */
 package M3;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name. */
+/* Stands in for kotlinx.coroutines.CoroutineScope under the name the code uses. */
 package N3;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.coroutines.BuildersKt under its shrunk name: q = launch$default, forwarding to the real launch. */
+/* Stands in for kotlinx.coroutines.BuildersKt under the name the code uses: q = launch$default, forwarding to the real launch. */
 package N3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-/* Stands in for Material3's OutlinedTextField/TextField under its shrunk name: an EditText whose hint is the label's (else the placeholder's) text; the user's edits call onValueChange. */
+/* Stands in for Material3's OutlinedTextField/TextField under the name the code uses: an EditText whose hint is the label's (else the placeholder's) text; the user's edits call onValueChange. */
 package Q;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/* Stands in for Material3's Surface under its shrunk name: a box holding its content. */
+/* Stands in for Material3's Surface under the name the code uses: a box holding its content. */
 package Q;
 
 public final class G2_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Material3's ExtendedFloatingActionButton under its shrunk name: a clickable row holding its icon and text (expanded is a placeholder of a default). */
+/* Stands in for Material3's ExtendedFloatingActionButton under the name the code uses: a clickable row holding its icon and text (expanded is a placeholder of a default). */
 package Q;
 
 import host.Widgets;

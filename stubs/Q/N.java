@@ -1,4 +1,4 @@
-/* Stands in for a context-menu restart block (state, onDismiss, builder, modifier, enabled, content, changed) under its shrunk name: kept, not replayed. */
+/* Stands in for a context-menu restart block (state, onDismiss, builder, modifier, enabled, content, changed) under the name the code uses: kept, not replayed. */
 package Q;
 
 public final class N {

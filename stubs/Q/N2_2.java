@@ -1,4 +1,4 @@
-/* Stands in for Material3's Text under its shrunk name: emits a TextView node showing the string (line-through when the decoration says so); styling is kept as data. */
+/* Stands in for Material3's Text under the name the code uses: emits a TextView node showing the string (line-through when the decoration says so); styling is kept as data. */
 package Q;
 
 import host.Widgets;

@@ -1,4 +1,4 @@
-/* Stands in for Material3's Checkbox under its shrunk name: a CheckBox whose taps call onCheckedChange (enabled is a placeholder of a default and so always true). */
+/* Stands in for Material3's Checkbox under the name the code uses: a CheckBox whose taps call onCheckedChange (enabled is a placeholder of a default and so always true). */
 package Q;
 
 import kotlin.jvm.functions.Function1;

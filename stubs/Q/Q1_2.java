@@ -1,4 +1,4 @@
-/* Stands in for Material3's progress indicators under their shrunk name: a = circular, c = linear, each a plain view named "progress". */
+/* Stands in for Material3's progress indicators under the names the code uses: a = circular, c = linear, each a plain view named "progress". */
 package Q;
 
 public final class Q1_2 {

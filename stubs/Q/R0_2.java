@@ -1,4 +1,4 @@
-/* Stands in for Material3's Icon under its shrunk name: a plain view whose content description is the one given or else the ImageVector's name. */
+/* Stands in for Material3's Icon under the name the code uses: a plain view whose content description is the one given or else the ImageVector's name. */
 package Q;
 
 public final class R0_2 {

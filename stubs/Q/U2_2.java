@@ -1,5 +1,5 @@
 /*
- * Stands in for Material3's Typography under its shrunk name (text styles, kept as data; the
+ * Stands in for Material3's Typography under the name the code uses (text styles, kept as data; the
  * readable names are its superclasses): e = headlineMedium, f = headlineSmall, g = titleLarge,
  * h = titleMedium, i = titleSmall, j_2 = bodyLarge, k = bodyMedium-strong, l = bodyMedium,
  * m = labelLarge. DEFAULT is a plain scale.

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material3's buttons, cards and divider under their shrunk name: l, b, i = the
+ * Stands in for Material3's buttons, cards and divider under the names the code uses: l, b, i = the
  * Button family (a clickable row holding its content), h = IconButton, d and j = Card (a column
  * holding its content), g = HorizontalDivider (a plain view).
  */

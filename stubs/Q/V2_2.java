@@ -1,4 +1,4 @@
-/* Stands in for Material3's LocalTypography under its shrunk holder name; its default is Q.U2_2.DEFAULT. */
+/* Stands in for Material3's LocalTypography under the holder name the code uses; its default is Q.U2_2.DEFAULT. */
 package Q;
 
 public final class V2_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Material3's ListItem under its shrunk name: a row of the leading content, a column (overline, headline, supporting) and the trailing content. */
+/* Stands in for Material3's ListItem under the name the code uses: a row of the leading content, a column (overline, headline, supporting) and the trailing content. */
 package Q;
 
 import host.Widgets;

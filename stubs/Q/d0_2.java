@@ -1,4 +1,4 @@
-/* Stands in for Material3's FilterChip under its shrunk name: a clickable row (selected when the chip is) holding its leading icon, label and trailing icon. */
+/* Stands in for Material3's FilterChip under the name the code uses: a clickable row (selected when the chip is) holding its leading icon, label and trailing icon. */
 package Q;
 
 import host.Widgets;

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material3's ColorScheme under its shrunk name (packed colours, kept as data; the
+ * Stands in for Material3's ColorScheme under the name the code uses (packed colours, kept as data; the
  * readable names are its superclasses): a = primary, n = surface, s = onSurface, w =
  * onSurfaceVariant, c = surfaceVariant, d = onSecondary, q = onSurface, r = secondaryContainer,
  * B = outline. DEFAULT is a plain light scheme, DARK its dark counterpart.

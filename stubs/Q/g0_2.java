@@ -1,4 +1,4 @@
-/* Stands in for Material3's LocalColorScheme under its shrunk holder name; its default is Q.e0_2.DEFAULT. */
+/* Stands in for Material3's LocalColorScheme under the holder name the code uses; its default is Q.e0_2.DEFAULT. */
 package Q;
 
 public final class g0_2 {

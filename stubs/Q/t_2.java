@@ -1,4 +1,4 @@
-/* Stands in for Material3's ButtonDefaults under its shrunk name: a = ContentPadding, a(scheme) = buttonColors; its instances are the ButtonColors (kept as data), a(4 colours) = copy. */
+/* Stands in for Material3's ButtonDefaults under the name the code uses: a = ContentPadding, a(scheme) = buttonColors; its instances are the ButtonColors (kept as data), a(4 colours) = copy. */
 package Q;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.SharedSQLiteStatement under its shrunk name: a = acquire, c = release. */
+/* Stands in for androidx.room.SharedSQLiteStatement under the name the code uses: a = acquire, c = release. */
 package Q1;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.collection.ArraySet under the shrunk name R8 gave it in Q1 (final there, so held): the set of AppCompat's active delegates. */
+/* Stands in for androidx.collection.ArraySet under the name the code uses in Q1 (final there, so held): the set of AppCompat's active delegates. */
 package Q1;
 
 import androidx.collection.ArraySet;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.EntityDeletionOrUpdateAdapter under its shrunk name: b = createQuery, d(statement, entity) = bind. */
+/* Stands in for androidx.room.EntityDeletionOrUpdateAdapter under the name the code uses: b = createQuery, d(statement, entity) = bind. */
 package Q1;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.RoomDatabase under its shrunk name: c/k/o = begin/end/setTransactionSuccessful; a, g and l are its shrunk mDatabase, mCallbacks and internalInitInvalidationTracker. */
+/* Stands in for androidx.room.RoomDatabase under the name the code uses: c/k/o = begin/end/setTransactionSuccessful; a, g and l are its mDatabase, mCallbacks and internalInitInvalidationTracker. */
 package Q1;
 
 import androidx.room.DatabaseConfiguration;

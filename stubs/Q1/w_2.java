@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.RoomOpenHelper.Delegate under its shrunk name: a..f = createAllTables, dropAllTables, onCreate, onOpen, onPreMigrate, onValidateSchema, each given the database as a V1.b_2. */
+/* Stands in for androidx.room.RoomOpenHelper.Delegate under the name the code uses: a..f = createAllTables, dropAllTables, onCreate, onOpen, onPreMigrate, onValidateSchema, each given the database as a V1.b_2. */
 package Q1;
 
 import androidx.room.RoomOpenHelper;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.RoomOpenHelper.ValidationResult under its shrunk name. */
+/* Stands in for androidx.room.RoomOpenHelper.ValidationResult under the name the code uses. */
 package Q1;
 
 import androidx.room.RoomOpenHelper;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.RoomSQLiteQuery's acquire under its shrunk name: c(sql, argCount). */
+/* Stands in for androidx.room.RoomSQLiteQuery's acquire under the name the code uses: c(sql, argCount). */
 package Q1;
 
 import androidx.room.RoomSQLiteQuery;

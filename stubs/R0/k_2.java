@@ -1,4 +1,4 @@
-/* Stands in for Compose's FontWeight under its shrunk name: q = Medium, r = Bold, kept as data; fonts.FontWeightSpec is its readable alias. */
+/* Stands in for Compose's FontWeight under the name the code uses: q = Medium, r = Bold, kept as data; fonts.FontWeightSpec is its readable alias. */
 package R0;
 
 public final class k_2 implements fonts.FontWeightSpec {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.util.TableInfo.Column under its shrunk name, built as (primaryKeyPosition, createdFrom, name, type, defaultValue, notNull): a thin wrapper, the real one being final. */
+/* Stands in for androidx.room.util.TableInfo.Column under the name the code uses, built as (primaryKeyPosition, createdFrom, name, type, defaultValue, notNull): a thin wrapper, the real one being final. */
 package S1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.util.TableInfo.ForeignKey under its shrunk name: a thin wrapper, the real one being final. */
+/* Stands in for androidx.room.util.TableInfo.ForeignKey under the name the code uses: a thin wrapper, the real one being final. */
 package S1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.util.TableInfo.Index under its shrunk name: a thin wrapper, the real one being final; the two-argument form is a non-unique index in ascending order. */
+/* Stands in for androidx.room.util.TableInfo.Index under the name the code uses: a thin wrapper, the real one being final; the two-argument form is a non-unique index in ascending order. */
 package S1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.util.TableInfo under its shrunk name: a thin wrapper, the real one being final; a = read, and equals and toString are the real ones. */
+/* Stands in for androidx.room.util.TableInfo under the name the code uses: a thin wrapper, the real one being final; a = read, and equals and toString are the real ones. */
 package S1;
 
 import androidx.room.util.TableInfo;

@@ -1,6 +1,6 @@
 /*
  * Stands in for the coroutine scope that rememberCoroutineScope gives (kotlinx.coroutines'
- * ContextScope) under its shrunk name; the code hands it on where N3.w_2 is wanted.
+ * ContextScope) under the name the code uses; the code hands it on where N3.w_2 is wanted.
  */
 package S3;
 

@@ -1,4 +1,4 @@
-/* Stands in for Compose's DisposableEffectScope under its shrunk name (the receiver of a DisposableEffect body). */
+/* Stands in for Compose's DisposableEffectScope under the name the code uses (the receiver of a DisposableEffect body). */
 package T;
 
 public final class G_2 {

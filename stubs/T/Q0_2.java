@@ -1,4 +1,4 @@
-/* Stands in for a Compose CompositionLocal under its shrunk name: a key whose value the root or a provider supplies. */
+/* Stands in for a Compose CompositionLocal under the name the code uses: a key whose value the root or a provider supplies. */
 package T;
 
 public class Q0_2 {

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's merged singleton class under its shrunk name: one instance is the
+ * Stands in for Compose's merged singleton class under the name the code uses: one instance is the
  * composer's empty-slot marker (T.l_2.a), another the structural equality policy (r).
  */
 package T;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the Compose runtime's merged statics under their shrunk name: U = Updater.set
+ * Stands in for the Compose runtime's merged statics under the names the code uses: U = Updater.set
  * (node property), M = mutableStateOf, X = updateChangedFlags, v = collectAsState,
  * e = LaunchedEffect, z = the coroutine scope of rememberCoroutineScope.
  */

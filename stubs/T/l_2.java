@@ -1,4 +1,4 @@
-/* Stands in for Composer.Companion under its shrunk name: a is the "nothing remembered yet" marker. */
+/* Stands in for Composer.Companion under the name the code uses: a is the "nothing remembered yet" marker. */
 package T;
 
 public final class l_2 {

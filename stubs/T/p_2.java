@@ -1,5 +1,5 @@
 /*
- * Stands in for the Compose Composer under its shrunk name: a slot table of groups keyed by the
+ * Stands in for the Compose Composer under the name the code uses: a slot table of groups keyed by the
  * int keys the code passes. A group met again at the same place with the same key keeps its slots;
  * another key drops the old group (ending its effects). Skipping is never taken: the host composes
  * the whole tree from the root after any state write. Node groups hold host.UiNode objects that

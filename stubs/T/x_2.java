@@ -1,4 +1,4 @@
-/* Stands in for rememberCoroutineScope's holder under its shrunk name: m is the scope, cancelled when forgotten. */
+/* Stands in for rememberCoroutineScope's holder under the name the code uses: m is the scope, cancelled when forgotten. */
 package T;
 
 import host.Remembered;

@@ -1,4 +1,4 @@
-/* Stands in for a Compose ProvidableCompositionLocal under its shrunk name. */
+/* Stands in for a Compose ProvidableCompositionLocal under the name the code uses. */
 package T;
 
 public class y_2 extends Q0_2 {

@@ -1,5 +1,5 @@
 /*
- * Stands in for a lifecycle-event observer lambda that R8 put in T1 (ctor(store, kind)); its body
+ * Stands in for a lifecycle-event observer lambda that the code keeps in T1 (ctor(store, kind)); its body
  * is not known from the code, so it only registers and ignores the events it is sent.
  */
 package T1;

@@ -1,4 +1,4 @@
-/* Stands in for androidx.sqlite SupportSQLiteDatabase under its shrunk name: a thin wrapper over the real database Room hands to the schema delegate; g = execSQL. */
+/* Stands in for androidx.sqlite SupportSQLiteDatabase under the name the code uses: a thin wrapper over the real database Room hands to the schema delegate; g = execSQL. */
 package V1;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

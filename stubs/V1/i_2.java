@@ -1,4 +1,4 @@
-/* Stands in for androidx.sqlite SupportSQLiteStatement under its shrunk name: a thin wrapper over the real statement, value first and index second as the callers write it. */
+/* Stands in for androidx.sqlite SupportSQLiteStatement under the name the code uses: a thin wrapper over the real statement, value first and index second as the callers write it. */
 package V1;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

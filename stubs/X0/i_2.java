@@ -1,4 +1,4 @@
-/* Stands in for Compose's TextAlign (a boxed int) under its shrunk name, kept as data. */
+/* Stands in for Compose's TextAlign (a boxed int) under the name the code uses, kept as data. */
 package X0;
 
 public final class i_2 {

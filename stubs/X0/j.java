@@ -1,4 +1,4 @@
-/* Stands in for Compose's TextDecoration under its shrunk name: d = LineThrough (a TextView shows it struck through). */
+/* Stands in for Compose's TextDecoration under the name the code uses: d = LineThrough (a TextView shows it struck through). */
 package X0;
 
 public final class j {

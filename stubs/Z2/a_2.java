@@ -1,4 +1,4 @@
-/* Stands in for icon getters under their shrunk bag name: M = Filled.Event, N = Filled.Info. */
+/* Stands in for icon getters under the holder name the code uses: M = Filled.Event, N = Filled.Info. */
 package Z2;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
 /*
- * Stands in for a shrunk bag of library members: k = DBUtil.dropFtsSyncTriggers (the schema
+ * Stands in for one holder of several library members: k = DBUtil.dropFtsSyncTriggers (the schema
  * delegate's onPreMigrate); p = Filled.Person and t = Filled.CheckCircle icons; e and g_2 hold
  * icons their callers build.
  */

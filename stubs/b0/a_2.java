@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's ComposableLambdaImpl under its shrunk name: a composable body kept by
+ * Stands in for Compose's ComposableLambdaImpl under the name the code uses: a composable body kept by
  * key; d/c/g invoke it with two, three or four arguments (the last two being composer and flags).
  */
 package b0;

@@ -1,4 +1,4 @@
-/* Stands in for Compose's rememberComposableLambda under its shrunk name: one lambda object per key and place, its body refreshed each pass. */
+/* Stands in for Compose's rememberComposableLambda under the name the code uses: one lambda object per key and place, its body refreshed each pass. */
 package b0;
 
 import T.p_2;

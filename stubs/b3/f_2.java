@@ -1,7 +1,7 @@
 /*
- * Stands in for a shrunk bag of library members: Q and R = stringResource (the LocalContext's
- * getString), D = the Filled.Share icon, h holds an icon its caller builds. R8 also merged the
- * app's own shell into it: a = the tutorial pager while the tutorial shows, else the content, in
+ * Stands in for one holder of several library members: Q and R = stringResource (the LocalContext's
+ * getString), D = the Filled.Share icon, h holds an icon its caller builds. The app's own
+ * shell shares the holder: a = the tutorial pager while the tutorial shows, else the content, in
  * the chosen theme (the colour scheme and the system bars' appearance).
  */
 package b3;

@@ -1,4 +1,4 @@
-/* Stands in for a DisposableEffect's result under its shrunk name: disposing it removes the lifecycle observer it was given. */
+/* Stands in for a DisposableEffect's result under the name the code uses: disposing it removes the lifecycle observer it was given. */
 package c0;
 
 public final class g {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.lifecycle.ViewModelProvider under its shrunk name: built from the shrunk store, factory and extras; r = get(KClass). */
+/* Stands in for androidx.lifecycle.ViewModelProvider under the name the code uses: built from the store, factory and extras under the names the code uses; r = get(KClass). */
 package c2;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the R8-merged Runnable that posts a task listener's callback (ctor(kind, listener,
+ * Stands in for the shared Runnable that posts a task listener's callback (ctor(kind, listener,
  * task, flag)): 21 and 22 run the continuation into the listener's task, 23 hands the task to a
  * ResultListener, 24 its exception to a FailureListener.
  */

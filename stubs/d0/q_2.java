@@ -1,4 +1,4 @@
-/* Stands in for Compose's SnapshotStateList under its shrunk name: a list whose changes make the host compose again. */
+/* Stands in for Compose's SnapshotStateList under the name the code uses: a list whose changes make the host compose again. */
 package d0;
 
 import java.util.ArrayList;

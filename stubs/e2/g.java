@@ -1,4 +1,4 @@
-/* Stands in for a library version triple (major, minor, patch) under its shrunk name; only built. */
+/* Stands in for a library version triple (major, minor, patch) under the name the code uses; only built. */
 package e2;
 
 public final class g {

@@ -1,5 +1,5 @@
 /*
- * Stands in for a shrunk bag of library members: a = BackHandler (while composed, back presses
+ * Stands in for one holder of several library members: a = BackHandler (while composed, back presses
  * on the activity's OnBackPressedDispatcher run onBack; its boolean is the placeholder of the
  * defaulted enabled, so it is always on), E = an icon, j = open a web address.
  */

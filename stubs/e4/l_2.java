@@ -1,4 +1,4 @@
-/* Stands in for a shrunk bag of library members: t = Modifier.clip(shape) (kept as data), E = the Filled.Restore icon, f holds an icon its caller builds. */
+/* Stands in for one holder of several library members: t = Modifier.clip(shape) (kept as data), E = the Filled.Restore icon, f holds an icon its caller builds. */
 package e4;
 
 public final class l_2 {
@@ -15,7 +15,7 @@ public final class l_2 {
     }
 
     /**
-     * R8 merged the app's language choice here: one chip per language (the device's own first),
+     * The app's language choice shares this holder: one chip per language (the device's own first),
      * the chosen one selected; a tap hands its tag to onChange. The theme state is not read.
      */
     public static void g(T.X_2 theme, T.X_2 language, D3.c_2 onChange, Object modifier, T.p_2 composer, int changed) {

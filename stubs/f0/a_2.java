@@ -1,4 +1,4 @@
-/* Stands in for ComposedModifierKt under its shrunk name: d = materializeModifier (the modifier as it is), b = Modifier.then/composed with one more element. */
+/* Stands in for ComposedModifierKt under the name the code uses: d = materializeModifier (the modifier as it is), b = Modifier.then/composed with one more element. */
 package f0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's Alignment constants under their shrunk names, each a named value: x = Start, y = CenterHorizontally, v = Top, w = CenterVertically, m = TopStart, q = Center, u = BottomEnd. */
+/* Stands in for Compose's Alignment constants under the names the code uses, each a named value: x = Start, y = CenterHorizontally, v = Top, w = CenterVertically, m = TopStart, q = Center, u = BottomEnd. */
 package f0;
 
 public final class b_2 implements e_2, f_2, modifier.VerticalAlignment, ui.VerticalAlignment {

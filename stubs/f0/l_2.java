@@ -1,4 +1,4 @@
-/* Stands in for Modifier.Companion under its shrunk name: a is the empty modifier, also under its readable names. */
+/* Stands in for Modifier.Companion under the name the code uses: a is the empty modifier, also under its readable names. */
 package f0;
 
 import java.util.Collections;

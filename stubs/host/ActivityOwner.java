@@ -1,6 +1,6 @@
 /*
  * Part of the Compose stand-in: the activity as the lifecycle owner and view-model store owner the
- * root provides, seen through the shrunk lifecycle interfaces; every member forwards to the activity.
+ * root provides, seen through the lifecycle interface names the code uses; every member forwards to the activity.
  */
 package host;
 

@@ -1,4 +1,4 @@
-/* Stands in for AppCompatDelegate.Api24Impl under its shrunk name: a = LocaleList.forLanguageTags. */
+/* Stands in for AppCompatDelegate.Api24Impl under the name the code uses: a = LocaleList.forLanguageTags. */
 package i;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-/* Stands in for AppCompatDelegate.Api33Impl under its shrunk name: b = LocaleManager.setApplicationLocales. */
+/* Stands in for AppCompatDelegate.Api33Impl under the name the code uses: b = LocaleManager.setApplicationLocales. */
 package i;
 
 import android.app.LocaleManager;

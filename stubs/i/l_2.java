@@ -1,5 +1,5 @@
 /*
- * Stands in for AppCompatDelegate's application-locale statics under their shrunk names (appcompat
+ * Stands in for AppCompatDelegate's application-locale statics under the names the code uses (appcompat
  * is not served): o = sRequestedAppLocales, m_3 = sActivityDelegates (here weak references to the
  * activities' contexts; nothing registers one unless an activity adds itself), t = their lock,
  * a = applyLocalesToActivities (recreates each live activity), b = getLocaleManagerForApplication

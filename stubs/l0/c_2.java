@@ -1,4 +1,4 @@
-/* Stands in for Compose's packed-value accessors under their shrunk name: d = the upper float, e = the lower float of a packed long. */
+/* Stands in for Compose's packed-value accessors under the names the code uses: d = the upper float, e = the lower float of a packed long. */
 package l0;
 
 public final class c_2 {

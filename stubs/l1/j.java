@@ -1,4 +1,4 @@
-/* Stands in for androidx.core.os.LocaleListCompat under its shrunk name, holding the real one: a(tags) = forLanguageTags, b = getEmptyLocaleList, field a = its platform list (a.a). */
+/* Stands in for androidx.core.os.LocaleListCompat under the name the code uses, holding the real one: a(tags) = forLanguageTags, b = getEmptyLocaleList, field a = its platform list (a.a). */
 package l1;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-/* Stands in for icon cache fields under their shrunk bag name: f and g_2 hold icons built by their callers. */
+/* Stands in for icon cache fields under the holder name the code uses: f and g_2 hold icons built by their callers. */
 package l4;
 
 public final class b_2 {

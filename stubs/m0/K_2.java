@@ -1,4 +1,4 @@
-/* Stands in for Compose's RectangleShape and Color(long) under their shrunk names: a = RectangleShape, d(argb) = the packed Color. */
+/* Stands in for Compose's RectangleShape and Color(long) under the names the code uses: a = RectangleShape, d(argb) = the packed Color. */
 package m0;
 
 public final class K_2 {

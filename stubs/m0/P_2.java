@@ -1,4 +1,4 @@
-/* Stands in for a lazy-list items(list, key) key lambda under its shrunk name: index -> selector(list[index]). */
+/* Stands in for a lazy-list items(list, key) key lambda under the name the code uses: index -> selector(list[index]). */
 package m0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stands in for Compose's SolidColor brush under its shrunk name: a colour kept as data. */
+/* Stands in for Compose's SolidColor brush under the name the code uses: a colour kept as data. */
 package m0;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Color.Companion's constants under their shrunk names: b = Black, g = White (packed colours). */
+/* Stands in for Color.Companion's constants under the names the code uses: b = Black, g = White (packed colours). */
 package m0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.ResultKt under its shrunk name: b boxes a caught exception as a q3.k_2 failure. */
+/* Stands in for kotlin.ResultKt under the name the code uses: b boxes a caught exception as a q3.k_2 failure. */
 package p1;
 
 public final class a0_2 {

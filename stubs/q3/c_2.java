@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections SetsKt.setOf(vararg) under its shrunk name. */
+/* Stands in for kotlin.collections SetsKt.setOf(vararg) under the name the code uses. */
 package q3;
 
 import java.util.Set;

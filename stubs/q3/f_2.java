@@ -1,4 +1,4 @@
-/* Stands in for Compose's ScrollKt under its shrunk name: g = rememberScrollState, d and i = Modifier.verticalScroll (kept as data: nothing scrolls). */
+/* Stands in for Compose's ScrollKt under the name the code uses: g = rememberScrollState, d and i = Modifier.verticalScroll (kept as data: nothing scrolls). */
 package q3;
 
 public final class f_2 {

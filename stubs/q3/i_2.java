@@ -1,4 +1,4 @@
-/* Stands in for kotlin.Pair under its shrunk name: m is the first value, n the second; the readable Pair names extend it. */
+/* Stands in for kotlin.Pair under the name the code uses: m is the first value, n the second; the readable Pair names extend it. */
 package q3;
 
 public class i_2 {

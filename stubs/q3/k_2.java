@@ -1,4 +1,4 @@
-/* Stands in for kotlin.Result.Failure under its shrunk name: the boxed exception of a failed runCatching (made by p1.a0_2.b). */
+/* Stands in for kotlin.Result.Failure under the name the code uses: the boxed exception of a failed runCatching (made by p1.a0_2.b). */
 package q3;
 
 public final class k_2 {

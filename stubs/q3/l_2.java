@@ -1,4 +1,4 @@
-/* Stands in for kotlin.Result.exceptionOrNull under its shrunk name: the exception of a q3.k_2 failure, else null. */
+/* Stands in for kotlin.Result.exceptionOrNull under the name the code uses: the exception of a q3.k_2 failure, else null. */
 package q3;
 
 public final class l_2 {

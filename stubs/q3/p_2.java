@@ -1,4 +1,4 @@
-/* Stands in for kotlin.Unit under its shrunk name: the one value of a call that returns nothing. */
+/* Stands in for kotlin.Unit under the name the code uses: the one value of a call that returns nothing. */
 package q3;
 
 public final class p_2 {

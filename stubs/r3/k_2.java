@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections CollectionsKt.listOfNotNull(vararg) under its shrunk name (its one caller joins the parts that are present). */
+/* Stands in for kotlin.collections CollectionsKt.listOfNotNull(vararg) under the name the code uses (its one caller joins the parts that are present). */
 package r3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections ArraysKt under its shrunk name: m = asList, p = throwIndexOverflow. */
+/* Stands in for kotlin.collections ArraysKt under the name the code uses: m = asList, p = throwIndexOverflow. */
 package r3;
 
 import java.util.List;

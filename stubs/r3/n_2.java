@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections CollectionsKt.collectionSizeOrDefault(iterable, 10) under its shrunk name. */
+/* Stands in for kotlin.collections CollectionsKt.collectionSizeOrDefault(iterable, 10) under the name the code uses. */
 package r3;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.EmptyMap under its shrunk name: the one empty read-only map, m. */
+/* Stands in for kotlin.collections.EmptyMap under the name the code uses: the one empty read-only map, m. */
 package r3;
 
 import java.util.AbstractMap;

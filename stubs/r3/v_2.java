@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.EmptySet under its shrunk name. */
+/* Stands in for kotlin.collections.EmptySet under the name the code uses. */
 package r3;
 
 import java.util.Set;

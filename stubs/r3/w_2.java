@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.MapsKt under its shrunk name; pairs are q3.i_2. */
+/* Stands in for kotlin.collections.MapsKt under the name the code uses; pairs are q3.i_2. */
 package r3;
 
 import java.util.LinkedHashMap;

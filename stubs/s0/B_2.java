@@ -1,4 +1,4 @@
-/* Stands in for Compose's VectorKt under its shrunk name: a = DefaultFillType (NonZero). */
+/* Stands in for Compose's VectorKt under the name the code uses: a = DefaultFillType (NonZero). */
 package s0;
 
 public final class B_2 {

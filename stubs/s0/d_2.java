@@ -1,4 +1,4 @@
-/* Stands in for Compose's ImageVector.Builder under its shrunk name: ctor(name, autoMirror), a = addPath(builder, nodes, fill), b = build. */
+/* Stands in for Compose's ImageVector.Builder under the name the code uses: ctor(name, autoMirror), a = addPath(builder, nodes, fill), b = build. */
 package s0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stands in for Compose's ImageVector under its shrunk name: a name and its paths, kept as data (nothing is drawn); vector.VectorImage is its readable alias. */
+/* Stands in for Compose's ImageVector under the name the code uses: a name and its paths, kept as data (nothing is drawn); vector.VectorImage is its readable alias. */
 package s0;
 
 import java.util.List;

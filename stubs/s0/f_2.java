@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's PathBuilder under its shrunk name: each call adds one command to m
+ * Stands in for Compose's PathBuilder under the name the code uses: each call adds one command to m
  * (the path's nodes). a = close, b = curveTo, c = curveToRelative, d = horizontalLineTo, e =
  * horizontalLineToRelative, f = lineTo, g = lineToRelative, h = moveTo, i = reflectiveCurveTo,
  * j = reflectiveCurveToRelative, k = verticalLineTo, l = verticalLineToRelative.

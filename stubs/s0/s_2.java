@@ -1,4 +1,4 @@
-/* Stands in for Compose's PathNode a relative line (dx, dy) under its shrunk name, kept as data. */
+/* Stands in for Compose's PathNode a relative line (dx, dy) under the name the code uses, kept as data. */
 package s0;
 
 public final class s_2 extends host.PathNode {

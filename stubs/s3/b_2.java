@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.collections.builders.MapBuilder under its shrunk name: a map being built,
+ * Stands in for kotlin.collections.builders.MapBuilder under the name the code uses: a map being built,
  * n its size, o set once it is read-only, h() the check before a change, p the shared empty map.
  */
 package s3;

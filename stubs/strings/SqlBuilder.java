@@ -1,4 +1,4 @@
-/* Stands in for an R8 StringBuilder outline (not SQL, despite the name): appends two strings and returns the text. */
+/* Stands in for a shared StringBuilder helper (not SQL, despite the name): appends two strings and returns the text. */
 package strings;
 
 public final class SqlBuilder {

@@ -1,4 +1,4 @@
-/* Stands in for an R8 string-concat outline: joins three strings. */
+/* Stands in for a shared string-concat helper: joins three strings. */
 package strings;
 
 public final class StringConcat {

@@ -1,4 +1,4 @@
-/* Stands in for an R8 outline of Kotlin data-class hashing: adds an int field, then multiplies. */
+/* Stands in for a shared step of Kotlin data-class hashing: adds an int field, then multiplies. */
 package t;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's BorderStroke(width, brush) under its shrunk name, kept as data. */
+/* Stands in for Compose's BorderStroke(width, brush) under the name the code uses, kept as data. */
 package u;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-/* Stands in for an R8 outline of Kotlin data-class hashing: adds a string's hash, then multiplies. */
+/* Stands in for a shared step of Kotlin data-class hashing: adds a string's hash, then multiplies. */
 package util;
 
 public final class SqlBuilder {

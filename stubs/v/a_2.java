@@ -1,4 +1,4 @@
-/* Stands in for a context-menu restart block (state, onDismiss, modifier, builder, changed, kind) under its shrunk name: kept, not replayed. */
+/* Stands in for a context-menu restart block (state, onDismiss, modifier, builder, changed, kind) under the name the code uses: kept, not replayed. */
 package v;
 
 public final class a_2 {

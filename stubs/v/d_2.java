@@ -1,4 +1,4 @@
-/* Stands in for a context-menu pointer-input handler (state, continuation) under its shrunk name, kept as data: no pointer input reaches it here. */
+/* Stands in for a context-menu pointer-input handler (state, continuation) under the name the code uses, kept as data: no pointer input reaches it here. */
 package v;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a pointer-input key constant under its shrunk name. */
+/* Stands in for a pointer-input key constant under the name the code uses. */
 package v;
 
 public final class f_2 {

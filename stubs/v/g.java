@@ -1,4 +1,4 @@
-/* Stands in for a context-menu popup position provider (the rounded offset) under its shrunk name, kept as data. */
+/* Stands in for a context-menu popup position provider (the rounded offset) under the name the code uses, kept as data. */
 package v;
 
 public final class g {

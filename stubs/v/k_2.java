@@ -1,4 +1,4 @@
-/* Stands in for the open context-menu status under its shrunk name: a = where it opened (a packed Offset). */
+/* Stands in for the open context-menu status under the name the code uses: a = where it opened (a packed Offset). */
 package v;
 
 public final class k_2 extends l_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a foundation context-menu state under its shrunk name: a = its status as state (closed until something opens it). */
+/* Stands in for a foundation context-menu state under the name the code uses: a = its status as state (closed until something opens it). */
 package v;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a context-menu popup under its shrunk name: c shows an (empty) overlay over the screen, and back dismisses it; the menu's builder has no scope here. */
+/* Stands in for a context-menu popup under the name the code uses: c shows an (empty) overlay over the screen, and back dismisses it; the menu's builder has no scope here. */
 package v;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a shrunk bag of library members: v and u = CoroutinesRoom.execute; j = HorizontalPager (only the current page is composed); m = a labelled icon button; O = IntOffset round(Offset); n, o, p hold icons their callers build. */
+/* Stands in for one holder of several library members: v and u = CoroutinesRoom.execute; j = HorizontalPager (only the current page is composed); m = a labelled icon button; O = IntOffset round(Offset); n, o, p hold icons their callers build. */
 package v0
 
 import android.os.CancellationSignal

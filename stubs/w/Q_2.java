@@ -1,4 +1,4 @@
-/* Stands in for Compose's Orientation enum under its shrunk name. */
+/* Stands in for Compose's Orientation enum under the name the code uses. */
 package w;
 
 public enum Q_2 {

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: app
+ * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the code uses: app
  * continuations write o(result), invokeSuspend forwards to it.
  */
 package w3;

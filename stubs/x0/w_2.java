@@ -1,4 +1,4 @@
-/* Stands in for Compose's SuspendingPointerInputFilterKt under its shrunk name: a = Modifier.pointerInput(key, handler), kept as data. */
+/* Stands in for Compose's SuspendingPointerInputFilterKt under the name the code uses: a = Modifier.pointerInput(key, handler), kept as data. */
 package x0;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a foundation-layout modifier element (ctor(int, int)) under its shrunk name, kept as data. */
+/* Stands in for a foundation-layout modifier element (ctor(int, int)) under the name the code uses, kept as data. */
 package z;
 
 public final class M extends host.ModifierElement {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's PaddingValues implementation (start, top, end, bottom in dp) under its shrunk name, kept as data. */
+/* Stands in for Compose's PaddingValues implementation (start, top, end, bottom in dp) under the name the code uses, kept as data. */
 package z;
 
 public final class b0_2 implements a0_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's Spacer under its shrunk name: b(composer, modifier) emits an empty view. */
+/* Stands in for Compose's Spacer under the name the code uses: b(composer, modifier) emits an empty view. */
 package z;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's RowKt under its shrunk name: b = rowMeasurePolicy(arrangement, alignment, composer, changed). */
+/* Stands in for Compose's RowKt under the name the code uses: b = rowMeasurePolicy(arrangement, alignment, composer, changed). */
 package z;
 
 public final class f0_2 {

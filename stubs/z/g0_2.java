@@ -1,4 +1,4 @@
-/* Stands in for Compose's row MeasurePolicy under its shrunk name: children in a row; layout.RowPolicy is its readable alias. */
+/* Stands in for Compose's row MeasurePolicy under the name the code uses: children in a row; layout.RowPolicy is its readable alias. */
 package z;
 
 public final class g0_2 extends B0.G_2 implements layout.RowPolicy {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's Arrangement.HorizontalOrVertical under its shrunk name: a named arrangement and its spacing in dp, kept as data. */
+/* Stands in for Compose's Arrangement.HorizontalOrVertical under the name the code uses: a named arrangement and its spacing in dp, kept as data. */
 package z;
 
 public final class j implements d_2, f_2, layout.HorizontalArrangement {

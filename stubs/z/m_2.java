@@ -1,4 +1,4 @@
-/* Stands in for Compose's Arrangement under its shrunk name: a = Start, b = SpaceBetween, c = Top, e = Center, g(dp) = spacedBy(dp). */
+/* Stands in for Compose's Arrangement under the name the code uses: a = Start, b = SpaceBetween, c = Top, e = Center, g(dp) = spacedBy(dp). */
 package z;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's BoxKt under its shrunk name: e = the box MeasurePolicy (alignment kept as data), a = Box with no content (an empty box node). */
+/* Stands in for Compose's BoxKt under the name the code uses: e = the box MeasurePolicy (alignment kept as data), a = Box with no content (an empty box node). */
 package z;
 
 public final class r_2 {

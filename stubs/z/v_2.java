@@ -1,4 +1,4 @@
-/* Stands in for Compose's ColumnKt under its shrunk name: a = columnMeasurePolicy(arrangement, alignment, composer, changed). */
+/* Stands in for Compose's ColumnKt under the name the code uses: a = columnMeasurePolicy(arrangement, alignment, composer, changed). */
 package z;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-/* Stands in for Compose's ColumnScope under its shrunk name: b() = Modifier.weight(1f) (kept as data); content receives z.i0_2.a. */
+/* Stands in for Compose's ColumnScope under the name the code uses: b() = Modifier.weight(1f) (kept as data); content receives z.i0_2.a. */
 package z;
 
 public interface y_2 extends columns.ColumnBlock {

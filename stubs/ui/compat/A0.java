@@ -1,4 +1,4 @@
-/* Stands in for kotlin.comparisons ComparisonsKt.compareBy(vararg selectors) under a shrunk name (R8 put it in ui.compat). */
+/* Stands in for kotlin.comparisons ComparisonsKt.compareBy(vararg selectors) under the name the code uses (in ui.compat). */
 package ui.compat;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-/* Stands in for Kotlin's compareValues on two longs (an R8 outline put in ui.compat): Long.compare. */
+/* Stands in for Kotlin's compareValues on two longs (a shared helper in ui.compat): Long.compare. */
 package ui.compat;
 
 public final class ValueOrder {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.core ViewCompat's static WeakHashMap of per-view data, under the holder name R8 gave it. */
+/* Stands in for androidx.core ViewCompat's static WeakHashMap of per-view data, under the holder name the code uses. */
 package ui.compat;
 
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.core's WindowInsetsControllerCompat.Impl, the base of the bar-appearance
  * controllers (each setter does nothing unless a subclass overrides it), and for the kotlin
- * compareValues that R8 merged into it.
+ * compareValues the code calls on it.
  */
 package ui.compat;
 

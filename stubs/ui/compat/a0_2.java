@@ -1,4 +1,4 @@
-/* Stands in for kotlin.ResultKt.createFailure under a second shrunk name; forwards to p1.a0_2. */
+/* Stands in for kotlin.ResultKt.createFailure under a second name the code uses; forwards to p1.a0_2. */
 package ui.compat;
 
 public final class a0_2 {

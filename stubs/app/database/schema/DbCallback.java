@@ -1,4 +1,4 @@
-/* Stands in for androidx.room.RoomDatabase.Callback under its shrunk name; validateMigration is its open hook made static, empty like Room's own Callback.onOpen. */
+/* Stands in for androidx.room.RoomDatabase.Callback under the name the code uses; validateMigration is its open hook made static, empty like Room's own Callback.onOpen. */
 package app.database.schema;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-/* Stands in for WorkManager's Processor (the runner of enqueued work) under the name R8 gave it; only held. */
+/* Stands in for WorkManager's Processor (the runner of enqueued work) under the name the code uses; only held. */
 package app.database.schema;
 
 public class Processor {

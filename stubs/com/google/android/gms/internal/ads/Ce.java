@@ -1,5 +1,5 @@
 /*
- * Stands in for the R8-merged Runnable that WorkManager's foreground updater posts (ctor(updater,
+ * Stands in for the shared Runnable that WorkManager's foreground updater posts (ctor(updater,
  * future, id, ForegroundInfo, context, kind); kind 4 = setForeground's body). No foreground
  * service exists here, so it only completes the future unless it was canceled.
  */

@@ -1,4 +1,4 @@
-/* Stands in for an R8 outline bag under a shrunk name: data-class hash steps and string joins (its Compose member lives with the Compose stand-in). */
+/* Stands in for a holder of shared helpers under the name the code uses: data-class hash steps and string joins (its Compose member lives with the Compose stand-in). */
 package com.google.android.gms.internal.ads;
 
 public final class w7 {
