@@ -2,6 +2,7 @@
 package T;
 
 import androidx.compose.runtime.IntState;
+
 public interface b0_2 extends X_2<Integer>, IntState {
     int h();
 

@@ -7,13 +7,13 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DbCoroutines {
     private DbCoroutines() {
     }
 
-    public static void render(long color, String label, VectorImage icon, String description, Function0 onClick, ComposeContext composer,
+    public static void render(long color, String label, ImageVector icon, String description, Function0 onClick, ComposeContext composer,
             int changed) {
         v0.c_2.m(color, label, icon instanceof s0.e_2 ? (s0.e_2) icon : null, description, onClick, (T.p_2) composer, changed);
     }

@@ -6,6 +6,7 @@
 package app.family;
 
 import androidx.compose.runtime.MutableState;
+
 public final class CreateFamilyCardContent implements D3.f_2 {
     public final S3.e_2 scope;
     public final OrganizerViewModel viewModel;

@@ -10,9 +10,9 @@ package app.family;
 
 import checks.Checks;
 import collections.Joins;
-import columns.ColumnBlock;
+import androidx.compose.foundation.layout.ColumnScope;
 import columns.ColumnPolicies;
-import columns.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import columns.Spacing;
 import app.auth.screen.ActionHandler;
 import coroutines.LaunchScope;
@@ -81,7 +81,7 @@ public final class FamilyMemberCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnBlock columnBlock = (ColumnBlock) obj;
+        ColumnScope columnBlock = (ColumnScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int changed = ((Number) obj3).intValue();
         Checks.notNullParam(columnBlock, "$this$ElevatedCard");
@@ -90,7 +90,7 @@ public final class FamilyMemberCardContent implements Function3 {
         // skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
-            ColumnPolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
             // Column node emission: the node is created when inserting and reused otherwise.
             // Measure policy, locals, key hash and modifier are then applied in that order.
             // endGroup(true) at the end closes the node started here.

@@ -29,7 +29,7 @@ import vector.RelHorizontalNode;
 import vector.RelMoveNode;
 import vector.RelVerticalNode;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconContent implements Function2 {
     /**
@@ -63,13 +63,13 @@ public final class IconContent implements Function2 {
             default: {
                 Renderer renderer = (Renderer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderer.canSkip()) {
-                    VectorImage icon;
+                    ImageVector icon;
                     // type is matched against exact string literals; any type other than the two
                     // literals falls through to FallbackIcon.
                     if (Checks.areEqual(entry.kind, "urodziny")) {
                         icon = BirthdayIcon.get();
                     } else if (Checks.areEqual(entry.kind, "dokument")) {
-                        VectorImage badge = IconCache.badge;
+                        ImageVector badge = IconCache.badge;
                         // Built once on first use and cached afterwards
                         if (badge == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", false);

@@ -26,10 +26,9 @@ import input.KeyboardConfig;
 import lambda.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.GroupEntity;
 import layout.HorizontalArrangement;
-import layout.RowPolicy;
 import material.Buttons;
 import material.Checkboxes;
 import material.ColorLocals;
@@ -55,7 +54,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public final class AuthScreenContent implements Function2 {
     public final MutableState login;
@@ -118,7 +117,7 @@ public final class AuthScreenContent implements Function2 {
             // Scrollable column holding the whole form
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnBase = Scrolling.scroll(root, Scrolling.rememberState(composer));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
             int columnKey = composer.groupKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
@@ -172,7 +171,7 @@ public final class AuthScreenContent implements Function2 {
             // The mode's ordinal picks one of three branches, and each opens a group with its own
             // key so one branch's slots are not reused by another when the mode changes.
             int ordinal = ((AuthMode) statusText.getValue()).ordinal();
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             MutableState password = this.password;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -246,11 +245,11 @@ public final class AuthScreenContent implements Function2 {
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     // Checkbox row with its caption
-                    VerticalAlignment checkboxAlignment = Alignments.checkboxAlignment;
+                    Alignment.Vertical checkboxAlignment = Alignments.checkboxAlignment;
                     HorizontalArrangement start = Arrangements.start;
                     // Row node for the checkbox and its caption, built with the same emission
                     // steps as the column.
-                    RowPolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
+                    MeasurePolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
                     int consentKey = composer.groupKeyHash;
                     CompositionLocalMap consentLocals = composer.currentLocalMap();
                     Modifier consentModifier = ModifierMaterializer.materialize(composer, root);
@@ -290,7 +289,7 @@ public final class AuthScreenContent implements Function2 {
                     composer.endGroup(true);
 
                     // Row with the two context actions
-                    RowPolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
+                    MeasurePolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
                     int linkKey = composer.groupKeyHash;
                     CompositionLocalMap linkLocals = composer.currentLocalMap();
                     Modifier linkModifier = ModifierMaterializer.materialize(composer, root);
@@ -382,7 +381,7 @@ public final class AuthScreenContent implements Function2 {
             composer.endGroup(false);
 
             // Row with the buttons switching to the other modes
-            RowPolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
             int buttonRowKey = composer.groupKeyHash;
             CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
             Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);

@@ -27,7 +27,7 @@ import resources.StringResources;
 import runtime.ComposeContext;
 import vector.PathCommands;
 import vector.PathDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 
 /**
@@ -126,7 +126,7 @@ public final class Member implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage openInNew;
+            ImageVector openInNew;
             // Build the icon once and cache it
             if ((openInNew = OpenInNewIcon.cached) == null) {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Outlined.OpenInNew", true);
@@ -318,7 +318,7 @@ public final class Member implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage arrowBack;
+            ImageVector arrowBack;
             // Build the icon once and cache it
             if ((arrowBack = ArrowBackIcon.cached) == null) {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", true);

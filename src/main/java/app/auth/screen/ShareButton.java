@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DbCoroutines;
 
 public final class ShareButton implements Function2 {
    public final long color;
    public final String label;
-   public final VectorImage icon;
+   public final ImageVector icon;
    public final String description;
    public final Function0 onClick;
    public final int changedFlags;
 
-   public ShareButton(long color, String label, VectorImage icon, String description, Function0 onClick, int changedFlags) {
+   public ShareButton(long color, String label, ImageVector icon, String description, Function0 onClick, int changedFlags) {
       this.color = color;
       this.label = label;
       this.icon = icon;

@@ -7,6 +7,7 @@ package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+
 public final class TutorialAction implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override

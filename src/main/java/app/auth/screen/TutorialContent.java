@@ -26,6 +26,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements Function2 {
@@ -132,7 +133,7 @@ public final class TutorialContent implements Function2 {
                     // one of the column's children.
                     dialogs.Banners.hint(false, onClick, composer, 0);
                     modifier.Modifiers emptyModifier = modifier.Modifiers.none;
-                    layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);

@@ -9,6 +9,7 @@
  */
 package app.auth.screen;
 
+import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import material.Texts;
 import material.ProgressBars;
@@ -40,6 +41,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialScreen implements Function2 {
@@ -104,7 +106,7 @@ public final class TutorialScreen implements Function2 {
                 // below.
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A row with start arrangement and top alignment holds the two buttons.
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
@@ -156,10 +158,10 @@ public final class TutorialScreen implements Function2 {
             case 7: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+                    final Alignment.Vertical centerVertically = modifier.Alignments.centerVertically;
                     // This row centres its children vertically and passes 48 as its flag argument,
                     // where the other rows pass 0.
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
@@ -199,7 +201,7 @@ public final class TutorialScreen implements Function2 {
             case 6: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
@@ -359,7 +361,7 @@ public final class TutorialScreen implements Function2 {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A column whose children are spaced 8 apart and aligned at the start.
-                    final layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
+                    final MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
