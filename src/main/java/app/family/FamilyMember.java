@@ -6,7 +6,7 @@
  */
 package app.family;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Support;
 
 import com.google.android.gms.internal.ads.w7;
@@ -42,9 +42,9 @@ public final class FamilyMember {
             deleted = member.deleted;
         }
         member.getClass();
-        Checks.notNullParam(id, "id");
-        Checks.notNullParam(name, "nazwa");
-        Checks.notNullParam(category, "rola");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(category, "rola");
         return new FamilyMember(id, name, ilosc, category, userId, changedAt, deleted);
     }
 
@@ -57,19 +57,19 @@ public final class FamilyMember {
             return false;
         }
         FamilyMember member = (FamilyMember) obj;
-        if (!Checks.areEqual(this.id, member.id)) {
+        if (!Intrinsics.areEqual(this.id, member.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, member.name)) {
+        if (!Intrinsics.areEqual(this.name, member.name)) {
             return false;
         }
         if (this.color != member.color) {
             return false;
         }
-        if (!Checks.areEqual(this.role, member.role)) {
+        if (!Intrinsics.areEqual(this.role, member.role)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyId, member.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, member.familyId)) {
             return false;
         }
         if (this.changedAt != member.changedAt) {
@@ -110,9 +110,9 @@ public final class FamilyMember {
      * id, name and role must be non-null; familyId is the only field that may be null.
      */
     public FamilyMember(String str, String str2, long j2, String str3, String str4, long j4, boolean z4) {
-        Checks.notNullParam(str, "id");
-        Checks.notNullParam(str2, "nazwa");
-        Checks.notNullParam(str3, "rola");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "nazwa");
+        Intrinsics.checkNotNullParameter(str3, "rola");
         this.id = str;
         this.name = str2;
         this.color = j2;

@@ -8,7 +8,7 @@
  */
 package app.family;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joins;
 import androidx.compose.foundation.layout.ColumnScope;
 import columns.ColumnPolicies;
@@ -84,7 +84,7 @@ public final class FamilyMemberCardContent implements Function3 {
         ColumnScope columnBlock = (ColumnScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.notNullParam(columnBlock, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnBlock, "$this$ElevatedCard");
         Unit unit = Unit.INSTANCE;
         // Skipped only when the changed flags equal 16 with bit 1 clear and the runtime is
         // skipping.
@@ -110,7 +110,7 @@ public final class FamilyMemberCardContent implements Function3 {
             NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insert or when the stored value differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 w7.p(i6, composer, i6, keySetter);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);

@@ -10,7 +10,7 @@
  */
 package app.family;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import app.auth.screen.ComposeScreenContent;
 import app.auth.screen.ContactSection;
@@ -62,8 +62,8 @@ public abstract class PantryScreensKt {
      */
     public static final void PantryScreen(final OrganizerViewModel orgViewModel, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
-        Checks.notNullParam(orgViewModel, "vm");
-        Checks.notNullParam(actionCallback, "wstecz");
+        Intrinsics.checkNotNullParameter(orgViewModel, "vm");
+        Intrinsics.checkNotNullParameter(actionCallback, "wstecz");
         composer.startRestart(-1357819895);
         // When the caller left the view model slot undetermined (bits 2 and 4 both clear), the
         // instance is compared now: 4 marks it changed, 2 unchanged.
@@ -89,7 +89,7 @@ public abstract class PantryScreensKt {
             // below.
             LinkedHashMap map_GroupAndSumByName = OrganizerViewModel.groupAndSumByName((List) mutableState_v2.getValue());
             List entries = (List) mutableState_v2.getValue();
-            Checks.notNullParam(entries, "l");
+            Intrinsics.checkNotNullParameter(entries, "l");
             ArrayList scoreEntries = OrganizerViewModel.toScoreEntries(entries);
             orgViewModel.clock.getClass();
             // Start of the current week: the Monday of today's ISO week at 00:00 in the system
@@ -233,9 +233,9 @@ public abstract class PantryScreensKt {
      */
     public static final void MemberList(OrganizerViewModel viewModel, List list, LinkedHashMap map, D3.a_2 actionCallback, ComposeSession composer, int i6) {
         int i7;
-        Checks.notNullParam(viewModel, "vm");
-        Checks.notNullParam(list, "czl");
-        Checks.notNullParam(actionCallback, "onNagrody");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(list, "czl");
+        Intrinsics.checkNotNullParameter(actionCallback, "onNagrody");
         composer.startRestart(107957416);
         if ((i6 & 48) == 0) {
             i7 = i6 | (composer.changedInstance(list) ? 32 : 16);
@@ -267,8 +267,8 @@ public abstract class PantryScreensKt {
      */
     public static final void EditMemberDialog(final OrganizerViewModel viewModel, final ShoppingItem shoppingItem, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
-        Checks.notNullParam(viewModel, "vm");
-        Checks.notNullParam(actionCallback, "zamknij");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actionCallback, "zamknij");
         composer.startRestart(1471573544);
         if ((i6 & 6) == 0) {
             i7 = (composer.changedInstance(viewModel) ? 4 : 2) | i6;
@@ -327,9 +327,9 @@ public abstract class PantryScreensKt {
     public static final void MemberRow(final ShoppingItem shoppingItem, final D3.a_2 actionCallback, final D3.a_2 actionCallback2, ComposeSession session, final int i6) {
         int i7;
         ComposeSession composer;
-        Checks.notNullParam(shoppingItem, "p");
-        Checks.notNullParam(actionCallback, "przelacz");
-        Checks.notNullParam(actionCallback2, "edytuj");
+        Intrinsics.checkNotNullParameter(shoppingItem, "p");
+        Intrinsics.checkNotNullParameter(actionCallback, "przelacz");
+        Intrinsics.checkNotNullParameter(actionCallback2, "edytuj");
         session.startRestart(-994984283);
         if ((i6 & 6) == 0) {
             i7 = (session.changed(shoppingItem) ? 4 : 2) | i6;
@@ -363,7 +363,7 @@ public abstract class PantryScreensKt {
      * differently capitalised one, gets the default id.
      */
     public static final int categoryIconRes(String str) {
-        Checks.notNullParam(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         switch (str) {
             case "apteka": return 2131558604;
             case "chemia": return 2131558605;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.w7;
 import components.PasswordInputs;
 import core.Scrolling;
@@ -138,7 +138,7 @@ public final class AuthScreenContent implements Function2 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is set only on insertion or when the stored slot differs from the
             // current key, which skips the setter on passes where nothing changed.
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 w7.p(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -261,7 +261,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer, consentRowPolicy);
                     NodeUpdater.apply(setLocalMap, composer, consentLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), consentKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), consentKey)) {
                         w7.p(consentKey, composer, consentKey, setKeyHash);
                     }
                     NodeUpdater.apply(setModifier, composer, consentModifier);
@@ -301,7 +301,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer, linkRowPolicy);
                     NodeUpdater.apply(setLocalMap, composer, linkLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), linkKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), linkKey)) {
                         w7.p(linkKey, composer, linkKey, setKeyHash);
                     }
                     NodeUpdater.apply(setModifier, composer, linkModifier);
@@ -393,7 +393,7 @@ public final class AuthScreenContent implements Function2 {
             }
             NodeUpdater.apply(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.apply(setLocalMap, composer, buttonRowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), buttonRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                 w7.p(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             NodeUpdater.apply(setModifier, composer, buttonRowModifier);

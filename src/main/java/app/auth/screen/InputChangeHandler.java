@@ -11,7 +11,7 @@ package app.auth.screen;
 import app.family.PantryScreensKt;
 import app.family.PlannerScreens;
 import kotlin.jvm.functions.Function1;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import core.ValuePair;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +91,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
         switch (this.kind) {
             case 0:
                 it = (String) obj;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Trimming runs on every change, so a space typed at either end disappears at
                 // once: "  abc " is stored as "abc".
                 mutableState.setValue(StringsKt.trim(it).toString());
@@ -100,22 +100,22 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
             // kinds so each field gets its own handler instance.
             case 1:
                 it2 = (String) obj;
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 mutableState.setValue(it2);
                 return done;
             case 2:
                 it3 = (String) obj;
-                NullChecks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 mutableState.setValue(it3);
                 return done;
             case 3:
                 it4 = (String) obj;
-                NullChecks.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableState.setValue(it4);
                 return done;
             case 4:
                 it5 = (String) obj;
-                NullChecks.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 mutableState.setValue(it5);
                 return done;
             case 5:
@@ -124,7 +124,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 return done;
             case 6:
                 it6 = (String) obj;
-                NullChecks.checkParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Only characters for which Character.isDigit is true are kept, and that test also
                 // accepts non-ASCII digits; the result is then cut to six, so "12-34 56 78"
                 // becomes "12345678" and then "123456".
@@ -139,17 +139,17 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                     i++;
                 }
                 String digits = sb.toString();
-                NullChecks.checkExpression(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(StringsKt.take(digits, 6));
                 return done;
             case 7:
                 it7 = (String) obj;
-                NullChecks.checkParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 mutableState.setValue(it7);
                 return done;
             case 8:
                 it8 = (String) obj;
-                NullChecks.checkParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Same trimming as kind 0, used for a different field.
                 mutableState.setValue(StringsKt.trim(it8).toString());
                 return done;
@@ -159,76 +159,76 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 return done;
             case 10:
                 it9 = (String) obj;
-                NullChecks.checkParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 mutableState.setValue(it9);
                 return done;
             case 11:
                 it10 = (String) obj;
-                NullChecks.checkParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 mutableState.setValue(it10);
                 return done;
             case 12:
                 it11 = (String) obj;
-                NullChecks.checkParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 mutableState.setValue(it11);
                 return done;
             case 13:
                 it12 = (String) obj;
-                NullChecks.checkParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 mutableState.setValue(it12);
                 return done;
             case 14:
                 it13 = (LocalDate) obj;
-                NullChecks.checkParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The date becomes the first half of a ValuePair whose second half is null, so
                 // this state holds a pair rather than the bare date.
                 mutableState.setValue(new ValuePair(it13, null));
                 return done;
             case 15:
                 it14 = (String) obj;
-                NullChecks.checkParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 mutableState.setValue(it14);
                 return done;
             case 16:
                 it15 = (String) obj;
-                NullChecks.checkParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 // Kinds 16 to 25, 27 and 28 store the text cut to a fixed length (60, 10, 30, 12,
                 // 100 or 40 depending on the kind); with 60, a 75-character paste keeps 60.
                 mutableState.setValue(StringsKt.take(it15, 60));
                 return done;
             case 17:
                 it16 = (String) obj;
-                NullChecks.checkParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it16, 60));
                 return done;
             case 18:
                 it17 = (String) obj;
-                NullChecks.checkParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it17, 10));
                 return done;
             case 19:
                 it18 = (String) obj;
-                NullChecks.checkParameter(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it18, 30));
                 return done;
             case 20:
                 it19 = (String) obj;
-                NullChecks.checkParameter(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it19, 60));
                 return done;
             case 21:
                 it20 = (String) obj;
-                NullChecks.checkParameter(it20, "it");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it20, 12));
                 return done;
             case 22:
                 it21 = (String) obj;
-                NullChecks.checkParameter(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it21, 100));
                 return done;
@@ -239,19 +239,19 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 return done;
             case 24:
                 it22 = (String) obj;
-                NullChecks.checkParameter(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it22, 40));
                 return done;
             case 25:
                 it23 = (String) obj;
-                NullChecks.checkParameter(it23, "it");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it23, 100));
                 return done;
             case 26:
                 it24 = (String) obj;
-                NullChecks.checkParameter(it24, "it");
+                Intrinsics.checkNotNullParameter(it24, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length2 = it24.length();
                 int i2 = 0;
@@ -265,20 +265,20 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                     i2++;
                 }
                 String filtered = sb3.toString();
-                NullChecks.checkExpression(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 String limited = StringsKt.take(filtered, 5);
                 entries = PlannerScreens.entries;
                 mutableState.setValue(limited);
                 return done;
             case 27:
                 it25 = (String) obj;
-                NullChecks.checkParameter(it25, "it");
+                Intrinsics.checkNotNullParameter(it25, "it");
                 entries = PlannerScreens.entries;
                 mutableState.setValue(StringsKt.take(it25, 100));
                 return done;
             case 28:
                 it26 = (String) obj;
-                NullChecks.checkParameter(it26, "it");
+                Intrinsics.checkNotNullParameter(it26, "it");
                 formatter = PantryScreensKt.dateTimeFormatter;
                 mutableState.setValue(StringsKt.take(it26, 60));
                 return done;
@@ -286,7 +286,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                 // Digits only, then cut to four: "ab12cd345" filters to "12345" and is stored as
                 // "1234"; input with no digits stores an empty string.
                 String it50 = (String) obj;
-                NullChecks.checkParameter(it50, "it");
+                Intrinsics.checkNotNullParameter(it50, "it");
                 StringBuilder sb11 = new StringBuilder();
                 int length6 = it50.length();
                 int i6 = 0;
@@ -298,7 +298,7 @@ public final class InputChangeHandler implements Function1, D3.c_2 {
                     i6++;
                 }
                 String string = sb11.toString();
-                NullChecks.checkExpression(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String limitedDigits = StringsKt.take(string, 4);
                 formatter = PantryScreensKt.dateTimeFormatter;
                 mutableState.setValue(limitedDigits);

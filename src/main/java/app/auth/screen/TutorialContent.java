@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialContent implements Function2 {
@@ -153,7 +154,7 @@ public final class TutorialContent implements Function2 {
                     node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is passed to w7.p only when the node is new or the remembered
                     // value differs from the current compositeKeyHash.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);

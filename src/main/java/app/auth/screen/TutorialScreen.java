@@ -42,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; caseIndex selects which one is rendered.
 public final class TutorialScreen implements Function2 {
@@ -122,7 +123,7 @@ public final class TutorialScreen implements Function2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -177,7 +178,7 @@ public final class TutorialScreen implements Function2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -217,7 +218,7 @@ public final class TutorialScreen implements Function2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -323,7 +324,7 @@ public final class TutorialScreen implements Function2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!intrinsics.Checks.areEqual(((core.ValuePair) match).first, recordItem.kind));
+                    } while (!Intrinsics.areEqual(((core.ValuePair) match).first, recordItem.kind));
                     final core.ValuePair pair = (core.ValuePair) match;
                     // The matched pair's second value is the resource id of the label; with no
                     // match a fixed fallback id is used.
@@ -377,7 +378,7 @@ public final class TutorialScreen implements Function2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
