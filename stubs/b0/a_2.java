@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose's ComposableLambdaImpl under the name the code uses: a composable body kept by
- * key; d/c/g invoke it with two, three or four arguments (the last two being composer and flags).
+ * key; d, c and invoke(a, b, composer, changed) run it with two, three or four arguments (the last
+ * two being composer and flags).
  */
 package b0;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g, composable.ComposableBlock, lambda.ComposableBlock {
+public class a_2 implements D3.e_2, D3.f_2, Function4, composable.ComposableBlock, lambda.ComposableBlock {
     public final int key;
     private Object block;
 
@@ -37,7 +38,7 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g, composable.ComposableBlock, la
     }
 
     @Override
-    public Object g(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return ((Function4) block).invoke(a, b, composer, changed);
     }
 

@@ -13,13 +13,14 @@ import java.util.List;
 import app.auth.screen.TutorialContent;
 import app.auth.screen.TutorialScreen;
 import app.expense.DateUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four row renderers share one class, and caseIndex chooses which one g runs. items and data are
  * read with casts that differ by branch, so the constructor arguments must match the branch the
  * index selects.
  */
-public final class ItemContentLambda extends E3.k_2 implements D3.g {
+public final class ItemContentLambda extends E3.k_2 implements Function4 {
 
     /**
      * 0 renders DateEntry rows, 1 renders EventItem rows, and 2 or any other value renders
@@ -45,7 +46,7 @@ public final class ItemContentLambda extends E3.k_2 implements D3.g {
     }
 
     @Override
-    public final Object g(Object scope, Object integer, Object composer, Object integer2) {
+    public final Object invoke(Object scope, Object integer, Object composer, Object integer2) {
         switch (caseIndex) {
             case 0: {
                 A.c_2 LazyColumn = (A.c_2) scope;

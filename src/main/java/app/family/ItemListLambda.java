@@ -10,9 +10,10 @@ package app.family;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** Element listy leniwej; bity "changed" pozwalają pominąć przebudowę niezmienionego wiersza. */
-public final class ItemListLambda extends E3.k_2 implements D3.g {
+public final class ItemListLambda extends E3.k_2 implements Function4 {
 	/**
 	 * Read directly at the index argument, so it must hold the element type the kind casts to, and
 	 * the index must be in range. The default kind also requires an ArrayList.
@@ -29,7 +30,7 @@ public final class ItemListLambda extends E3.k_2 implements D3.g {
 	}
 
 	@Override
-	public final Object g(Object a, Object obj1, Object b, Object c) {
+	public final Object invoke(Object a, Object obj1, Object b, Object c) {
 		switch (kind) {
 		case 0: {
 			A.c_2 scope = (A.c_2) a;

@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemsContent extends E3.k_2 implements D3.g {
+public final class ItemsContent extends E3.k_2 implements Function4 {
     public final List $items;
     public final LinkedHashMap $labels;
     public final T.X_2 $formState;
@@ -30,7 +31,7 @@ public final class ItemsContent extends E3.k_2 implements D3.g {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         A.c_2 itemScope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;

@@ -15,8 +15,9 @@ import app.auth.screen.InputChangeHandler;
 
 import com.google.android.gms.internal.ads.w7;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
-public final class TabScreenContent implements D3.g {
+public final class TabScreenContent implements Function4 {
     public final OrganizerViewModel viewModel;
     public final T.X_2 detailState;
     public final T.X_2 selectedTab;
@@ -29,7 +30,7 @@ public final class TabScreenContent implements D3.g {
         this.editState = editState;
     }
 
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.a0_2 padding = (z.a0_2) obj;
         ((Boolean) obj2).getClass();
         T.p_2 composer = (T.p_2) obj3;

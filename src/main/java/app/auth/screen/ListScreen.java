@@ -7,15 +7,16 @@ package app.auth.screen;
 import java.util.List;
 
 import host.Widgets;
+import kotlin.jvm.functions.Function4;
 
 public final class ListScreen {
     public static void show(String title, List navItems, String selected, D3.c_2 onSelect, Object actions, Object floatingButton,
-            Object listState, D3.g content, T.p_2 composer, int changed) {
+            Object listState, Function4 content, T.p_2 composer, int changed) {
         composer.T(-1_300_301);
         Widgets.container(composer, -1_300_302, Widgets.COLUMN, null);
         Q.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Widgets.container(composer, -1_300_303, Widgets.BOX, null);
-        content.g(z.i0_2.a, Boolean.FALSE, composer, 0);
+        content.invoke(z.i0_2.a, Boolean.FALSE, composer, 0);
         Widgets.close(composer);
         Widgets.container(composer, -1_300_304, Widgets.ROW, null);
         for (int i = 0; i < navItems.size(); i++) {

@@ -15,9 +15,10 @@ import Q.V2_2;
 import com.google.android.gms.internal.ads.w7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** Content of a single tutorial page: icon box, title and description. */
-public final class TutorialPagerContent implements D3.g {
+public final class TutorialPagerContent implements Function4 {
     /**
      * Indexed by the page number passed to g. The list needs at least as many entries as the pager
      * has pages, or get(page) throws IndexOutOfBoundsException.
@@ -29,7 +30,7 @@ public final class TutorialPagerContent implements D3.g {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         C.A_2 pagerScope = (C.A_2) scopeArg;
         // The page number is used directly as the list index, so page 0 shows the first slide.
         int page = ((Number) pageArg).intValue();
