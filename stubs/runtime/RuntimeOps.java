@@ -7,7 +7,7 @@ public final class RuntimeOps {
     }
 
     public static androidx.compose.runtime.MutableState collect(Object flow, ComposeSession composer) {
-        return (androidx.compose.runtime.MutableState) T.d_2.v(flow, (T.p_2) composer);
+        return T.d_2.v(flow, (T.p_2) composer);
     }
 
     public static void update(kotlin.jvm.functions.Function2 setter, ComposeSession composer, Object value) {
