@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import host.ComposeHost;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class q_2 extends ArrayList implements state.StateList {
+public final class q_2 extends ArrayList implements SnapshotStateList {
     public q_2() {
     }
 

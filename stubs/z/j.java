@@ -1,7 +1,7 @@
 /* Stands in for Compose's Arrangement.HorizontalOrVertical under the name the code uses: a named arrangement and its spacing in dp, kept as data. */
 package z;
 
-public final class j implements d_2, f_2, layout.HorizontalArrangement {
+public final class j implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.Horizontal {
     public final String name;
     public final float spacing;
 

@@ -13,13 +13,13 @@ import app.family.PlannerScreens;
 import java.time.LocalDate;
 import java.util.Comparator;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class EventOrder implements Comparator {
-    public final ListScope scope;
+    public final LazyListScope scope;
     public final OrganizerViewModel viewModel;
 
-    public EventOrder(ListScope scope, OrganizerViewModel viewModel) {
+    public EventOrder(LazyListScope scope, OrganizerViewModel viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }

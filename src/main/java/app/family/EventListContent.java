@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
 import lang.Checks;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ordering.EventOrder;
 import androidx.compose.runtime.State;
 
@@ -30,7 +30,7 @@ public final class EventListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Checks.notNull(scope, "$this$LazyColumn");
         List defaults = ListHolder.items;
         // The same sorted list is handed to the key, accessor and content lambdas, so a given

@@ -28,7 +28,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.GroupEntity;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.Buttons;
 import material.Checkboxes;
 import material.ColorLocals;
@@ -246,7 +246,7 @@ public final class AuthScreenContent implements Function2 {
 
                     // Checkbox row with its caption
                     Alignment.Vertical checkboxAlignment = Alignments.checkboxAlignment;
-                    HorizontalArrangement start = Arrangements.start;
+                    Arrangement.Horizontal start = Arrangements.start;
                     // Row node for the checkbox and its caption, built with the same emission
                     // steps as the column.
                     MeasurePolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);

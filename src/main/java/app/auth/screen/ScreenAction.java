@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 import results.Failures;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import state.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ScreenAction implements Function0, D3.a_2 {
    // Callers also hold it as a D3.a_2.
@@ -171,7 +171,7 @@ public final class ScreenAction implements Function0, D3.a_2 {
          String today = LocalDate.now().toString();
          String value = (String)((MutableState)callback).getValue();
          String selected = value == null ? "" : value;
-         String joined = Joining.joinToString((StateList)payload, ",", null, null, null, 62);
+         String joined = Joining.joinToString((SnapshotStateList)payload, ",", null, null, null, 62);
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          FamilyExpense expense = new FamilyExpense(id, title, amountValue, "", today, selected, joined, null, currentTimeMillis, false);
