@@ -1,12 +1,13 @@
-/* Stands in for Compose's SnapshotStateList under its shrunk name: a list whose changes make the host compose again. */
+/* Stands in for Compose's SnapshotStateList under the name the code uses: a list whose changes make the host compose again. */
 package d0;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 import host.ComposeHost;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class q_2 extends ArrayList implements state.StateList {
+public final class q_2 extends ArrayList implements SnapshotStateList {
     public q_2() {
     }
 

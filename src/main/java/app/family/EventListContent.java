@@ -7,22 +7,22 @@ package app.family;
 
 import java.util.List;
 
-import collections.ListOps;
-import core.UnitValue;
-import functions.StringCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
 import lang.Checks;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ordering.NextDateOrder;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
-public final class EventListContent implements StringCallback {
-    public final StateHolder itemsState;
+public final class EventListContent implements Function1 {
+    public final State itemsState;
     public final OrganizerViewModel context;
     public final List members;
 
-    public EventListContent(StateHolder itemsState, OrganizerViewModel context, List members) {
+    public EventListContent(State itemsState, OrganizerViewModel context, List members) {
         this.itemsState = itemsState;
         this.context = context;
         this.members = members;
@@ -30,14 +30,14 @@ public final class EventListContent implements StringCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Checks.notNull(scope, "$this$LazyColumn");
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
-        List list = ListOps.sortedWith((List) this.itemsState.getValue(), new NextDateOrder(scope, this.context));
+        List list = CollectionsKt.sortedWith((List) this.itemsState.getValue(), new NextDateOrder(scope, this.context));
         ordering.KeySelector keySelector = new ordering.KeySelector(10);
         ItemContentLambda itemContent = new ItemContentLambda(list, this.context, this.members, 0);
         scope.items(list.size(), new IndexedLambda(keySelector, 1, list), new IndexedItemAccessor(0, list), new TrackedLambda(-632812321, itemContent, true));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

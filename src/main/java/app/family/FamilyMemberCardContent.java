@@ -8,19 +8,19 @@
  */
 package app.family;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joins;
-import columns.ColumnBlock;
+import androidx.compose.foundation.layout.ColumnScope;
 import columns.ColumnPolicies;
-import columns.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import columns.Spacing;
 import app.auth.screen.ActionHandler;
 import coroutines.LaunchScope;
 import fonts.FontFamilies;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
-import functions.ActionCallback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Controls;
 import material.Palette;
 import material.PaletteLocals;
@@ -30,22 +30,22 @@ import material.TypographyLocals;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import resources.Strings;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Remembered;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
-import text.Chunking;
-import textstyle.TypeStyle;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 import units.TextUnits;
 
 import android.content.Context;
@@ -53,22 +53,22 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.w7;
 
 
-public final class FamilyMemberCardContent implements ContentLambda {
+public final class FamilyMemberCardContent implements Function3 {
     public final Context context;
     public final LaunchScope scope;
     /**
      * Holds a Pair of two strings, or null; this value decides which branch renders.
      */
-    public final StateHolder selectedMember;
+    public final MutableState selectedMember;
     public final OrganizerViewModel viewModel;
     public final FamilyInfo familyInfo;
     /**
      * Read as a busy flag: the create button is disabled while this holds true.
      */
-    public final StateHolder saveEnabled;
-    public final StateHolder dialogOpen;
+    public final MutableState saveEnabled;
+    public final MutableState dialogOpen;
 
-    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, StateHolder stateHolder, FamilyInfo familyState, Context context, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public FamilyMemberCardContent(LaunchScope launchScope, OrganizerViewModel organizerViewModel, MutableState stateHolder, FamilyInfo familyState, Context context, MutableState stateHolder2, MutableState stateHolder3) {
         this.scope = launchScope;
         this.viewModel = organizerViewModel;
         this.selectedMember = stateHolder;
@@ -80,22 +80,22 @@ public final class FamilyMemberCardContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnBlock columnBlock = (ColumnBlock) obj;
+        ColumnScope columnBlock = (ColumnScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.notNullParam(columnBlock, "$this$ElevatedCard");
-        UnitValue unit = UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter(columnBlock, "$this$ElevatedCard");
+        Unit unit = Unit.INSTANCE;
         // Skipped only when the changed flags equal 16 with bit 1 clear and the runtime is
         // skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
-            ColumnPolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.instance, 16);
+            MeasurePolicy policy = ColumnPolicies.of(Spacing.spaced(8), Alignments.start, composer, 6);
             // Column node emission: the node is created when inserting and reused otherwise.
             // Measure policy, locals, key hash and modifier are then applied in that order.
             // endGroup(true) at the end closes the node started here.
             int i6 = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, padded);
+            CompositionLocalMap localsMap = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -109,7 +109,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
             NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insert or when the stored value differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 w7.p(i6, composer, i6, keySetter);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -117,16 +117,16 @@ public final class FamilyMemberCardContent implements ContentLambda {
             LocalKey typographyLocal = TypographyLocals.current;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 65534);
             String subtitle = Strings.text(2131558858, composer);
-            TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
             LocalKey paletteLocal = PaletteLocals.current;
             Texts.text(subtitle, null, ((Palette) composer.consume(paletteLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            StateHolder codeState = this.selectedMember;
+            MutableState codeState = this.selectedMember;
             kotlin.Pair code = (kotlin.Pair) codeState.getValue();
             // In this group, shown becomes unit only when a code exists; it stays null to select
             // the create branch below.
             composer.startReplace(1133231908);
             RuntimeToken emptyMarker = Remembered.EMPTY;
-            UnitValue shown;
+            Unit shown;
             if (code == null) {
                 shown = null;
             } else {
@@ -136,7 +136,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 String second = (String) code.getSecond();
                 // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
-                String strC = Joins.joinToString(Chunking.chunked(str, 4), " ", null, null, null, 62);
+                String strC = Joins.joinToString(StringsKt.chunked(str, 4), " ", null, null, null, 62);
                 FontFamilySpec family = FontFamilies.codeFont;
                 long jR = TextUnits.sp(30);
                 FontWeightSpec weight = FontWeightSpec.bold;
@@ -179,7 +179,7 @@ public final class FamilyMemberCardContent implements ContentLambda {
                 // built.
                 boolean z4 = scopeChanged | composer.changedInstance(organizerViewModel);
                 Object createAction = composer.rememberedValue();
-                StateHolder busy = this.saveEnabled;
+                MutableState busy = this.saveEnabled;
                 if (z4 || createAction == emptyMarker) {
                     createAction = new FamilyServerAction(organizerViewModel, (T.X_2) codeState, launchScope, (T.X_2) busy, (T.X_2) this.dialogOpen, 2);
                     composer.updateRemembered(createAction);

@@ -10,10 +10,10 @@ package app.family;
 import java.util.ArrayList;
 
 import badgeicons.IconCache;
-import core.UnitValue;
+import kotlin.Unit;
 import defaulticons.FallbackIcon;
 import eventicons.BirthdayIcon;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import lang.Checks;
@@ -29,9 +29,9 @@ import vector.RelHorizontalNode;
 import vector.RelMoveNode;
 import vector.RelVerticalNode;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class IconContent implements ContentRenderer {
+public final class IconContent implements Function2 {
     /**
      * Chooses the branch in invoke: 0 means title text, and every other value means icon.
      */
@@ -45,7 +45,7 @@ public final class IconContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         ImportantDate entry = this.state;
         switch (index) {
             case 0: {
@@ -63,13 +63,13 @@ public final class IconContent implements ContentRenderer {
             default: {
                 Renderer renderer = (Renderer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderer.canSkip()) {
-                    VectorImage icon;
+                    ImageVector icon;
                     // type is matched against exact string literals; any type other than the two
                     // literals falls through to FallbackIcon.
                     if (Checks.areEqual(entry.kind, "urodziny")) {
                         icon = BirthdayIcon.get();
                     } else if (Checks.areEqual(entry.kind, "dokument")) {
-                        VectorImage badge = IconCache.badge;
+                        ImageVector badge = IconCache.badge;
                         // Built once on first use and cached afterwards
                         if (badge == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", false);

@@ -10,8 +10,8 @@
  */
 package app.family;
 
-import checks.Checks;
-import collections.MapSizes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import app.auth.screen.ComposeScreenContent;
 import app.auth.screen.ContactSection;
 import content.DialogButtons;
@@ -23,7 +23,7 @@ import content.RedeemDialogBody;
 import content.NewRewardFields;
 import app.auth.screen.TutorialContent;
 import app.expense.ExpenseEntry;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import helpers.Support;
 import lambdas.LambdaCache;
 import material.Controls;
@@ -33,14 +33,14 @@ import material.PaletteLocals;
 import material.Surfaces;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import navigation.BackHandling;
 import runtime.ComposeSession;
 import runtime.Remembered;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
 import runtime.RuntimeToken;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -62,8 +62,8 @@ public abstract class PantryScreensKt {
      */
     public static final void PantryScreen(final OrganizerViewModel orgViewModel, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
-        Checks.notNullParam(orgViewModel, "vm");
-        Checks.notNullParam(actionCallback, "wstecz");
+        Intrinsics.checkNotNullParameter(orgViewModel, "vm");
+        Intrinsics.checkNotNullParameter(actionCallback, "wstecz");
         composer.startRestart(-1357819895);
         // When the caller left the view model slot undetermined (bits 2 and 4 both clear), the
         // instance is compared now: 4 marks it changed, 2 unchanged.
@@ -81,15 +81,15 @@ public abstract class PantryScreensKt {
         if ((i7 & 19) != 18 || !composer.isSkipping()) {
             // Collected flows become state holders, so a new emission recomposes this function and
             // recomputes every derived value below.
-            StateHolder mutableState_vM = RuntimeOps.collect(orgViewModel.members, composer);
-            StateHolder mutableState_v = RuntimeOps.collect(orgViewModel.rewards, composer);
-            StateHolder mutableState_v2 = RuntimeOps.collect(orgViewModel.pointsEntries, composer);
+            MutableState mutableState_vM = RuntimeOps.collect(orgViewModel.members, composer);
+            MutableState mutableState_v = RuntimeOps.collect(orgViewModel.rewards, composer);
+            MutableState mutableState_v2 = RuntimeOps.collect(orgViewModel.pointsEntries, composer);
             // Grouped sums built by the view model from every points entry with no week filter;
             // they go to the section and the reward dialog, separately from the weekly totals
             // below.
             LinkedHashMap map_GroupAndSumByName = OrganizerViewModel.groupAndSumByName((List) mutableState_v2.getValue());
             List entries = (List) mutableState_v2.getValue();
-            Checks.notNullParam(entries, "l");
+            Intrinsics.checkNotNullParameter(entries, "l");
             ArrayList scoreEntries = OrganizerViewModel.toScoreEntries(entries);
             orgViewModel.clock.getClass();
             // Start of the current week: the Monday of today's ISO week at 00:00 in the system
@@ -119,7 +119,7 @@ public abstract class PantryScreensKt {
             }
             // Each member's amounts are summed into an int, keeping the same order; for example,
             // entries of 5 and 10 for one member give 15.
-            LinkedHashMap map_TotalPointsByMember = new LinkedHashMap(MapSizes.capacityFor(totalPointsByMember.size()));
+            LinkedHashMap map_TotalPointsByMember = new LinkedHashMap(MapsKt.mapCapacity(totalPointsByMember.size()));
             for (Object entryObj : totalPointsByMember.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObj;
                 Object key = entry.getKey();
@@ -143,13 +143,13 @@ public abstract class PantryScreensKt {
                 memberCursorVar = RuntimeOps.mutable(Boolean.FALSE, policy);
                 composer.updateRemembered(memberCursorVar);
             }
-            StateHolder mutableState = (StateHolder) memberCursorVar;
+            MutableState mutableState = (MutableState) memberCursorVar;
             Object memberCursorVar2 = Support.nextRemembered(composer, false, 310013770);
             if (memberCursorVar2 == emptyMarker) {
                 memberCursorVar2 = RuntimeOps.mutable(null, policy);
                 composer.updateRemembered(memberCursorVar2);
             }
-            StateHolder mutableState2 = (StateHolder) memberCursorVar2;
+            MutableState mutableState2 = (MutableState) memberCursorVar2;
             composer.endGroup(false);
             // Back presses are routed to actionCallback. i7 & 112 forwards only that callback's
             // change bits (16, 32, 64) in the same slot position.
@@ -172,13 +172,13 @@ public abstract class PantryScreensKt {
                     memberCursorVar3 = RuntimeOps.mutable("", policy);
                     composer.updateRemembered(memberCursorVar3);
                 }
-                StateHolder mutableState3 = (StateHolder) memberCursorVar3;
+                MutableState mutableState3 = (MutableState) memberCursorVar3;
                 Object memberCursorVar4 = Support.nextRemembered(composer, false, 310127328);
                 if (memberCursorVar4 == emptyMarker) {
                     memberCursorVar4 = RuntimeOps.mutable("20", policy);
                     composer.updateRemembered(memberCursorVar4);
                 }
-                StateHolder mutableState4 = (StateHolder) memberCursorVar4;
+                MutableState mutableState4 = (MutableState) memberCursorVar4;
                 // The dismiss callback is built once from the flag state and reused on every later
                 // recomposition.
                 Object memberCursorVar5 = Support.nextRemembered(composer, false, 310129647);
@@ -191,7 +191,7 @@ public abstract class PantryScreensKt {
                 // The form body, the confirm content and the submit content all share the same
                 // text states, so each one sees what the others write.
                 ItemFormContent itemFormContent = new ItemFormContent(orgViewModel, (T.X_2) mutableState3, (T.X_2) mutableState4, (T.X_2) mutableState, 1);
-                ComposeScreenContent composeScreenContent = new ComposeScreenContent((compose.StateHolder) mutableState, 13);
+                ComposeScreenContent composeScreenContent = new ComposeScreenContent((MutableState) mutableState, 13);
                 NewRewardFields submitContent = new NewRewardFields(mutableState3, mutableState4, 1);
                 Controls.dialog(actionCallback2, LambdaCache.composable(1768524246, itemFormContent, composer), null, LambdaCache.composable(121161304, composeScreenContent, composer), null, FormComposables.newRewardTitle, LambdaCache.composable(1945084187, submitContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -210,7 +210,7 @@ public abstract class PantryScreensKt {
                 }
                 D3.a_2 actionCallback3 = (D3.a_2) memberCursorVar6;
                 composer.endGroup(false);
-                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((compose.StateHolder) mutableState2, 14);
+                ComposeScreenContent composeScreenContent2 = new ComposeScreenContent((MutableState) mutableState2, 14);
                 // The body content receives members, the all-time grouped sums, the chosen reward,
                 // the view model and the selection state.
                 Controls.dialog(actionCallback3, FormComposables.rewardForLine, null, LambdaCache.composable(-870465782, composeScreenContent2, composer), null, LambdaCache.composable(1655029900, new ContentLambda(reward, 8), composer), LambdaCache.composable(770294093, new RedeemDialogBody(mutableState_vM, map_GroupAndSumByName, reward, orgViewModel, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -233,9 +233,9 @@ public abstract class PantryScreensKt {
      */
     public static final void MemberList(OrganizerViewModel viewModel, List list, LinkedHashMap map, D3.a_2 actionCallback, ComposeSession composer, int i6) {
         int i7;
-        Checks.notNullParam(viewModel, "vm");
-        Checks.notNullParam(list, "czl");
-        Checks.notNullParam(actionCallback, "onNagrody");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(list, "czl");
+        Intrinsics.checkNotNullParameter(actionCallback, "onNagrody");
         composer.startRestart(107957416);
         if ((i6 & 48) == 0) {
             i7 = i6 | (composer.changedInstance(list) ? 32 : 16);
@@ -267,8 +267,8 @@ public abstract class PantryScreensKt {
      */
     public static final void EditMemberDialog(final OrganizerViewModel viewModel, final ShoppingItem shoppingItem, final D3.a_2 actionCallback, ComposeSession composer, final int i6) {
         int i7;
-        Checks.notNullParam(viewModel, "vm");
-        Checks.notNullParam(actionCallback, "zamknij");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(actionCallback, "zamknij");
         composer.startRestart(1471573544);
         if ((i6 & 6) == 0) {
             i7 = (composer.changedInstance(viewModel) ? 4 : 2) | i6;
@@ -293,19 +293,19 @@ public abstract class PantryScreensKt {
                 memberCursorVar = RuntimeOps.mutable(shoppingItem.name, policy);
                 composer.updateRemembered(memberCursorVar);
             }
-            StateHolder mutableState = (StateHolder) memberCursorVar;
+            MutableState mutableState = (MutableState) memberCursorVar;
             Object memberCursorVar2 = Support.nextRemembered(composer, false, -1201153762);
             if (memberCursorVar2 == emptyMarker) {
                 memberCursorVar2 = RuntimeOps.mutable(shoppingItem.quantity, policy);
                 composer.updateRemembered(memberCursorVar2);
             }
-            StateHolder mutableState2 = (StateHolder) memberCursorVar2;
+            MutableState mutableState2 = (MutableState) memberCursorVar2;
             Object memberCursorVar3 = Support.nextRemembered(composer, false, -1201152254);
             if (memberCursorVar3 == emptyMarker) {
                 memberCursorVar3 = RuntimeOps.mutable(OrganizerViewModel.displayName(shoppingItem), policy);
                 composer.updateRemembered(memberCursorVar3);
             }
-            StateHolder mutableState3 = (StateHolder) memberCursorVar3;
+            MutableState mutableState3 = (MutableState) memberCursorVar3;
             composer.endGroup(false);
             // (i7 >> 6) & 14 moves the callback's flags from bits 128/256 down to 2/4, the slot of
             // the dismiss callback in the dialog call. Changed (256) becomes 4, and unchanged
@@ -327,9 +327,9 @@ public abstract class PantryScreensKt {
     public static final void MemberRow(final ShoppingItem shoppingItem, final D3.a_2 actionCallback, final D3.a_2 actionCallback2, ComposeSession session, final int i6) {
         int i7;
         ComposeSession composer;
-        Checks.notNullParam(shoppingItem, "p");
-        Checks.notNullParam(actionCallback, "przelacz");
-        Checks.notNullParam(actionCallback2, "edytuj");
+        Intrinsics.checkNotNullParameter(shoppingItem, "p");
+        Intrinsics.checkNotNullParameter(actionCallback, "przelacz");
+        Intrinsics.checkNotNullParameter(actionCallback2, "edytuj");
         session.startRestart(-994984283);
         if ((i6 & 6) == 0) {
             i7 = (session.changed(shoppingItem) ? 4 : 2) | i6;
@@ -345,7 +345,7 @@ public abstract class PantryScreensKt {
         // 147 is 1|2|16|128; the row is skipped only when all three arguments report unchanged
         // (146) and the runtime is skipping.
         if ((i7 & 147) != 146 || !session.isSkipping()) {
-            UiModifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
+            Modifier clickable = Modifiers.chain(EmptyModifier.instance, new androidx.compose.foundation.c_2(true, null, null, null, actionCallback2, null, actionCallback));
             composer = session;
             ListRows.row(LambdaCache.composable(-1441205501, new ContentLambda(shoppingItem, 7), composer), clickable, null, null, LambdaCache.composable(-440964089, new TutorialContent(shoppingItem, 4, actionCallback), composer), LambdaCache.composable(-1264645560, new ButtonContent(actionCallback2, 4), composer), null, 0.0f, 0.0f, composer, 221190, 460);
         } else {
@@ -363,7 +363,7 @@ public abstract class PantryScreensKt {
      * differently capitalised one, gets the default id.
      */
     public static final int categoryIconRes(String str) {
-        Checks.notNullParam(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         switch (str) {
             case "apteka": return 2131558604;
             case "chemia": return 2131558605;

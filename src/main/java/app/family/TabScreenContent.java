@@ -14,8 +14,10 @@ import app.auth.screen.StateUpdater;
 import app.auth.screen.InputChangeHandler;
 
 import com.google.android.gms.internal.ads.w7;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
-public final class TabScreenContent implements D3.g {
+public final class TabScreenContent implements Function4 {
     public final OrganizerViewModel viewModel;
     public final T.X_2 detailState;
     public final T.X_2 selectedTab;
@@ -28,7 +30,7 @@ public final class TabScreenContent implements D3.g {
         this.editState = editState;
     }
 
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.a0_2 padding = (z.a0_2) obj;
         ((Boolean) obj2).getClass();
         T.p_2 composer = (T.p_2) obj3;
@@ -80,7 +82,7 @@ public final class TabScreenContent implements D3.g {
                 // The cached StateCallback is replaced when detailState reports a change or the
                 // slot still holds T.l_2.a.
                 if (changed || cached == empty) {
-                    cached = new InputChangeHandler((runtime.MutableState) this.detailState, 15);
+                    cached = new InputChangeHandler((MutableState) this.detailState, 15);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;
@@ -117,7 +119,7 @@ public final class TabScreenContent implements D3.g {
                 // Unlike the other branches, this callback is built only when the slot holds
                 // T.l_2.a and is never rebuilt for a changed editState.
                 if (cached == empty) {
-                    cached = new InputChangeHandler((runtime.MutableState) this.editState, 14);
+                    cached = new InputChangeHandler((MutableState) this.editState, 14);
                     composer.d0(cached);
                 }
                 D3.c_2 callback = (D3.c_2) cached;

@@ -7,18 +7,18 @@ package app.auth.screen;
 import common.CommonComposables;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import results.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ActionButtonRestart implements ContentRenderer {
+public final class ActionButtonRestart implements Function2 {
 
     public final String label;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ActionButtonRestart(String label, boolean enabled, ActionCallback onClick, int flags) {
+    public ActionButtonRestart(String label, boolean enabled, Function0 onClick, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -32,6 +32,6 @@ public final class ActionButtonRestart implements ContentRenderer {
         // the changedObj argument plays no part.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         CommonComposables.actionButton(this.label, this.enabled, this.onClick, composer, updatedFlags);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

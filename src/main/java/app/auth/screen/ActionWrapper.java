@@ -1,14 +1,14 @@
 /*
- * Adapts an action so that its caller always gets EmptyResult back: invoke calls the wrapped
- * action, drops whatever it returns, and returns EmptyResult. Both kind branches do the same
+ * Adapts an action so that its caller always gets Unit back: invoke calls the wrapped
+ * action, drops whatever it returns, and returns Unit. Both kind branches do the same
  * thing.
  */
 package app.auth.screen;
 
-import functions.ActionCallback;
-import results.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ActionWrapper implements ActionCallback, D3.a_2 {
+public final class ActionWrapper implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {
@@ -17,9 +17,9 @@ public final class ActionWrapper implements ActionCallback, D3.a_2 {
 
 
     public final int kind;
-    public final ActionCallback action;
+    public final Function0 action;
 
-    public ActionWrapper(ActionCallback action, int kind) {
+    public ActionWrapper(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -29,10 +29,10 @@ public final class ActionWrapper implements ActionCallback, D3.a_2 {
         switch (kind) {
             case 0:
                 action.invoke();
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

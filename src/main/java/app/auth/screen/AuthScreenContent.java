@@ -13,23 +13,22 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callback.ActionCallback;
-import callback.ContentRenderer;
-import callback.StringCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.w7;
 import components.PasswordInputs;
 import core.Scrolling;
-import core.UnitValue;
-import errors.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import input.KeyboardConfig;
 import lambda.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.GroupEntity;
-import layout.HorizontalArrangement;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import material.Buttons;
 import material.Checkboxes;
 import material.ColorLocals;
@@ -45,19 +44,19 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SlotMarkers;
 import settings.AppConfig;
-import style.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-public final class AuthScreenContent implements ContentRenderer {
+public final class AuthScreenContent implements Function2 {
     public final MutableState login;
     /**
      * Holds an AuthMode value, not text: it is cast to AuthMode to choose the fields and buttons,
@@ -117,11 +116,11 @@ public final class AuthScreenContent implements ContentRenderer {
         } else {
             // Scrollable column holding the whole form
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnBase = Scrolling.scroll(root, Scrolling.rememberState(composer));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
+            Modifier columnBase = Scrolling.scroll(root, Scrolling.rememberState(composer));
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
             int columnKey = composer.groupKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             // Node emission follows a fixed order: start the node, create it on the first pass or
             // reuse the existing one afterwards, then apply measure policy, locals, key hash and
@@ -139,7 +138,7 @@ public final class AuthScreenContent implements ContentRenderer {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is set only on insertion or when the stored slot differs from the
             // current key, which skips the setter on passes where nothing changed.
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 w7.p(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -160,7 +159,7 @@ public final class AuthScreenContent implements ContentRenderer {
                 loginHandler = new InputChangeHandler(login, 0);
                 composer.updateSlot(loginHandler);
             }
-            StringCallback onLoginChange = (StringCallback) loginHandler;
+            Function1 onLoginChange = (Function1) loginHandler;
             composer.endGroup(false);
             // The kind-0 handler trims every change, so text typed here is stored without leading
             // or trailing spaces.
@@ -172,7 +171,7 @@ public final class AuthScreenContent implements ContentRenderer {
             // The mode's ordinal picks one of three branches, and each opens a group with its own
             // key so one branch's slots are not reused by another when the mode changes.
             int ordinal = ((AuthMode) mode.getValue()).ordinal();
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             MutableState password = this.password;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -181,7 +180,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         composer.endGroup(false);
                         // Any ordinal past 2 closes an empty group and throws, so an AuthMode
                         // constant without a branch here fails on the first pass that shows it.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(-1080665092);
                     // Until resetStarted becomes true this branch emits an empty group; after that
@@ -198,7 +197,7 @@ public final class AuthScreenContent implements ContentRenderer {
                             codeHandler = new InputChangeHandler(resetCode, 6);
                             composer.updateSlot(codeHandler);
                         }
-                        StringCallback onCodeChange = (StringCallback) codeHandler;
+                        Function1 onCodeChange = (Function1) codeHandler;
                         composer.endGroup(false);
                         TextFields.textField(codeValue, onCodeChange, fillWidth, false, false, null, AuthScreenLambdas.codeLabel, null, null, null, null, null, null, false,
                                 null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -213,7 +212,7 @@ public final class AuthScreenContent implements ContentRenderer {
                             newPasswordHandler = new InputChangeHandler(password, 1);
                             composer.updateSlot(newPasswordHandler);
                         }
-                        StringCallback onNewPasswordChange = (StringCallback) newPasswordHandler;
+                        Function1 onNewPasswordChange = (Function1) newPasswordHandler;
                         composer.endGroup(false);
                         PasswordInputs.passwordField(newPassword, onNewPasswordChange, StringResources.string(R.string.auth_password_new, composer), composer, 48);
                     }
@@ -227,7 +226,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         registerPasswordHandler = new InputChangeHandler(password, 3);
                         composer.updateSlot(registerPasswordHandler);
                     }
-                    StringCallback onRegisterPasswordChange = (StringCallback) registerPasswordHandler;
+                    Function1 onRegisterPasswordChange = (Function1) registerPasswordHandler;
                     composer.endGroup(false);
                     PasswordInputs.passwordField(registerPassword, onRegisterPasswordChange, StringResources.string(R.string.auth_password_new, composer), composer, 48);
                     MutableState registerInput = this.registerInput;
@@ -240,20 +239,20 @@ public final class AuthScreenContent implements ContentRenderer {
                         registerHandler = new InputChangeHandler(registerInput, 4);
                         composer.updateSlot(registerHandler);
                     }
-                    StringCallback onRegisterChange = (StringCallback) registerHandler;
+                    Function1 onRegisterChange = (Function1) registerHandler;
                     composer.endGroup(false);
                     TextFields.textField(registerValue, onRegisterChange, fillWidth, false, false, null, AuthScreenLambdas.registerFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     // Checkbox row with its caption
-                    VerticalAlignment checkboxAlignment = Alignments.checkboxAlignment;
-                    HorizontalArrangement start = Arrangements.start;
+                    Alignment.Vertical checkboxAlignment = Alignments.checkboxAlignment;
+                    Arrangement.Horizontal start = Arrangements.start;
                     // Row node for the checkbox and its caption, built with the same emission
                     // steps as the column.
-                    RowPolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
+                    MeasurePolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
                     int consentKey = composer.groupKeyHash;
-                    LocalMap consentLocals = composer.currentLocalMap();
-                    UiModifier consentModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap consentLocals = composer.currentLocalMap();
+                    Modifier consentModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -262,7 +261,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer, consentRowPolicy);
                     NodeUpdater.apply(setLocalMap, composer, consentLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), consentKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), consentKey)) {
                         w7.p(consentKey, composer, consentKey, setKeyHash);
                     }
                     NodeUpdater.apply(setModifier, composer, consentModifier);
@@ -276,13 +275,13 @@ public final class AuthScreenContent implements ContentRenderer {
                         consentHandler = new InputChangeHandler(consentChecked, 5);
                         composer.updateSlot(consentHandler);
                     }
-                    StringCallback onConsentChange = (StringCallback) consentHandler;
+                    Function1 onConsentChange = (Function1) consentHandler;
                     composer.endGroup(false);
                     Checkboxes.checkbox(checked, onConsentChange, null, false, null, null, composer, 48);
                     String consentText = StringResources.string(R.string.auth_consent, composer);
                     // The caption uses the smallStyle of the TypographySet read from
                     // TypographyLocals.
-                    TextStyleSpec consentStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).smallStyle;
+                    TextStyle consentStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).smallStyle;
                     Texts.text(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentStyle, composer, 0, 0,
                             65534);
                     // endGroup(true) pairs with startNode, closing the checkbox row; the
@@ -290,10 +289,10 @@ public final class AuthScreenContent implements ContentRenderer {
                     composer.endGroup(true);
 
                     // Row with the two context actions
-                    RowPolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
+                    MeasurePolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
                     int linkKey = composer.groupKeyHash;
-                    LocalMap linkLocals = composer.currentLocalMap();
-                    UiModifier linkModifier = ModifierMaterializer.materialize(composer, root);
+                    CompositionLocalMap linkLocals = composer.currentLocalMap();
+                    Modifier linkModifier = ModifierMaterializer.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -302,7 +301,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     }
                     NodeUpdater.apply(setMeasurePolicy, composer, linkRowPolicy);
                     NodeUpdater.apply(setLocalMap, composer, linkLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), linkKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), linkKey)) {
                         w7.p(linkKey, composer, linkKey, setKeyHash);
                     }
                     NodeUpdater.apply(setModifier, composer, linkModifier);
@@ -319,7 +318,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         firstAction = new LinkAction(context, appModel, 5);
                         composer.updateSlot(firstAction);
                     }
-                    ActionCallback onFirstAction = (ActionCallback) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     composer.endGroup(false);
                     // Both buttons in this row get ContextAction instances, kinds 5 and 6, over
                     // the same context and model.
@@ -331,7 +330,7 @@ public final class AuthScreenContent implements ContentRenderer {
                         secondAction = new LinkAction(context, appModel, 6);
                         composer.updateSlot(secondAction);
                     }
-                    ActionCallback onSecondAction = (ActionCallback) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     composer.endGroup(false);
                     Buttons.textButton(onSecondAction, null, false, null, null, null, null, null, null, AuthScreenLambdas.secondLinkContent, composer, 805306368, 510);
                     composer.endGroup(true);
@@ -349,7 +348,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     loginPasswordHandler = new InputChangeHandler(password, 2);
                     composer.updateSlot(loginPasswordHandler);
                 }
-                StringCallback onLoginPasswordChange = (StringCallback) loginPasswordHandler;
+                Function1 onLoginPasswordChange = (Function1) loginPasswordHandler;
                 composer.endGroup(false);
                 PasswordInputs.passwordField(loginPassword, onLoginPasswordChange, StringResources.string(R.string.auth_password, composer), composer, 48);
                 composer.endGroup(false);
@@ -382,10 +381,10 @@ public final class AuthScreenContent implements ContentRenderer {
             composer.endGroup(false);
 
             // Row with the buttons switching to the other modes
-            RowPolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
             int buttonRowKey = composer.groupKeyHash;
-            LocalMap buttonRowLocals = composer.currentLocalMap();
-            UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
+            CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
+            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -394,7 +393,7 @@ public final class AuthScreenContent implements ContentRenderer {
             }
             NodeUpdater.apply(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.apply(setLocalMap, composer, buttonRowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), buttonRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                 w7.p(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             NodeUpdater.apply(setModifier, composer, buttonRowModifier);
@@ -413,7 +412,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toLogin = new ModeSelectAction(mode, errorMessage, 0);
                     composer.updateSlot(toLogin);
                 }
-                ActionCallback onToLogin = (ActionCallback) toLogin;
+                Function0 onToLogin = (Function0) toLogin;
                 composer.endGroup(false);
                 ComposableBlock loginContent = AuthScreenLambdas.loginButtonContent;
                 Buttons.textButton(onToLogin, null, false, null, null, null, null, null, null, loginContent, composer, 805306374, 510);
@@ -427,7 +426,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toRegister = new ModeSelectAction(mode, errorMessage, 1);
                     composer.updateSlot(toRegister);
                 }
-                ActionCallback onToRegister = (ActionCallback) toRegister;
+                Function0 onToRegister = (Function0) toRegister;
                 composer.endGroup(false);
                 ComposableBlock registerContent = AuthScreenLambdas.registerButtonContent;
                 Buttons.textButton(onToRegister, null, false, null, null, null, null, null, null, registerContent, composer, 805306374, 510);
@@ -441,7 +440,7 @@ public final class AuthScreenContent implements ContentRenderer {
                     toRemind = new ModeSelectAction(mode, errorMessage, 2);
                     composer.updateSlot(toRemind);
                 }
-                ActionCallback onToRemind = (ActionCallback) toRemind;
+                Function0 onToRemind = (Function0) toRemind;
                 composer.endGroup(false);
                 Buttons.textButton(onToRemind, null, false, null, null, null, null, null, null, AuthScreenLambdas.remindButtonContent, composer, 805306374, 510);
             }
@@ -452,6 +451,6 @@ public final class AuthScreenContent implements ContentRenderer {
             composer.endGroup(true);
         }
         // Returned both after a skip and after a full pass.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

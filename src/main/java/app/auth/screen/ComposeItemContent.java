@@ -7,18 +7,18 @@ package app.auth.screen;
 
 import app.family.PantryScreensKt;
 import compose.ComposeContext;
-import functions.ScopedContentRenderer;
+import kotlin.jvm.functions.Function3;
 import material.ColorLocals;
 import material.ColorSet;
 import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
 import resources.StringResources;
-import results.EmptyResult;
+import kotlin.Unit;
 import styling.ModifierRoot;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
-public final class ComposeItemContent implements ScopedContentRenderer {
+public final class ComposeItemContent implements Function3 {
 
     public final int kind;
     public final String text;
@@ -41,7 +41,7 @@ public final class ComposeItemContent implements ScopedContentRenderer {
                 } else {
                     Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -52,7 +52,7 @@ public final class ComposeItemContent implements ScopedContentRenderer {
                     String label = StringResources.string(PantryScreensKt.categoryIconRes(text), composer);
                     // The style and color are read from the typography and color composition
                     // locals on each pass.
-                    TextAppearance contentColor = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextStyle contentColor = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                     long colorValue = ((ColorSet) composer.consume(ColorLocals.LOCAL)).primary;
                     // The modifier passed is built from ModifierRoot.EMPTY with the shown numbers,
                     // and the color and style replace the defaults.
@@ -61,7 +61,7 @@ public final class ComposeItemContent implements ScopedContentRenderer {
                             colorValue, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, contentColor, composer, 48, 0, 65528);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 /*
  * Supplies small composable pieces of several screens, picked by kind and all tied to one
- * StateHolder. These are icon buttons whose click actions are built from that state, a title text
+ * MutableState. These are icon buttons whose click actions are built from that state, a title text
  * that follows an AuthMode, two outlined text fields bound to string state, and a summary text for
  * a FamilyState. Every branch first checks whether the composer can skip it. Every click or change
  * handler is created once per position and then reused from the composer's remembered slot, and
- * every branch returns EmptyResult.
+ * every branch returns Unit.
  */
 package app.auth.screen;
 
@@ -14,18 +14,18 @@ import app.family.FlagResetAction;
 import app.family.FormComposables;
 import compose.ComposeContext;
 import compose.ComposeSlots;
-import compose.StateHolder;
-import errors.UnexpectedBranchException;
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import functions.StringCallback;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import material.Buttons;
 import material.TextFields;
 import material.Texts;
 import resources.StringResources;
-import results.EmptyResult;
+import kotlin.Unit;
 
-public final class ComposeScreenContent implements ContentRenderer {
+public final class ComposeScreenContent implements Function2 {
 
     /**
      * Selects the branch in invoke: values 0 to 13 have their own case and anything else takes the
@@ -36,9 +36,9 @@ public final class ComposeScreenContent implements ContentRenderer {
      * Shared by every branch: it holds the AuthMode, text or FamilyState read in some branches and
      * is the target of the remembered actions in the others.
      */
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ComposeScreenContent(StateHolder state, int kind) {
+    public ComposeScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -67,7 +67,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     // endGroup(false) closes the group opened above before the button is emitted.
                     composer.endGroup(false);
                     // The remembered action is the click handler and dismissIcon the content; the
@@ -76,7 +76,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             AuthIcons.dismissIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -94,15 +94,15 @@ public final class ComposeScreenContent implements ContentRenderer {
                     } else if (ordinal == 2) {
                         resId = R.string.auth_remind_title;
                     } else {
-                        // Any ordinal beyond 2 throws UnexpectedBranchException, so a new AuthMode
+                        // Any ordinal beyond 2 throws NoWhenBranchMatchedException, so a new AuthMode
                         // constant needs a matching string here.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The resolved string is shown with default styling, as every other argument
                     // is null or zero.
                     Texts.text(StringResources.string(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -117,12 +117,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.closeIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -137,12 +137,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new StateUpdater(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             DialogIcons.confirmIcon, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -157,13 +157,13 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 7);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     // lambdaSlot60 is the icon content for kind 4's FlagResetAction 7.
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot60, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -177,12 +177,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 9);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot67, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -191,7 +191,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                 } else {
                     // A local copy of the field is both read for the value and captured by the
                     // handler.
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     // The field's text is read from state on each pass, and the remembered
                     // InputChangeHandler 19 is its change callback.
                     String value = (String) state.getValue();
@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new InputChangeHandler(state, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    StringCallback callback = (StringCallback) cached;
+                    Function1 callback = (Function1) cached;
                     composer.endGroup(false);
                     // lambdaSlot69 fills one of the field's content slots; the true argument and
                     // the four trailing numbers are passed as given.
@@ -211,7 +211,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572912, 12582912, 0, 8257468);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -244,7 +244,7 @@ public final class ComposeScreenContent implements ContentRenderer {
                     // styling.
                     Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -259,12 +259,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 11);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot52, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -278,12 +278,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 12);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot29, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -297,19 +297,19 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot41, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     composer.startGroup(2117583277);
                     Object cached = composer.rememberedValue();
@@ -319,14 +319,14 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new InputChangeHandler(state, 24);
                         composer.updateRememberedValue(cached);
                     }
-                    StringCallback callback = (StringCallback) cached;
+                    Function1 callback = (Function1) cached;
                     composer.endGroup(false);
                     // Same trailing arguments as the kind 6 field.
                     TextFields.outlinedTextField(value, callback, null, false, false, null, ComposableLambdas.lambdaSlot43, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572912, 12582912, 0, 8257468);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -340,12 +340,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 17);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.lambdaSlot10, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -360,12 +360,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 21);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.newRewardCancelText, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Every kind above 13, and any negative kind, lands here.
             default: {
@@ -380,12 +380,12 @@ public final class ComposeScreenContent implements ContentRenderer {
                         cached = new FlagResetAction(state, 22);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
                             FormComposables.rewardCancelText, composer, 805306374, 510);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

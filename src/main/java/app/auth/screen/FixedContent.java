@@ -10,8 +10,8 @@ package app.auth.screen;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.VoidResult;
-import functions.ContentRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -27,14 +27,14 @@ import resources.StringResources;
 import runtime.ComposeContext;
 import vector.PathCommands;
 import vector.PathDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 
 /**
  * One class serves as many renderers, and the variant field picks the branch that invoke runs. New
  * content needs both a constant and a case.
  */
-public final class FixedContent implements ContentRenderer {
+public final class FixedContent implements Function2 {
    /**
     * These are shared instances created once at class load, one per variant, in the order of the
     * cases they run and named by what those cases draw.
@@ -70,7 +70,7 @@ public final class FixedContent implements ContentRenderer {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Every case repeats the same skip test before drawing. A new case needs it too, or its
       // content would be emitted even when the composer could skip it.
       switch(this.variant) {
@@ -126,7 +126,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage openInNew;
+            ImageVector openInNew;
             // Build the icon once and cache it
             if ((openInNew = OpenInNewIcon.cached) == null) {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Outlined.OpenInNew", true);
@@ -318,7 +318,7 @@ public final class FixedContent implements ContentRenderer {
          if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage arrowBack;
+            ImageVector arrowBack;
             // Build the icon once and cache it
             if ((arrowBack = ArrowBackIcon.cached) == null) {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", true);

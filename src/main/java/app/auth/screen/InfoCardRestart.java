@@ -6,24 +6,24 @@ package app.auth.screen;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import modifiers.UiModifier;
-import results.EmptyResult;
-import styling.ContentStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import widgets.Cards;
 
-public final class InfoCardRestart implements ContentRenderer {
+public final class InfoCardRestart implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
-    public final ActionCallback onClick;
-    public final ContentStyle style;
+    public final Function0 onClick;
+    public final TextStyle style;
     public final int flags;
 
-    public InfoCardRestart(String title, String subtitle, UiModifier modifier, String label, ActionCallback onClick, ContentStyle style, int flags) {
+    public InfoCardRestart(String title, String subtitle, Modifier modifier, String label, Function0 onClick, TextStyle style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -42,6 +42,6 @@ public final class InfoCardRestart implements ContentRenderer {
         // Arguments go in the order infoCard takes them, with the composer and updated flags last,
         // and each is fixed for this instance.
         Cards.infoCard(this.title, this.subtitle, this.modifier, this.label, this.onClick, this.style, composer, updatedFlags);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

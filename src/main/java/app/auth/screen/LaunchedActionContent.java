@@ -9,13 +9,13 @@ import android.content.Context;
 
 import about.AboutState;
 import async.Launcher;
-import async.TaskScope;
-import compose.StateHolder;
-import functions.ActionCallback;
-import functions.StringCallback;
-import results.EmptyResult;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
+public final class LaunchedActionContent implements Function0, D3.a_2 {
     // Callers also hold it as a D3.a_2.
     @Override
     public final Object a() {
@@ -24,12 +24,12 @@ public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
 
 
     public final int kind;
-    public final TaskScope scope;
-    public final StateHolder state;
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final Context context;
-    public final StringCallback action;
+    public final Function1 action;
 
-    public LaunchedActionContent(int kind, StringCallback action, TaskScope scope, StateHolder state, Context context, AboutState aboutState) {
+    public LaunchedActionContent(int kind, Function1 action, CoroutineScope scope, MutableState state, Context context, AboutState aboutState) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -45,15 +45,15 @@ public final class LaunchedActionContent implements ActionCallback, D3.a_2 {
                 // starts.
                 state.setValue(null);
                 AppInfoTextBlock launched = new AppInfoTextBlock(null, context, action);
-                // Whatever launch returns is ignored, and invoke always returns EmptyResult.
+                // Whatever launch returns is ignored, and invoke always returns Unit.
                 Launcher.launch(scope, null, null, launched, 3);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(null);
                 ClearCacheBlock launched = new ClearCacheBlock(null, context, action);
                 Launcher.launch(scope, null, null, launched, 3);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

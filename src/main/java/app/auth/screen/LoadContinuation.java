@@ -4,16 +4,16 @@
  */
 package app.auth.screen;
 
-import coroutines.SuspendBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends SuspendBase {
+public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final LocalStore machine;
     public LocalStore cachedMachine;
 
-    public LoadContinuation(LocalStore machine, SuspendBase continuation) {
+    public LoadContinuation(LocalStore machine, ContinuationImpl continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -24,22 +24,21 @@ import app.family.ExpenseSaveJob;
 import app.family.ImportantDateSaveJob;
 import app.family.ScreenHelpers;
 import app.family.ShoppingItem;
-import base.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import base.Failure;
 import base.ValuePair;
-import base.VoidResult;
+import kotlin.Unit;
 import collections.Joining;
 import coroutines.TaskScope;
-import functions.ActionCallback;
-import functions.StringCallback;
-import parsing.Numbers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import results.Failures;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import state.StateList;
-import text.TextUtils;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class ScreenAction implements ActionCallback, D3.a_2 {
+public final class ScreenAction implements Function0, D3.a_2 {
    // Callers also hold it as a D3.a_2.
    @Override
    public final Object a() {
@@ -75,7 +74,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
 
    @Override
    public final Object invoke() {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object outcome = this.outcome;
       Object callback = this.callback;
       Object extra = this.extra;
@@ -100,9 +99,9 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          // Exactly one callback runs: callback on success, or outcome with the stored message on
          // any failure.
          if (!(result instanceof Failure)) {
-            ((ActionCallback)callback).invoke();
+            ((Function0)callback).invoke();
          } else {
-            ((StringCallback)outcome).accept((String)extra);
+            ((Function1)outcome).invoke((String)extra);
          }
 
          return unit;
@@ -123,9 +122,9 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          }
 
          if (!(result instanceof Failure)) {
-            ((ActionCallback)callback).invoke();
+            ((Function0)callback).invoke();
          } else {
-            ((StringCallback)outcome).accept((String)payload);
+            ((Function1)outcome).invoke((String)payload);
          }
 
          return unit;
@@ -133,7 +132,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
       case 2: {
          // Only the title is trimmed. The type is the first element of the pair at the selected
          // index.
-         String title = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
+         String title = StringsKt.trim((String)((MutableState)extra).getValue()).toString();
          IntState selection = (IntState)callback;
          int index = selection.getIntValue();
          List options = (List)payload;
@@ -143,7 +142,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          String date = String.valueOf((LocalDate)input);
          // recurring is true only when the selected type equals one of these two strings. The
          // selection is read a second time here.
-         boolean recurring = ArrayHelpers.asList(new String[]{"urodziny", "rocznica"}).contains(((ValuePair)options.get(selection.getIntValue())).first);
+         boolean recurring = ArraysKt.asList(new String[]{"urodziny", "rocznica"}).contains(((ValuePair)options.get(selection.getIntValue())).first);
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          ImportantDate importantDate = new ImportantDate(id, title, type, date, recurring, 7, null, currentTimeMillis, false);
@@ -155,17 +154,17 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 3: {
-         String title = TextUtils.trim((String)((MutableState)input).getValue()).toString();
+         String title = StringsKt.trim((String)((MutableState)input).getValue()).toString();
          // The amount is parsed from the untrimmed text of the extra state. A null selection in
          // the callback state is stored as an empty string, and the payload list is joined with
          // commas.
-         Long amount = Numbers.toLongOrNull((String)((MutableState)extra).getValue());
+         Long amount = StringsKt.toLongOrNull((String)((MutableState)extra).getValue());
          long amountValue = amount;
          OrganizerViewModel viewModel = (OrganizerViewModel)host;
          String today = LocalDate.now().toString();
          String value = (String)((MutableState)callback).getValue();
          String selected = value == null ? "" : value;
-         String joined = Joining.joinToString((StateList)payload, ",", null, null, null, 62);
+         String joined = Joining.joinToString((SnapshotStateList)payload, ",", null, null, null, 62);
          String id = UUID.randomUUID().toString();
          long currentTimeMillis = System.currentTimeMillis();
          FamilyExpense expense = new FamilyExpense(id, title, amountValue, "", today, selected, joined, null, currentTimeMillis, false);
@@ -174,8 +173,8 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
          return unit;
       }
       case 4: {
-         String name = TextUtils.trim((String)((MutableState)input).getValue()).toString();
-         String note = TextUtils.trim((String)((MutableState)extra).getValue()).toString();
+         String name = StringsKt.trim((String)((MutableState)input).getValue()).toString();
+         String note = StringsKt.trim((String)((MutableState)extra).getValue()).toString();
          String value = (String)((MutableState)outcome).getValue();
          long currentTimeMillis = System.currentTimeMillis();
          // Only the name and note are trimmed. The value text is passed unchanged, and the copy
@@ -203,7 +202,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
    /**
     * Kind 1 (email): input is the subject, extra is the body and payload is the error message.
     */
-   public ScreenAction(Context context, String subject, String text, ActionCallback onSent, StringCallback onError, String errorMessage) {
+   public ScreenAction(Context context, String subject, String text, Function0 onSent, Function1 onError, String errorMessage) {
       this.kind = 1;
       this.host = context;
       this.input = subject;
@@ -217,7 +216,7 @@ public final class ScreenAction implements ActionCallback, D3.a_2 {
     * Kind 0 (targeted share): payload is the target, input is the text and extra is the error
     * message.
     */
-   public ScreenAction(Context context, ShareTarget target, String text, ActionCallback onShared, StringCallback onError, String errorMessage) {
+   public ScreenAction(Context context, ShareTarget target, String text, Function0 onShared, Function1 onError, String errorMessage) {
       this.kind = 0;
       this.host = context;
       this.payload = target;

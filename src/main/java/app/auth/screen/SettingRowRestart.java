@@ -7,22 +7,22 @@ package app.auth.screen;
 import common.CommonComposables;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import functions.ActionCallback;
-import functions.ContentRenderer;
-import modifiers.UiModifier;
-import results.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
-public final class SettingRowRestart implements ContentRenderer {
+public final class SettingRowRestart implements Function2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ActionCallback shape;
+    public final Function0 shape;
     public final int flags;
     public final int changed;
 
-    public SettingRowRestart(UiModifier modifier, String title, String subtitle, boolean enabled, ActionCallback shape, int flags, int changed) {
+    public SettingRowRestart(Modifier modifier, String title, String subtitle, boolean enabled, Function0 shape, int flags, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,6 +39,6 @@ public final class SettingRowRestart implements ContentRenderer {
         // 7; changedObj is ignored and changed is forwarded as is.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         CommonComposables.settingRow(this.modifier, this.title, this.subtitle, this.enabled, this.shape, composer, updatedFlags, this.changed);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@
  */
 package app.auth.screen;
 
-import base.VoidResult;
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ShareTarget;
 
-public final class ShareButton implements ContentRenderer {
+public final class ShareButton implements Function2 {
    public final long color;
    public final String label;
-   public final VectorImage icon;
+   public final ImageVector icon;
    public final String description;
-   public final ActionCallback onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public ShareButton(long color, String label, VectorImage icon, String description, ActionCallback onClick, int changedFlags) {
+   public ShareButton(long color, String label, ImageVector icon, String description, Function0 onClick, int changedFlags) {
       this.color = color;
       this.label = label;
       this.icon = icon;
@@ -34,6 +34,6 @@ public final class ShareButton implements ContentRenderer {
       // Bit 1 is set in the stored flags before ChangedFlags.update, so stored flags of 6 go in as
       // 7.
       ShareTarget.render(this.color, this.label, this.icon, this.description, this.onClick, (ComposeContext)composer, ChangedFlags.update(this.changedFlags | 1));
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -18,9 +18,19 @@ import com.google.android.gms.internal.ads.w7;
 import app.family.ImportantDate;
 import app.family.OrganizerViewModel;
 import app.family.ShoppingItem;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; caseIndex selects which one is rendered.
-public final class TutorialContent implements functions.Callback2 {
+public final class TutorialContent implements Function2 {
     /**
      * Selects the branch of invoke; any value other than 0 to 3 falls to the checkbox branch.
      */
@@ -51,7 +61,7 @@ public final class TutorialContent implements functions.Callback2 {
         // Sentinel compared with rememberedValue() to tell that nothing has been stored in the
         // current slot yet.
         runtime.SlotMarker empty = runtime.Slots.empty;
-        core.NoResult unit = core.NoResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object ob = this.capturedB;
         Object oa = this.capturedA;
         switch (this.caseIndex) {
@@ -66,7 +76,7 @@ public final class TutorialContent implements functions.Callback2 {
                     composable.ComposableBlock label = ItemDialogLabels.confirmButton;
                     // The click callback is capturedB as passed in, not a remembered wrapper; the
                     // two trailing ints are passed on unchanged.
-                    Buttons.textButton((functions.Callback0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    Buttons.textButton((Function0) ob, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -96,7 +106,7 @@ public final class TutorialContent implements functions.Callback2 {
                     ItemColors styles = new ItemColors(containerColor, contentColor, titleColor, subtitleColor, accentColor);
                     // capturedA supplies the card body; the ints 6 and 182 are passed on as flag
                     // arguments.
-                    material.Cards.card(style, null, null, (functions.ContentCallback) oa, 0.0F, null, styles, composer, 6, 182);
+                    material.Cards.card(style, null, null, (Function3) oa, 0.0F, null, styles, composer, 6, 182);
                 }
                 return unit;
             }
@@ -108,7 +118,7 @@ public final class TutorialContent implements functions.Callback2 {
                     // Every startReplaceGroup here is closed by end(false) before the next sibling
                     // is emitted, keeping the groups balanced.
                     composer.startReplaceGroup(-706486153);
-                    runtime.MutableObservableValue viewed = (runtime.MutableObservableValue) oa;
+                    MutableState viewed = (MutableState) oa;
                     boolean invalid = composer.changed(viewed);
                     Object remembered = composer.rememberedValue();
                     // A new StateAction is built only when the observable value changed or the
@@ -118,16 +128,16 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new StateUpdater(viewed, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onClick = (functions.Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The back handler is emitted before the column node is started, so it is not
                     // one of the column's children.
                     dialogs.BackPress.handle(false, onClick, composer, 0);
                     modifier.Modifiers emptyModifier = modifier.Modifiers.none;
-                    layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    runtime.LocalMap locals = composer.currentLocals();
-                    modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.constructor;
                     // Starts the layout node: on first composition a node is made from the
@@ -144,7 +154,7 @@ public final class TutorialContent implements functions.Callback2 {
                     node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is passed to w7.p only when the node is new or the remembered
                     // value differs from the current compositeKeyHash.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -158,7 +168,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered2 = new StateUpdater(viewed, 24);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.Callback0 onClick2 = (functions.Callback0) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.end(false);
                     // The action row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
@@ -187,7 +197,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new handlers.RecordAction(state, 1, recordItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onClick = (functions.Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.iconButton(onClick, null, false, null, null, records.RecordLabels.removeIcon, composer, 196608, 30);
                 }
@@ -202,7 +212,7 @@ public final class TutorialContent implements functions.Callback2 {
                     // remembered.
                     boolean checked = ((ShoppingItem) oa).bought;
                     composer.startReplaceGroup(-1586792522);
-                    functions.Callback0 function0 = (functions.Callback0) ob;
+                    Function0 function0 = (Function0) ob;
                     boolean invalid = composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -211,7 +221,7 @@ public final class TutorialContent implements functions.Callback2 {
                         remembered = new ForwardingCallback(function0, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ValueCallback onCheckedChange = (functions.ValueCallback) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.end(false);
                     material.Checkboxes.checkbox(checked, onCheckedChange, null, false, null, null, composer, 0);
                 }

@@ -9,6 +9,8 @@
  */
 package app.auth.screen;
 
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 import material.Texts;
 import material.ProgressBars;
 import material.TypeScale;
@@ -30,9 +32,20 @@ import app.family.ImportantDate;
 import app.family.FamilyEvent;
 
 import layout.RowPolicies;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; caseIndex selects which one is rendered.
-public final class TutorialScreen implements functions.Callback2 {
+public final class TutorialScreen implements Function2 {
     /**
      * Selects the branch; any value other than 0 to 7 takes the default confirm-and-dismiss row.
      */
@@ -82,7 +95,7 @@ public final class TutorialScreen implements functions.Callback2 {
         // The modifier materialized for every layout node built below.
         final modifier.Modifiers emptyModifier = modifier.Modifiers.none;
         final runtime.SlotMarker empty = runtime.Slots.empty;
-        final core.NoResult unit = core.NoResult.instance;
+        final Unit unit = Unit.INSTANCE;
         final Object capturedC = this.capturedC;
         final Object capturedB = this.capturedB;
         final Object capturedA = this.capturedA;
@@ -94,10 +107,10 @@ public final class TutorialScreen implements functions.Callback2 {
                 // below.
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A row with start arrangement and top alignment holds the two buttons.
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -110,7 +123,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -121,7 +134,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     // The confirm callback has three keys: the RecordsState instance, the ui state
                     // and onDismiss. The non-short-circuit | makes all three change checks run.
                     final boolean f = h | composer.changed(uiState);
-                    final functions.Callback0 onDismiss = (functions.Callback0) capturedC;
+                    final Function0 onDismiss = (Function0) capturedC;
                     final boolean f2 = f | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     if (f2 || remembered == empty) {
@@ -130,7 +143,7 @@ public final class TutorialScreen implements functions.Callback2 {
                         remembered = new ActionRunner(state, uiState, onDismiss, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    final functions.Callback0 onConfirm = (functions.Callback0) remembered;
+                    final Function0 onConfirm = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onConfirm, null, false, null, null, null, null, null, null, records.RecordDialogLabels.confirmLabel, composer, 805306368, 510);
                     // Dismiss follows confirm in the row and uses capturedC directly, without a
@@ -146,13 +159,13 @@ public final class TutorialScreen implements functions.Callback2 {
             case 7: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+                    final Alignment.Vertical centerVertically = modifier.Alignments.centerVertically;
                     // This row centres its children vertically and passes 48 as its flag argument,
                     // where the other rows pass 0.
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -165,14 +178,14 @@ public final class TutorialScreen implements functions.Callback2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     // The header shows whatever state.lookup returns for the capturedB key.
                     records.RecordViews.header(((OrganizerViewModel) capturedA).getMemberDisplay((String) capturedB), 0, composer, 0, 2);
                     composer.startReplaceGroup(-234522590);
-                    final functions.Callback0 onEdit = (functions.Callback0) capturedC;
+                    final Function0 onEdit = (Function0) capturedC;
                     // The edit button is optional: with a null capturedC the row holds only the
                     // header. The replace group is opened and closed either way, so the group
                     // structure does not depend on the null check.
@@ -189,10 +202,10 @@ public final class TutorialScreen implements functions.Callback2 {
             case 6: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final layout.RowPolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -205,13 +218,13 @@ public final class TutorialScreen implements functions.Callback2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
                     composer.startReplaceGroup(1363799356);
                     final FamilyEvent draft = (FamilyEvent) capturedA;
-                    final functions.Callback0 onCancel = (functions.Callback0) capturedC;
+                    final Function0 onCancel = (Function0) capturedC;
                     // Delete is offered only for an existing draft; with a null capturedA the row
                     // holds just the cancel button.
                     if (draft != null) {
@@ -227,7 +240,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new ActionRunner(state, draft, onCancel, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onDelete = (functions.Callback0) remembered;
+                        final Function0 onDelete = (Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onDelete, null, false, null, null, null, null, null, null, records.RecordLabels.deleteLabel, composer, 805306368, 510);
                     }
@@ -248,18 +261,18 @@ public final class TutorialScreen implements functions.Callback2 {
                     final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h3 = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
-                    final runtime.ObservableValue input = (runtime.MutableObservableValue) capturedB;
+                    final State input = (MutableState) capturedB;
                     // The save handler is rebuilt only when the RecordsState instance changes or
                     // the slot is empty; the two observables are captured when it is built.
                     if (h3 || remembered == empty) {
-                        remembered = new ActionRunner(state, input, (runtime.MutableObservableValue) capturedC, 3);
+                        remembered = new ActionRunner(state, input, (MutableState) capturedC, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    final functions.Callback0 onSave = (functions.Callback0) remembered;
+                    final Function0 onSave = (Function0) remembered;
                     composer.end(false);
                     // Save is enabled only while the current input string is not blank, e.g. an
                     // input of "  " disables it.
-                    Buttons.textButton(onSave, null, !text.TextChecks.isBlank((String) input.getValue()), null, null, null, null, null, null, records.RecordLabels.saveLabel, composer, 805306368, 506);
+                    Buttons.textButton(onSave, null, !StringsKt.isBlank((String) input.getValue()), null, null, null, null, null, null, records.RecordLabels.saveLabel, composer, 805306368, 506);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -270,7 +283,7 @@ public final class TutorialScreen implements functions.Callback2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // With one entry or none in the observable list, the branch returns before
                     // opening any group and shows no switch button.
-                    if (((List) ((runtime.MutableObservableValue) capturedC).getValue()).size() <= 1) {
+                    if (((List) ((MutableState) capturedC).getValue()).size() <= 1) {
                         return unit;
                     }
                     composer.startReplaceGroup(-2077216924);
@@ -310,7 +323,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!intrinsics.Checks.areEqual(((core.ValuePair) match).first, recordItem.kind));
+                    } while (!Intrinsics.areEqual(((core.ValuePair) match).first, recordItem.kind));
                     final core.ValuePair pair = (core.ValuePair) match;
                     // The matched pair's second value is the resource id of the label; with no
                     // match a fixed fallback id is used.
@@ -337,7 +350,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     if (list.size() > 1) {
                         // OptionList gets the options, the currently selected string from
                         // capturedA and the selection callback from capturedC, with selector 1.
-                        Panels.panel(null, 0L, 0L, 0.0f, null, composable.ComposableBlocks.create(-622409725, new OptionList(list, (String) capturedA, (functions.ValueCallback) capturedC, 1), composer), composer, 196608);
+                        Panels.panel(null, 0L, 0L, 0.0f, null, composable.ComposableBlocks.create(-622409725, new OptionList(list, (String) capturedA, (Function1) capturedC, 1), composer), composer, 196608);
                     }
                     return unit;
                 }
@@ -348,10 +361,10 @@ public final class TutorialScreen implements functions.Callback2 {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A column whose children are spaced 8 apart and aligned at the start.
-                    final layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
+                    final MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
                     final int keyHash = composer.compositeKeyHash;
-                    final runtime.LocalMap locals = composer.currentLocals();
-                    final modifier.ResolvedModifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -364,7 +377,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     runtime.Updaters.set(node.NodeSetters.setLocals, composer, locals);
                     final node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
@@ -373,7 +386,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     titleArgs[0] = item.name;
                     // The title is a formatted resource with the item's name as its only argument.
                     final String title = resources.UiResources.format(R.string.item_dialog_title, titleArgs, composer);
-                    final typography.TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).titleStyle;
+                    final TextStyle titleStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     // Restricted items get an extra line in the color scheme's error color.
@@ -384,13 +397,13 @@ public final class TutorialScreen implements functions.Callback2 {
                     composer.startReplaceGroup(775801419);
                     final String description = item.description;
                     // The description is shown only when it is not blank.
-                    if (!text.TextChecks.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     // Progress is optional: while the observable holds null, neither the bar nor
                     // the percentage text is composed.
-                    final Number progress = (Float) ((runtime.MutableObservableValue) capturedB).getValue();
+                    final Number progress = (Float) ((MutableState) capturedB).getValue();
                     composer.startReplaceGroup(775803690);
                     if (progress != null) {
                         final float floatValue = progress.floatValue();
@@ -401,10 +414,10 @@ public final class TutorialScreen implements functions.Callback2 {
                         // progress changes; it returns the captured value rather than reading the
                         // observable.
                         if (c2 || remembered == empty) {
-                            remembered = (functions.Callback0) () -> Float.valueOf(floatValue);
+                            remembered = (Function0) () -> Float.valueOf(floatValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 progressValue = (functions.Callback0) remembered;
+                        final Function0 progressValue = (Function0) remembered;
                         composer.end(false);
                         final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         final Object[] array = new Object[1];
@@ -417,7 +430,7 @@ public final class TutorialScreen implements functions.Callback2 {
                     composer.end(false);
                     // An optional message is shown in the error color while the observable holds a
                     // non-null string.
-                    final String s2 = (String) ((runtime.MutableObservableValue) capturedC).getValue();
+                    final String s2 = (String) ((MutableState) capturedC).getValue();
                     composer.startReplaceGroup(775808757);
                     if (s2 != null) {
                         Texts.text(s2, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -452,7 +465,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new TutorialAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onFinish = (functions.Callback0) remembered;
+                        final Function0 onFinish = (Function0) remembered;
                         composer.end(false);
                         intro.IntroPager.pages(list2, onFinish, composer, 0);
                         composer.end(false);
@@ -476,7 +489,7 @@ public final class TutorialScreen implements functions.Callback2 {
                             remembered = new TutorialAction(viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        final functions.Callback0 onDismiss = (functions.Callback0) remembered;
+                        final Function0 onDismiss = (Function0) remembered;
                         composer.end(false);
                         dialogs.ItemDialogs.show(selected, onDismiss, composer, 0);
                     }
