@@ -1,6 +1,6 @@
 /*
  * Builds the contents of several screens and their save buttons, with caseIndex choosing the
- * layout. Three branches build an ActionCallback from the captured owner and state holders and
+ * layout. Three branches build a ScreenAction from the captured owner and state holders and
  * pass it to V1_2.l as the click handler. Each of those branches computes an enabled flag from the
  * current state values. The remaining branch lays out a box with a column holding a title bar and
  * a padded list, plus a corner button tied to selectionState. Every callback is kept across calls
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     obj |= composer1.h(date);
                     Object changed = composer1.J();
                     if (obj || changed == T.l_2.a) {
-                        // Variant 2 of ActionCallback receives the list, the date and all three
+                        // Variant 2 of ScreenAction receives the list, the date and all three
                         // state holders.
                         changed = new ScreenAction(this.owner, items, (LocalDate) this.extra, this.queryState, (MutableState) this.selectionState, (MutableState) this.textState, 2);
                         composer1.d0(changed);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     obj = obj | composer1.f(item) | composer1.f((D3.a_2) this.extra);
                     Object changed = composer1.J();
                     if (obj || changed == T.l_2.a) {
-                        // The six-argument ActionCallback form, which takes no variant number,
+                        // The six-argument ScreenAction form, which takes no variant number,
                         // unlike the ones in cases 0 and 2.
                         changed = new ScreenAction(this.owner, item, (D3.a_2) this.extra, (MutableState) this.queryState, (MutableState) this.textState, (MutableState) this.selectionState);
                         composer1.d0(changed);

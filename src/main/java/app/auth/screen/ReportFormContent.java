@@ -76,10 +76,10 @@ public final class ReportFormContent implements D3.e_2 {
     }
 
     // Stage 0: submit button, enabled once the text has at least five characters.
-    public ReportFormContent(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient odSource) {
+    public ReportFormContent(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient client) {
         this.stage = 0;
         this.items = coroutineScope;
-        this.selectedIndex = odSource;
+        this.selectedIndex = client;
         this.sections = onAction;
         this.selectedTags = onText;
         this.titleText = mutableState;
@@ -98,7 +98,7 @@ public final class ReportFormContent implements D3.e_2 {
                 // gives 6 & 3 = 2, so A() decides, while flags 1 gives 1 and always runs the body.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.A()) {
                     D3.c_2 onText = (D3.c_2) this.selectedTags;
-                    ApiClient odSource = (ApiClient) this.selectedIndex;
+                    ApiClient client = (ApiClient) this.selectedIndex;
                     S3.e_2 coroutineScope = (S3.e_2) this.items;
                     // Here titleText holds a Boolean flag and dateValue holds the typed String.
                     // The button is enabled only while the flag is false and the text that comes
@@ -109,7 +109,7 @@ public final class ReportFormContent implements D3.e_2 {
                     composer.T(-1134840239);
                     // Uses | rather than || so all four composer checks run on every pass, in the
                     // same order, even after an earlier one reports a change.
-                    boolean changed = composer.h(coroutineScope) | composer.h(odSource) | composer.f((D3.a_2) this.sections) | composer.f(onText);
+                    boolean changed = composer.h(coroutineScope) | composer.h(client) | composer.f((D3.a_2) this.sections) | composer.f(onText);
                     T.X_2 mutableState = this.timeText;
                     D3.a_2 onAction = (D3.a_2) this.sections;
                     T.X_2 mutableState2 = this.titleText;
@@ -121,7 +121,7 @@ public final class ReportFormContent implements D3.e_2 {
                         // The arguments are reordered on purpose. titleText becomes the action's
                         // `submitting` flag, dateValue its dateEnabled and timeText its timeText,
                         // matching how SubmitReportAction stage 0 reads them.
-                        action = new SubmitReportAction(onAction, onText2, coroutineScope, mutableState2, mutableState3, mutableState, mutableState4, odSource);
+                        action = new SubmitReportAction(onAction, onText2, coroutineScope, mutableState2, mutableState3, mutableState, mutableState4, client);
                         composer.d0(action);
                     }
                     composer.p(false);

@@ -25,7 +25,7 @@ public final class ScreenLayoutRestart implements D3.e_2 {
     public final D3.a_2 onClose;
     public final D3.c_2 onSettingsClick;
     public final D3.c_2 onThemeChange;
-    public final ApiClient adView;
+    public final ApiClient client;
     public final ThemeRepository prefs;
     public final Theme theme;
 
@@ -33,13 +33,13 @@ public final class ScreenLayoutRestart implements D3.e_2 {
      * The parameter order differs from the order screenLayout receives them. The last two ints are
      * raw flag words that d() transforms before forwarding.
      */
-    public ScreenLayoutRestart(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, ApiClient adView, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
+    public ScreenLayoutRestart(AppConfig appConfig, ThemeRepository themeRepository, Theme theme, D3.c_2 themeCallback, D3.a_2 backCallback, ApiClient client, D3.c_2 settingsCallback, D3.f_2 contentLambda, D3.f_2 footerLambda, D3.f_2 overlayLambda, f0.o_2 modifier, D3.a_2 closeCallback, int changed, int defaults) {
         this.model = appConfig;
         this.prefs = themeRepository;
         this.theme = theme;
         this.onThemeChange = themeCallback;
         this.onBack = backCallback;
-        this.adView = adView;
+        this.client = client;
         this.onSettingsClick = settingsCallback;
         this.contentSlot = contentLambda;
         this.footerSlot = footerLambda;
@@ -63,7 +63,7 @@ public final class ScreenLayoutRestart implements D3.e_2 {
         D3.a_2 onClose = this.onClose;
         // The composer given to d() is passed through. Every other argument comes from the fields,
         // so each call repeats the same screen with the same callbacks.
-        SettingsLayout.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.adView, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
+        SettingsLayout.screenLayout(this.model, this.prefs, this.theme, this.onThemeChange, this.onBack, this.client, this.onSettingsClick, this.contentSlot, this.footerSlot, this.overlaySlot, modifier, onClose, composer, changed, defaults);
         return q3.p_2.a;
     }
 }

@@ -45,11 +45,11 @@ public final class SubmitReportAction implements D3.a_2 {
     }
 
     // Stage 0: marks the form as submitting and launches the submit job.
-    public SubmitReportAction(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient odSource) {
+    public SubmitReportAction(D3.a_2 onAction, D3.c_2 onText, S3.e_2 coroutineScope, T.X_2 mutableState, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4, ApiClient client) {
         this.stage = 0;
         this.scope = coroutineScope;
         this.submitting = mutableState;
-        this.source = odSource;
+        this.source = client;
         this.dateEnabled = mutableState2;
         this.timeText = mutableState3;
         this.primaryCount = onAction;
