@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.IndexedLambda;
 import lambdas.TrackedLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import ordering.NextDateOrder;
 import androidx.compose.runtime.State;
@@ -31,7 +31,7 @@ public final class EventListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        Checks.notNull(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The same sorted list is handed to the key, accessor and content lambdas, so a given
         // index means the same event in all three.
         List list = CollectionsKt.sortedWith((List) this.itemsState.getValue(), new NextDateOrder(scope, this.context));

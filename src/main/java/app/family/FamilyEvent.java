@@ -1,6 +1,6 @@
 /*
  * Holds one event as twelve final fields that are fixed at construction, and gives it value
- * equality over every field. The constructor runs Checks.notNull on id, title, description, start,
+ * equality over every field. The constructor runs Intrinsics.checkNotNullParameter on id, title, description, start,
  * members and place. time, recurrenceRule, reminderMinutes and familyId may be null, and hashCode
  * has a null guard for exactly those four. copy builds an updated instance from an existing one:
  * it always keeps the source's id, description, reminderMinutes and familyId, and always takes the
@@ -10,7 +10,7 @@ package app.family;
 
 import com.google.android.gms.internal.ads.w7;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.SqlBuilder;
 
 public final class FamilyEvent {
@@ -35,12 +35,12 @@ public final class FamilyEvent {
      */
     public final boolean deleted;
     public FamilyEvent(String id, String title, String description, String start, String time, String recurrenceRule, String members, Integer reminderMinutes, String place, String familyId, long modifiedTime, boolean deleted) {
-        Checks.notNull(id, "id");
-        Checks.notNull(title, "tytul");
-        Checks.notNull(description, "opis");
-        Checks.notNull(start, "start");
-        Checks.notNull(members, "czlonkowie");
-        Checks.notNull(place, "miejsce");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(members, "czlonkowie");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -71,7 +71,7 @@ public final class FamilyEvent {
         boolean newDeleted = (mask & 0x800) != 0 ? source.deleted : deleted;
         // id, description, reminderMinutes and familyId never come from the arguments. The result
         // goes through the constructor, so a null title, start, members or place whose keep bit is
-        // clear reaches the same Checks.notNull calls as a fresh instance.
+        // clear reaches the same Intrinsics.checkNotNullParameter calls as a fresh instance.
         return new FamilyEvent(source.id, newTitle, source.description, newStart, newTime, newRecurrenceRule, newMembers, source.reminderMinutes, newPlace, source.familyId, modifiedTime, newDeleted);
     }
 
@@ -86,34 +86,34 @@ public final class FamilyEvent {
         FamilyEvent other = (FamilyEvent) obj;
         // Fields are compared in constructor order, and the first mismatch returns false.
         // modifiedTime and deleted are primitives, so they are compared directly with != and ==.
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Checks.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!Checks.areEqual(this.recurrenceRule, other.recurrenceRule)) {
+        if (!Intrinsics.areEqual(this.recurrenceRule, other.recurrenceRule)) {
             return false;
         }
-        if (!Checks.areEqual(this.members, other.members)) {
+        if (!Intrinsics.areEqual(this.members, other.members)) {
             return false;
         }
-        if (!Checks.areEqual(this.reminderMinutes, other.reminderMinutes)) {
+        if (!Intrinsics.areEqual(this.reminderMinutes, other.reminderMinutes)) {
             return false;
         }
-        if (!Checks.areEqual(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyId, other.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, other.familyId)) {
             return false;
         }
         if (this.modifiedTime != other.modifiedTime) {
@@ -155,7 +155,7 @@ public final class FamilyEvent {
     @Override
     public final int hashCode() {
         // id.hashCode() is called without a null guard; id is one of the fields passed to
-        // Checks.notNull. title, description and start are then folded in through
+        // Intrinsics.checkNotNullParameter. title, description and start are then folded in through
         // SqlBuilder.combine with multiplier 31.
         int base = SqlBuilder.combine(SqlBuilder.combine(SqlBuilder.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.start);
         String time = this.time;

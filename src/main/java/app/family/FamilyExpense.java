@@ -1,6 +1,6 @@
 /*
  * Holds one expense as ten final fields, with amount kept as a long, and gives it value equality
- * over every field. id, description, category, date, paidBy and split pass through Checks.notNull.
+ * over every field. id, description, category, date, paidBy and split pass through Intrinsics.checkNotNullParameter.
  * familyId may be null and is the only field that hashCode guards. copy can change only
  * modifiedTime and the deleted flag, so an existing expense is updated or marked deleted by
  * deriving a new instance rather than changing this one.
@@ -9,7 +9,7 @@ package app.family;
 
 import com.google.android.gms.internal.ads.w7;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.SqlBuilder;
 
 public final class FamilyExpense {
@@ -32,12 +32,12 @@ public final class FamilyExpense {
     public final long modifiedTime;
     public final boolean deleted;
     public FamilyExpense(String id, String description, long amount, String category, String date, String paidBy, String split, String familyId, long modifiedTime, boolean deleted) {
-        Checks.notNull(id, "id");
-        Checks.notNull(description, "opis");
-        Checks.notNull(category, "kategoria");
-        Checks.notNull(date, "data");
-        Checks.notNull(paidBy, "zaplacil");
-        Checks.notNull(split, "podzial");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(category, "kategoria");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(paidBy, "zaplacil");
+        Intrinsics.checkNotNullParameter(split, "podzial");
         this.id = id;
         this.description = description;
         this.amount = amount;
@@ -70,28 +70,28 @@ public final class FamilyExpense {
             return false;
         }
         FamilyExpense other = (FamilyExpense) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.amount != other.amount) {
             return false;
         }
-        if (!Checks.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.paidBy, other.paidBy)) {
+        if (!Intrinsics.areEqual(this.paidBy, other.paidBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.split, other.split)) {
+        if (!Intrinsics.areEqual(this.split, other.split)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyId, other.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, other.familyId)) {
             return false;
         }
         if (this.modifiedTime != other.modifiedTime) {
@@ -103,7 +103,7 @@ public final class FamilyExpense {
     @Override
     public final int hashCode() {
         // Folds the fields in constructor order, starting from id.hashCode() * 31. id needs no
-        // null guard because it is among the fields passed to Checks.notNull.
+        // null guard because it is among the fields passed to Intrinsics.checkNotNullParameter.
         int base = SqlBuilder.combine(SqlBuilder.combine(SqlBuilder.combine(SqlBuilder.combine(w7.h(SqlBuilder.combine(this.id.hashCode() * 31, 31, this.description), 31, this.amount), 31, this.category), 31, this.date), 31, this.paidBy), 31, this.split);
         String familyId = this.familyId;
         // familyId contributes 0 when it is null; deleted is added last, with no multiply.

@@ -1,7 +1,7 @@
 /*
  * Holds one item as fourteen final fields, including rotation settings, a points value and
  * completion data, and gives it value equality over all of them. Only id, title and rotation pass
- * through Checks.notNull. assignee, dueDate, rotationStart, doneBy, doneAt and familyId may be
+ * through Intrinsics.checkNotNullParameter. assignee, dueDate, rotationStart, doneBy, doneAt and familyId may be
  * null, and each has a null guard in hashCode. copy changes only the completion fields,
  * modifiedTime and deleted. An item is therefore marked done, undone or deleted by deriving a new
  * instance.
@@ -10,7 +10,7 @@ package app.family;
 
 import com.google.android.gms.internal.ads.w7;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHash;
 import util.SqlBuilder;
 
@@ -30,7 +30,7 @@ public final class FamilyTask {
     public final boolean done;
     public final String doneBy;
     /**
-     * doneAt is boxed, so it can be null, unlike modifiedTime. It is compared with Checks.areEqual
+     * doneAt is boxed, so it can be null, unlike modifiedTime. It is compared with Intrinsics.areEqual
      * and has a null guard in hashCode.
      */
     public final Long doneAt;
@@ -38,9 +38,9 @@ public final class FamilyTask {
     public final long modifiedTime;
     public final boolean deleted;
     public FamilyTask(String id, String title, String assignee, String dueDate, String rotation, String rotationStart, int rotationEveryDays, int points, boolean done, String doneBy, Long doneAt, String familyId, long modifiedTime, boolean deleted) {
-        Checks.notNull(id, "id");
-        Checks.notNull(title, "tytul");
-        Checks.notNull(rotation, "rotacja");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(rotation, "rotacja");
         this.id = id;
         this.title = title;
         this.assignee = assignee;
@@ -82,22 +82,22 @@ public final class FamilyTask {
             return false;
         }
         FamilyTask other = (FamilyTask) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.assignee, other.assignee)) {
+        if (!Intrinsics.areEqual(this.assignee, other.assignee)) {
             return false;
         }
-        if (!Checks.areEqual(this.dueDate, other.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.rotation, other.rotation)) {
+        if (!Intrinsics.areEqual(this.rotation, other.rotation)) {
             return false;
         }
-        if (!Checks.areEqual(this.rotationStart, other.rotationStart)) {
+        if (!Intrinsics.areEqual(this.rotationStart, other.rotationStart)) {
             return false;
         }
         if (this.rotationEveryDays != other.rotationEveryDays) {
@@ -109,13 +109,13 @@ public final class FamilyTask {
         if (this.done != other.done) {
             return false;
         }
-        if (!Checks.areEqual(this.doneBy, other.doneBy)) {
+        if (!Intrinsics.areEqual(this.doneBy, other.doneBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.doneAt, other.doneAt)) {
+        if (!Intrinsics.areEqual(this.doneAt, other.doneAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.familyId, other.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, other.familyId)) {
             return false;
         }
         if (this.modifiedTime != other.modifiedTime) {
@@ -163,7 +163,7 @@ public final class FamilyTask {
     @Override
     public final int hashCode() {
         // Starts from id.hashCode() * 31 with no null guard; id is among the fields passed to
-        // Checks.notNull.
+        // Intrinsics.checkNotNullParameter.
         int base = SqlBuilder.combine(this.id.hashCode() * 31, 31, this.title);
         int nullHash = 0;
         String assignee = this.assignee;

@@ -16,7 +16,7 @@ import eventicons.BirthdayIcon;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconElement;
 import material.TextElement;
 import state.Renderer;
@@ -66,9 +66,9 @@ public final class IconContent implements Function2 {
                     ImageVector icon;
                     // type is matched against exact string literals; any type other than the two
                     // literals falls through to FallbackIcon.
-                    if (Checks.areEqual(entry.kind, "urodziny")) {
+                    if (Intrinsics.areEqual(entry.kind, "urodziny")) {
                         icon = BirthdayIcon.get();
-                    } else if (Checks.areEqual(entry.kind, "dokument")) {
+                    } else if (Intrinsics.areEqual(entry.kind, "dokument")) {
                         ImageVector badge = IconCache.badge;
                         // Built once on first use and cached afterwards
                         if (badge == null) {
