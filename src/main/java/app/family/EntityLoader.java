@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import cursors.CursorUtil;
-import dbaccess.DbUtil;
+import androidx.room.util.DBUtil;
 import query.SqlQuery;
 
 /** Wspolny loader: zamienia wiersze kursora na obiekty danych wybrane przez kind. */
@@ -30,7 +30,7 @@ public final class EntityLoader implements Callable {
     public final int kind;
 
     /**
-     * Only its database member is read here. It is passed to DbUtil.query on every run.
+     * Only its database member is read here. It is passed to DBUtil.query on every run.
      */
     public final OrganizerDaos database;
 
@@ -38,7 +38,7 @@ public final class EntityLoader implements Callable {
      * Released exactly once per loader when used as intended: inside call() for kind 5, kinds 11
      * to 19 and the default, and inside finalize() for the other kinds. For the kinds that release
      * in call(), call() must run at most once, because a second run would pass the already
-     * released query to DbUtil.query.
+     * released query to DBUtil.query.
      */
     public final SqlQuery query;
 
@@ -62,9 +62,9 @@ public final class EntityLoader implements Callable {
     private final Object loadMembers() {
         // Kept in a local so the finally block releases the same query that produced the cursor.
         final SqlQuery roomQuery = this.query;
-        // The cursor is obtained before the try. If DbUtil.query throws, neither close nor release
+        // The cursor is obtained before the try. If DBUtil.query throws, neither close nor release
         // runs in this method.
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             // Indexes are resolved once before the loop, not per row, and the loop then reads by
             // position. The mapping therefore depends on these names matching the result columns
@@ -117,7 +117,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadEvents() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "tytul");
@@ -186,7 +186,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadTasks() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "tytul");
@@ -272,7 +272,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadGroups() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "nazwa");
@@ -307,7 +307,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadShoppingItems() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "listaId");
@@ -361,7 +361,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadExpenses() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "opis");
@@ -409,7 +409,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadReminders() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "nazwa");
@@ -440,7 +440,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadDatedItems() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "nazwa");
@@ -467,7 +467,7 @@ public final class EntityLoader implements Callable {
      */
     private final Object loadCosts() {
         final SqlQuery roomQuery = this.query;
-        final Cursor cursor = DbUtil.query(this.database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(this.database.database, roomQuery, false, null);
         try {
             final int k = CursorUtil.columnIndex(cursor, "id");
             final int l = CursorUtil.columnIndex(cursor, "nazwa");
@@ -500,7 +500,7 @@ public final class EntityLoader implements Callable {
             // Kind 0 maps FamilyMember rows. Its finally closes only the cursor, so the query
             // stays held and is released by finalize().
             case 0: {
-                final Cursor query = DbUtil.query(this.database.database, this.query);
+                final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex = CursorUtil.columnIndex(query, "id");
                     final int columnIndex2 = CursorUtil.columnIndex(query, "nazwa");
@@ -525,7 +525,7 @@ public final class EntityLoader implements Callable {
             // Kind 1 maps FamilyEvent rows using the same columns and null rules as loadEvents,
             // but without releasing the query.
             case 1: {
-                final Cursor query2 = DbUtil.query(this.database.database, this.query);
+                final Cursor query2 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex8 = CursorUtil.columnIndex(query2, "id");
                     final int columnIndex9 = CursorUtil.columnIndex(query2, "tytul");
@@ -572,7 +572,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 2 maps FamilyTask rows like loadTasks, without releasing the query.
             case 2: {
-                final Cursor query3 = DbUtil.query(this.database.database, this.query);
+                final Cursor query3 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex20 = CursorUtil.columnIndex(query3, "id");
                     final int columnIndex21 = CursorUtil.columnIndex(query3, "tytul");
@@ -620,7 +620,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 3 maps ShoppingList rows like loadGroups, without releasing the query.
             case 3: {
-                final Cursor query4 = DbUtil.query(this.database.database, this.query);
+                final Cursor query4 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex34 = CursorUtil.columnIndex(query4, "id");
                     final int columnIndex35 = CursorUtil.columnIndex(query4, "nazwa");
@@ -646,7 +646,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 4 maps ShoppingItem rows like loadShoppingItems, without releasing the query.
             case 4: {
-                final Cursor query5 = DbUtil.query(this.database.database, this.query);
+                final Cursor query5 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex39 = CursorUtil.columnIndex(query5, "id");
                     final int columnIndex40 = CursorUtil.columnIndex(query5, "listaId");
@@ -687,7 +687,7 @@ public final class EntityLoader implements Callable {
             // the query in call(), which is why finalize() has no case 5.
             case 5: {
                 final SqlQuery roomQuery = this.query;
-                final Cursor query6 = DbUtil.query(this.database.database, roomQuery);
+                final Cursor query6 = DBUtil.query(this.database.database, roomQuery, false, null);
                 try {
                     final ArrayList list6 = new ArrayList(query6.getCount());
                     while (query6.moveToNext()) {
@@ -704,7 +704,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 6 maps FamilyExpense rows like loadExpenses, without releasing the query.
             case 6: {
-                final Cursor query7 = DbUtil.query(this.database.database, this.query);
+                final Cursor query7 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex49 = CursorUtil.columnIndex(query7, "id");
                     final int columnIndex50 = CursorUtil.columnIndex(query7, "opis");
@@ -740,7 +740,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 7 maps ImportantDate rows like loadReminders, without releasing the query.
             case 7: {
-                final Cursor query8 = DbUtil.query(this.database.database, this.query);
+                final Cursor query8 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex59 = CursorUtil.columnIndex(query8, "id");
                     final int columnIndex60 = CursorUtil.columnIndex(query8, "nazwa");
@@ -777,7 +777,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 8 maps HistoryEntry rows like loadDatedItems, without releasing the query.
             case 8: {
-                final Cursor query9 = DbUtil.query(this.database.database, this.query);
+                final Cursor query9 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex68 = CursorUtil.columnIndex(query9, "id");
                     final int columnIndex69 = CursorUtil.columnIndex(query9, "nazwa");
@@ -796,7 +796,7 @@ public final class EntityLoader implements Callable {
             }
             // Kind 9 maps Reward rows like loadCosts, without releasing the query.
             case 9: {
-                final Cursor query10 = DbUtil.query(this.database.database, this.query);
+                final Cursor query10 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex74 = CursorUtil.columnIndex(query10, "id");
                     final int columnIndex75 = CursorUtil.columnIndex(query10, "nazwa");
@@ -816,7 +816,7 @@ public final class EntityLoader implements Callable {
             // Kind 10 maps PointsEntry rows from eight columns. The default branch uses the same
             // mapping but releases the query, and here only the cursor is closed.
             case 10: {
-                final Cursor query11 = DbUtil.query(this.database.database, this.query);
+                final Cursor query11 = DBUtil.query(this.database.database, this.query, false, null);
                 try {
                     final int columnIndex80 = CursorUtil.columnIndex(query11, "id");
                     final int columnIndex81 = CursorUtil.columnIndex(query11, "czlonekId");
@@ -863,7 +863,7 @@ public final class EntityLoader implements Callable {
             // query afterwards.
             default: {
                 final SqlQuery roomQuery2 = this.query;
-                final Cursor query12 = DbUtil.query(this.database.database, roomQuery2);
+                final Cursor query12 = DBUtil.query(this.database.database, roomQuery2, false, null);
                 try {
                     final int k = CursorUtil.columnIndex(query12, "id");
                     final int l = CursorUtil.columnIndex(query12, "czlonekId");

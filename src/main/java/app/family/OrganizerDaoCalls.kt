@@ -9,7 +9,6 @@ package app.family
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
-import dbaccess.DbUtil
 import java.util.UUID
 import java.util.concurrent.Callable
 import tasks.DbTask
@@ -35,7 +34,7 @@ suspend fun OrganizerDaos.savePoints(entry: PointsEntry) { c_2.v(database, DbTas
 /* The first column of the first row as a Long; null when there is no row or it is NULL. */
 suspend fun OrganizerDaos.lastChange(query: SupportSQLiteQuery): Long? =
     c_2.u(database, CancellationSignal(), Callable {
-        DbUtil.query(database, query).use { cursor ->
+        androidx.room.util.query(database, query, false, null).use { cursor ->
             if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
         }
     })
