@@ -20,7 +20,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import view.TagHolder;
 import widget.EdgeEffectApi31;
-import widget.EdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 public abstract class ViewUtils {
    /**
