@@ -1,4 +1,4 @@
-/* Stands in for Compose's KeyboardOptions(capitalization, keyboardType, imeAction) under the name the code uses, kept as data; input.KeyboardConfig is its readable alias. */
+/* Stands in for Compose's KeyboardOptions(capitalization, keyboardType, imeAction) under the name the code uses, kept as data; androidx.compose.foundation.text.KeyboardOptions extends it. */
 package G;
 
 public class Y_2 {

@@ -8,7 +8,7 @@ package Q;
 
 import static m0.K_2.d;
 
-public final class e0_2 extends material.ColorScheme {
+public final class e0_2 extends androidx.compose.material3.ColorScheme {
     public static final e0_2 DEFAULT = new e0_2(false);
     public static final e0_2 DARK = new e0_2(true);
 

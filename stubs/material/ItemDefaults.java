@@ -1,6 +1,8 @@
 /* Stands in for Material3's ListItemDefaults under a readable alias: colors(scheme) and the default elevation. */
 package material;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class ItemDefaults {
     public static final float elevation = 0f;
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.Strings;
 import kotlin.Unit;
 import runtime.ComposeSession;
@@ -46,7 +46,7 @@ import runtime.RuntimeToken;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.Context;
 
@@ -96,7 +96,7 @@ public final class FamilyMemberCardContent implements Function3 {
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, padded);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -138,7 +138,7 @@ public final class FamilyMemberCardContent implements Function3 {
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
                 String strC = Joins.joinToString(StringsKt.chunked(str, 4), " ", null, null, null, 62);
                 FontFamilySpec family = FontFamilies.codeFont;
-                long jR = TextUnits.sp(30);
+                long jR = TextUnitKt.getSp(30);
                 FontWeightSpec weight = FontWeightSpec.bold;
                 long primary = ((Palette) composer.consume(paletteLocal)).primary;
                 // second fills the one-argument list for the line below and also the third

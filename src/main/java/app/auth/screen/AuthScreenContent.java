@@ -22,7 +22,7 @@ import components.PasswordInputs;
 import core.Scrolling;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import input.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lambda.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -147,7 +147,7 @@ public final class AuthScreenContent implements Function2 {
             // Field shown in every mode
             MutableState login = this.login;
             String loginValue = (String) login.getValue();
-            KeyboardConfig loginKeyboard = new KeyboardConfig(0, 6, 123);
+            KeyboardOptions loginKeyboard = new KeyboardOptions(0, 6, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The handler is cached in its own group: on the first pass the slot holds EMPTY and a
             // kind-0 handler is stored, and later passes get the same instance back, so the text
@@ -188,7 +188,7 @@ public final class AuthScreenContent implements Function2 {
                     if ((Boolean) resetStarted.getValue()) {
                         MutableState resetCode = this.resetCode;
                         String codeValue = (String) resetCode.getValue();
-                        KeyboardConfig codeKeyboard = new KeyboardConfig(0, 3, 123);
+                        KeyboardOptions codeKeyboard = new KeyboardOptions(0, 3, 123);
                         composer.startGroup(-1835973800);
                         Object codeHandler = composer.nextSlot();
                         if (codeHandler == empty) {

@@ -25,7 +25,7 @@ import material.TextLabel;
 import modifiers.BaseModifier;
 import resources.StringResources;
 import runtime.ComposeContext;
-import vector.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.PathDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
@@ -133,8 +133,8 @@ public final class FixedContent implements Function2 {
                int fillType = PathDefaults.fillType;
                // One solid fill in ColorValues.DEFAULT covers the whole path.
                SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-               PathCommands path;
-               (path = new PathCommands()).moveTo(19.0F, 19.0F);
+               PathBuilder path;
+               (path = new PathBuilder()).moveTo(19.0F, 19.0F);
                path.horizontalLineTo(5.0F);
                path.verticalLineTo(5.0F);
                path.horizontalLineToRelative(7.0F);
@@ -324,8 +324,8 @@ public final class FixedContent implements Function2 {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", true);
                int fillType = PathDefaults.fillType;
                SolidFill fill = new SolidFill(ColorValues.DEFAULT);
-               PathCommands path;
-               (path = new PathCommands()).moveTo(20.0F, 11.0F);
+               PathBuilder path;
+               (path = new PathBuilder()).moveTo(20.0F, 11.0F);
                path.horizontalLineTo(7.83F);
                path.lineToRelative(5.59F, -5.59F);
                path.lineTo(12.0F, 4.0F);

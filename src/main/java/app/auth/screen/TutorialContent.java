@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,9 +91,9 @@ public final class TutorialContent implements Function2 {
                     composable.ComposableBlock style = composable.ComposableBlocks.create(315649261, new LabelText((String) ob, 3), composer);
                     float elevation = ItemDefaults.elevation;
                     runtime.LocalKey colorSchemeKey = material.ColorSchemes.localColorScheme;
-                    long textColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surface;
+                    long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).surface;
                     long linkColor = graphics.Colors.unspecified;
-                    ItemColors baseStyles = ItemDefaults.colors((material.ColorScheme) composer.consume(colorSchemeKey));
+                    ItemColors baseStyles = ItemDefaults.colors((ColorScheme) composer.consume(colorSchemeKey));
                     // 16L marks an unspecified color, which falls back to the defaults
                     long containerColor = textColor == 16L ? baseStyles.containerColor : textColor;
                     // Content, title, subtitle and accent all take linkColor unless it equals 16L,

@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -391,7 +392,7 @@ public final class TutorialScreen implements Function2 {
                     composer.startReplaceGroup(775797329);
                     // Restricted items get an extra line in the color scheme's error color.
                     if (item.restricted) {
-                        Texts.text(resources.UiResources.get(R.string.item_restricted, composer), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Texts.text(resources.UiResources.get(R.string.item_restricted, composer), null, ((ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(775801419);
@@ -433,7 +434,7 @@ public final class TutorialScreen implements Function2 {
                     final String s2 = (String) ((MutableState) capturedC).getValue();
                     composer.startReplaceGroup(775808757);
                     if (s2 != null) {
-                        Texts.text(s2, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Texts.text(s2, null, ((ColorScheme) composer.consume(material.ColorSchemes.localColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     // Ends the column node started by startReusableNode.
