@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import collections.Maps;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
@@ -121,28 +121,28 @@ public abstract class ProductCategorizer {
 
    static {
       String[] categoryNames = new String[]{"warzywa", "pieczywo", "nabial", "mieso", "mrozonki", "spizarnia", "slodycze", "napoje", "chemia", "higiena", "dziecko", "zwierzeta", "apteka", "inne"};
-      CATEGORIES = Lists.asList(categoryNames);
+      CATEGORIES = ArraysKt.asList(categoryNames);
       // Each key is matched from the start of a word in the padded name, and each value shown is
       // one of the CATEGORIES names.
       KeyValue[] phraseRules = new KeyValue[]{new KeyValue("mleko modyfikowane", "dziecko"), new KeyValue("mleko dla dzieci", "dziecko"), new KeyValue("kaszka", "dziecko"), new KeyValue("chusteczki nawilżane", "dziecko"), new KeyValue("masło orzechowe", "spizarnia"), new KeyValue("mleko kokosowe", "spizarnia"), new KeyValue("mleko skondensowane", "spizarnia"), new KeyValue("sok z cytryny", "napoje"), new KeyValue("płyn do naczyń", "chemia"), new KeyValue("płyn do płukania", "chemia"), new KeyValue("płyn do mycia", "chemia"), new KeyValue("papier toaletowy", "chemia"), new KeyValue("ręcznik papierowy", "chemia"), new KeyValue("ręczniki papierowe", "chemia"), new KeyValue("worki na śmieci", "chemia"), new KeyValue("tabletki do zmywarki", "chemia"), new KeyValue("proszek do prania", "chemia"), new KeyValue("żel pod prysznic", "higiena"), new KeyValue("płyn do ust", "higiena"), new KeyValue("karma dla", "zwierzeta"), new KeyValue("żwirek", "zwierzeta"), new KeyValue("frytki mrożone", "mrozonki"), new KeyValue("warzywa mrożone", "mrozonki"), new KeyValue("lody", "mrozonki"), new KeyValue("pizza mrożona", "mrozonki"), new KeyValue("woda mineralna", "napoje"), new KeyValue("sok ", "napoje"), new KeyValue("bułka tarta", "spizarnia"), new KeyValue("kostka rosołowa", "spizarnia"), new KeyValue("ser żółty", "nabial"), new KeyValue("ser biały", "nabial"), new KeyValue("tabletki przeciwbólowe", "apteka"), new KeyValue("kostka do wc", "chemia"), new KeyValue("płatki kosmetyczne", "higiena"), new KeyValue("pasta do zębów", "higiena"), new KeyValue("syrop na kaszel", "apteka")};
-      PHRASE_RULES = Lists.asList(phraseRules);
+      PHRASE_RULES = ArraysKt.asList(phraseRules);
       // Each entry pairs a category with keyword fragments, mostly stems so that inflected forms
       // match; fragments containing a space are used only in the phrase pass and the rest only in
       // the word pass.
       KeyValue[] keywordRules = new KeyValue[]{
-         new KeyValue("warzywa", Lists.asList(new String[]{"jabłk", "jabłek", "grusz", "banan", "pomarańcz", "mandaryn", "cytryn", "limonk", "winogron", "trusk", "malin", "borówk", "czereśn", "wiśni", "śliw", "brzoskwi", "nektaryn", "kiwi", "arbuz", "melon", "ananas", "awokado", "mango", "pomidor", "ogór", "papryk", "sałat", "rukol", "szpinak", "ziemniak", "kartof", "marchew", "marchw", "pietruszk", "seler", "por", "cebul", "czosn", "kapust", "brokuł", "kalafior", "cukini", "bakłażan", "dyni", "dynia", "rzodkiew", "burak", "koperek", "koper", "szczypior", "natk", "pieczark", "grzyb", "fasolk", "groszek cukrowy", "owoc", "warzyw", "zioła"})),
-         new KeyValue("pieczywo", Lists.asList(new String[]{"chleb", "bułk", "bułek", "bagiet", "rogal", "croissant", "pieczyw", "drożdżówk", "chałk", "tortill", "pita", "grahamk", "kajzer"})),
-         new KeyValue("nabial", Lists.asList(new String[]{"mlek", "mleko", "masł", "ser", "twaróg", "twarog", "jogurt", "kefir", "maślank", "śmietan", "śmietank", "jaj", "jajk", "serek", "mozzarell", "feta", "parmezan", "margaryn", "budyń", "skyr", "homogeniz"})),
-         new KeyValue("mieso", Lists.asList(new String[]{"mięs", "kurczak", "kurczę", "pierś", "piersi", "udk", "udziec", "schab", "karkówk", "boczek", "szynk", "kiełbas", "parówk", "wędlin", "salami", "mielon", "wołow", "wieprz", "indyk", "kaczk", "polędwic", "żeberk", "pasztet", "kabanos", "ryb", "łosoś", "dorsz", "tuńczyk", "śledź", "śledzi", "makrel", "pstrąg", "krewet", "filet"})),
-         new KeyValue("mrozonki", Lists.asList(new String[]{"mrożon", "lody", "lodów", "pierogi mroż", "frytk"})),
-         new KeyValue("spizarnia", Lists.asList(new String[]{"mąk", "cukier", "cukru", "sól", "soli", "ryż", "kasz", "makaron", "spaghetti", "płatk", "musli", "owsian", "olej", "oliw", "ocet", "octu", "przypraw", "pieprz", "papryka słodka", "ketchup", "majonez", "musztard", "koncentrat", "passat", "konserw", "fasol", "groch", "soczewic", "ciecierzyc", "kukurydz", "dżem", "miód", "miodu", "nutell", "kakao", "kaw", "herbat", "drożdż", "proszek do pieczenia", "żelatyn", "orzech", "rodzynk", "migdał", "bułka tarta", "kostk", "sos", "zup", "bulion", "pesto", "ogórki konserw"})),
-         new KeyValue("slodycze", Lists.asList(new String[]{"czekolad", "baton", "cukierk", "żelk", "ciastk", "ciast", "wafl", "chips", "chrupk", "paluszk", "krakers", "popcorn", "słodycz", "lizak", "draż", "pralin", "biszkopt", "pierniczk"})),
-         new KeyValue("napoje", Lists.asList(new String[]{"wod", "sok", "napój", "napoj", "cola", "coli", "lemoniad", "piw", "wino", "win ", "nektar", "izoton", "energety", "syrop do"})),
-         new KeyValue("chemia", Lists.asList(new String[]{"płyn", "proszek", "kapsułk", "domestos", "ludwik", "papier", "ręcznik", "worki", "worków", "gąbk", "zmywak", "ścierk", "odplamiacz", "wybielacz", "kostka do wc", "żarów", "bateri", "folia", "folii", "zapałk", "świecz", "odświeżacz", "tabletki do"})),
-         new KeyValue("higiena", Lists.asList(new String[]{"szampon", "mydł", "żel", "pasta do zębów", "past", "szczoteczk", "dezodorant", "antyperspir", "krem", "balsam", "maszynk", "pianka do golenia", "podpask", "tampon", "wkładk", "chusteczk", "patyczk", "wacik", "płatki kosmet", "nić dentyst", "odżywk", "lakier"})),
-         new KeyValue("dziecko", Lists.asList(new String[]{"pieluch", "pampers", "chusteczki dla", "kaszk", "słoiczek", "smoczek", "butelka dla", "zasypk"})),
-         new KeyValue("zwierzeta", Lists.asList(new String[]{"karm", "żwirk", "przysmak dla", "kość dla", "saszetk", "puszka dla"})),
-         new KeyValue("apteka", Lists.asList(new String[]{"tablet", "witamin", "plaster", "plastr", "bandaż", "syrop", "krople", "maść", "maści", "termometr", "ibuprofen", "paracetamol", "apap", "test ciążowy", "spirytus", "wapno", "elektrolit"}))};
+         new KeyValue("warzywa", ArraysKt.asList(new String[]{"jabłk", "jabłek", "grusz", "banan", "pomarańcz", "mandaryn", "cytryn", "limonk", "winogron", "trusk", "malin", "borówk", "czereśn", "wiśni", "śliw", "brzoskwi", "nektaryn", "kiwi", "arbuz", "melon", "ananas", "awokado", "mango", "pomidor", "ogór", "papryk", "sałat", "rukol", "szpinak", "ziemniak", "kartof", "marchew", "marchw", "pietruszk", "seler", "por", "cebul", "czosn", "kapust", "brokuł", "kalafior", "cukini", "bakłażan", "dyni", "dynia", "rzodkiew", "burak", "koperek", "koper", "szczypior", "natk", "pieczark", "grzyb", "fasolk", "groszek cukrowy", "owoc", "warzyw", "zioła"})),
+         new KeyValue("pieczywo", ArraysKt.asList(new String[]{"chleb", "bułk", "bułek", "bagiet", "rogal", "croissant", "pieczyw", "drożdżówk", "chałk", "tortill", "pita", "grahamk", "kajzer"})),
+         new KeyValue("nabial", ArraysKt.asList(new String[]{"mlek", "mleko", "masł", "ser", "twaróg", "twarog", "jogurt", "kefir", "maślank", "śmietan", "śmietank", "jaj", "jajk", "serek", "mozzarell", "feta", "parmezan", "margaryn", "budyń", "skyr", "homogeniz"})),
+         new KeyValue("mieso", ArraysKt.asList(new String[]{"mięs", "kurczak", "kurczę", "pierś", "piersi", "udk", "udziec", "schab", "karkówk", "boczek", "szynk", "kiełbas", "parówk", "wędlin", "salami", "mielon", "wołow", "wieprz", "indyk", "kaczk", "polędwic", "żeberk", "pasztet", "kabanos", "ryb", "łosoś", "dorsz", "tuńczyk", "śledź", "śledzi", "makrel", "pstrąg", "krewet", "filet"})),
+         new KeyValue("mrozonki", ArraysKt.asList(new String[]{"mrożon", "lody", "lodów", "pierogi mroż", "frytk"})),
+         new KeyValue("spizarnia", ArraysKt.asList(new String[]{"mąk", "cukier", "cukru", "sól", "soli", "ryż", "kasz", "makaron", "spaghetti", "płatk", "musli", "owsian", "olej", "oliw", "ocet", "octu", "przypraw", "pieprz", "papryka słodka", "ketchup", "majonez", "musztard", "koncentrat", "passat", "konserw", "fasol", "groch", "soczewic", "ciecierzyc", "kukurydz", "dżem", "miód", "miodu", "nutell", "kakao", "kaw", "herbat", "drożdż", "proszek do pieczenia", "żelatyn", "orzech", "rodzynk", "migdał", "bułka tarta", "kostk", "sos", "zup", "bulion", "pesto", "ogórki konserw"})),
+         new KeyValue("slodycze", ArraysKt.asList(new String[]{"czekolad", "baton", "cukierk", "żelk", "ciastk", "ciast", "wafl", "chips", "chrupk", "paluszk", "krakers", "popcorn", "słodycz", "lizak", "draż", "pralin", "biszkopt", "pierniczk"})),
+         new KeyValue("napoje", ArraysKt.asList(new String[]{"wod", "sok", "napój", "napoj", "cola", "coli", "lemoniad", "piw", "wino", "win ", "nektar", "izoton", "energety", "syrop do"})),
+         new KeyValue("chemia", ArraysKt.asList(new String[]{"płyn", "proszek", "kapsułk", "domestos", "ludwik", "papier", "ręcznik", "worki", "worków", "gąbk", "zmywak", "ścierk", "odplamiacz", "wybielacz", "kostka do wc", "żarów", "bateri", "folia", "folii", "zapałk", "świecz", "odświeżacz", "tabletki do"})),
+         new KeyValue("higiena", ArraysKt.asList(new String[]{"szampon", "mydł", "żel", "pasta do zębów", "past", "szczoteczk", "dezodorant", "antyperspir", "krem", "balsam", "maszynk", "pianka do golenia", "podpask", "tampon", "wkładk", "chusteczk", "patyczk", "wacik", "płatki kosmet", "nić dentyst", "odżywk", "lakier"})),
+         new KeyValue("dziecko", ArraysKt.asList(new String[]{"pieluch", "pampers", "chusteczki dla", "kaszk", "słoiczek", "smoczek", "butelka dla", "zasypk"})),
+         new KeyValue("zwierzeta", ArraysKt.asList(new String[]{"karm", "żwirk", "przysmak dla", "kość dla", "saszetk", "puszka dla"})),
+         new KeyValue("apteka", ArraysKt.asList(new String[]{"tablet", "witamin", "plaster", "plastr", "bandaż", "syrop", "krople", "maść", "maści", "termometr", "ibuprofen", "paracetamol", "apap", "test ciążowy", "spirytus", "wapno", "elektrolit"}))};
       KEYWORDS_BY_CATEGORY = Maps.toMap(keywordRules);
    }
 }
