@@ -17,7 +17,7 @@ import columns.Spacing;
 import app.auth.screen.ActionHandler;
 import coroutines.LaunchScope;
 import fonts.FontFamilies;
-import fonts.FontFamilySpec;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +137,7 @@ public final class FamilyMemberCardContent implements Function3 {
                 // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
                 String strC = Joins.joinToString(StringsKt.chunked(str, 4), " ", null, null, null, 62);
-                FontFamilySpec family = FontFamilies.codeFont;
+                FontFamily family = FontFamilies.codeFont;
                 long jR = TextUnitKt.getSp(30);
                 FontWeightSpec weight = FontWeightSpec.bold;
                 long primary = ((Palette) composer.consume(paletteLocal)).primary;

@@ -15,7 +15,7 @@ import defaulticons.FallbackIcon;
 import eventicons.BirthdayIcon;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconElement;
 import material.TextElement;
@@ -74,7 +74,7 @@ public final class IconContent implements Function2 {
                         if (badge == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Badge", false);
                             int fillType = PathDefaults.fillType;
-                            SolidFill fill1 = new SolidFill(Colors.defaultColor);
+                            SolidColor fill1 = new SolidColor(Colors.defaultColor);
                             ArrayList nodes1 = new ArrayList(32);
                             // The first two paths are closed rectangles, each 4 wide and 1.5 tall.
                             // This one spans x 14 to 18 and y 12 to 13.5; the next spans x 14 to
@@ -85,7 +85,7 @@ public final class IconContent implements Function2 {
                             nodes1.add(new RelHorizontalNode(-4.0f));
                             nodes1.add(CloseNode.instance);
                             VectorBuilder.addPath(builder, nodes1, fill1);
-                            SolidFill fill2 = new SolidFill(Colors.defaultColor);
+                            SolidColor fill2 = new SolidColor(Colors.defaultColor);
                             ArrayList nodes2 = new ArrayList(32);
                             nodes2.add(new MoveNode(14.0f, 15.0f));
                             nodes2.add(new RelHorizontalNode(4.0f));
@@ -93,7 +93,7 @@ public final class IconContent implements Function2 {
                             nodes2.add(new RelHorizontalNode(-4.0f));
                             nodes2.add(CloseNode.instance);
                             VectorBuilder.addPath(builder, nodes2, fill2);
-                            SolidFill fill3 = new SolidFill(Colors.defaultColor);
+                            SolidColor fill3 = new SolidColor(Colors.defaultColor);
                             PathWriter path = new PathWriter();
                             // The outer outline starts at (20, 7). It goes to x 15 and then along
                             // a tab that reaches y 2 between x 9 and 15. It then follows rounded
@@ -138,7 +138,7 @@ public final class IconContent implements Function2 {
                             path.verticalTo(20.0f);
                             path.close();
                             VectorBuilder.addPath(builder, path.nodes, fill3);
-                            SolidFill fill4 = new SolidFill(Colors.defaultColor);
+                            SolidColor fill4 = new SolidColor(Colors.defaultColor);
                             ArrayList nodes3 = new ArrayList(32);
                             // This path starts at (7.5, 13.5), which is 1.5 left of (9, 13.5). It
                             // then takes two RelArcNode steps with 3 and -3, so the net horizontal
@@ -148,7 +148,7 @@ public final class IconContent implements Function2 {
                             nodes3.add(new RelArcNode(3.0f));
                             nodes3.add(new RelArcNode(-3.0f));
                             VectorBuilder.addPath(builder, nodes3, fill4);
-                            SolidFill fill5 = new SolidFill(Colors.defaultColor);
+                            SolidColor fill5 = new SolidColor(Colors.defaultColor);
                             PathWriter path2 = new PathWriter();
                             // The last shape spans x 6 to 12. Its flat edge lies on y 18, and its
                             // curved top reaches y 15.75.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import graphics.ColorValues;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.ArrowBackIcon;
 import icons.ExtraIcons;
 import linkicons.OpenInNewIcon;
@@ -132,7 +132,7 @@ public final class FixedContent implements Function2 {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Outlined.OpenInNew", true);
                int fillType = PathDefaults.fillType;
                // One solid fill in ColorValues.DEFAULT covers the whole path.
-               SolidFill fill = new SolidFill(ColorValues.DEFAULT);
+               SolidColor fill = new SolidColor(ColorValues.DEFAULT);
                PathBuilder path;
                (path = new PathBuilder()).moveTo(19.0F, 19.0F);
                path.horizontalLineTo(5.0F);
@@ -323,7 +323,7 @@ public final class FixedContent implements Function2 {
             if ((arrowBack = ArrowBackIcon.cached) == null) {
                VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.ArrowBack", true);
                int fillType = PathDefaults.fillType;
-               SolidFill fill = new SolidFill(ColorValues.DEFAULT);
+               SolidColor fill = new SolidColor(ColorValues.DEFAULT);
                PathBuilder path;
                (path = new PathBuilder()).moveTo(20.0F, 11.0F);
                path.horizontalLineTo(7.83F);
