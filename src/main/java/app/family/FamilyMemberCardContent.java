@@ -16,9 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import columns.Spacing;
 import app.auth.screen.ActionHandler;
 import coroutines.LaunchScope;
-import fonts.FontFamilies;
 import androidx.compose.ui.text.font.FontFamily;
-import fonts.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.Controls;
@@ -137,9 +136,9 @@ public final class FamilyMemberCardContent implements Function3 {
                 // The code is split into groups of four joined by spaces, so "ABCD1234XY" becomes
                 // "ABCD 1234 XY", with the last group keeping whatever remains.
                 String strC = Joins.joinToString(StringsKt.chunked(str, 4), " ", null, null, null, 62);
-                FontFamily family = FontFamilies.codeFont;
+                FontFamily family = FontFamily.Companion.getMonospace();
                 long jR = TextUnitKt.getSp(30);
-                FontWeightSpec weight = FontWeightSpec.bold;
+                FontWeight weight = FontWeight.Companion.getBold();
                 long primary = ((Palette) composer.consume(paletteLocal)).primary;
                 // second fills the one-argument list for the line below and also the third
                 // share-text argument.
