@@ -52,7 +52,7 @@ import settings.AppConfig;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -120,7 +120,7 @@ public final class AuthScreenContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(8), Alignments.columnAlignment, composer, 6);
             int columnKey = composer.groupKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             // Node emission follows a fixed order: start the node, create it on the first pass or
             // reuse the existing one afterwards, then apply measure policy, locals, key hash and
@@ -252,7 +252,7 @@ public final class AuthScreenContent implements Function2 {
                     MeasurePolicy consentRowPolicy = GroupEntity.rowPolicy(start, checkboxAlignment, composer, 48);
                     int consentKey = composer.groupKeyHash;
                     CompositionLocalMap consentLocals = composer.currentLocalMap();
-                    Modifier consentModifier = ModifierMaterializer.materialize(composer, root);
+                    Modifier consentModifier = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -292,7 +292,7 @@ public final class AuthScreenContent implements Function2 {
                     MeasurePolicy linkRowPolicy = GroupEntity.rowPolicy(start, rowAlignment, composer, 0);
                     int linkKey = composer.groupKeyHash;
                     CompositionLocalMap linkLocals = composer.currentLocalMap();
-                    Modifier linkModifier = ModifierMaterializer.materialize(composer, root);
+                    Modifier linkModifier = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -384,7 +384,7 @@ public final class AuthScreenContent implements Function2 {
             MeasurePolicy buttonRowPolicy = GroupEntity.rowPolicy(Arrangements.spaced(4), rowAlignment, composer, 6);
             int buttonRowKey = composer.groupKeyHash;
             CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
-            Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,7 +139,7 @@ public final class TutorialContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.constructor;
                     // Starts the layout node: on first composition a node is made from the

@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +112,7 @@ public final class TutorialScreen implements Function2 {
                     final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
-                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -166,7 +167,7 @@ public final class TutorialScreen implements Function2 {
                     final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
-                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -206,7 +207,7 @@ public final class TutorialScreen implements Function2 {
                     final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
-                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -365,7 +366,7 @@ public final class TutorialScreen implements Function2 {
                     final MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
-                    final Modifier resolved = modifier.Materializer.materialize(composer, emptyModifier);
+                    final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     node.NodeFactories.instance.getClass();
                     final node.NodeConstructor constructor = node.NodeSetters.constructor;
                     composer.startReusableNode();
