@@ -1,7 +1,7 @@
 /* Stands in for Compose's Alignment constants under the names the code uses, each a named value: x = Start, y = CenterHorizontally, v = Top, w = CenterVertically, m = TopStart, q = Center, u = BottomEnd. */
 package f0;
 
-public final class b_2 implements e_2, f_2, androidx.compose.ui.Alignment.Vertical {
+public final class b_2 implements e_2, f_2, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public static final b_2 x = new b_2("Start");
     public static final b_2 y = new b_2("CenterHorizontally");
     public static final b_2 v = new b_2("Top");

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +137,7 @@ public final class TutorialContent implements Function2 {
                     // one of the column's children.
                     dialogs.BackPress.handle(false, onClick, composer, 0);
                     modifier.Modifiers emptyModifier = modifier.Modifiers.none;
-                    MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, modifier.Alignments.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.column(layout.Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -109,7 +109,7 @@ public final class TutorialScreen implements Function2 {
                 // below.
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A row with start arrangement and top alignment holds the two buttons.
-                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, Alignment.Companion.getTop(), composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -161,7 +161,7 @@ public final class TutorialScreen implements Function2 {
             case 7: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final Alignment.Vertical centerVertically = modifier.Alignments.centerVertically;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This row centres its children vertically and passes 48 as its flag argument,
                     // where the other rows pass 0.
                     final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
@@ -204,7 +204,7 @@ public final class TutorialScreen implements Function2 {
             case 6: {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
-                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, modifier.Alignments.top, composer, 0);
+                    final MeasurePolicy rowPolicy = RowPolicies.row(layout.Arrangements.start, Alignment.Companion.getTop(), composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -363,7 +363,7 @@ public final class TutorialScreen implements Function2 {
                 final runtime.Composer composer = (runtime.Composer) o;
                 if ((3 & ((Number) o2).intValue()) != 2 || !composer.getSkipping()) {
                     // A column whose children are spaced 8 apart and aligned at the start.
-                    final MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), modifier.Alignments.start, composer, 6);
+                    final MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
