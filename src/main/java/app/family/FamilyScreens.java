@@ -101,9 +101,9 @@ public final class FamilyScreens {
         PlannerScreens.box(composer, androidx.compose.foundation.layout.c_2.c);
         PlannerScreens.column(composer, androidx.compose.foundation.layout.c_2.c);
         PlannerScreens.row(composer, androidx.compose.foundation.layout.c_2.a);
-        Q.V1_2.h(new StateUpdater(month, 26), null, false, null, null, ComposableLambdas.lambda$neg109801528, composer, 196608, 30);
+        Q.V1_2.h(new StateUpdater(month, 26), null, false, null, null, ComposableLambdas.previousMonthIcon, composer, 196608, 30);
         PlannerScreens.title(shown.format(monthFormatter.withLocale(Locale.getDefault())), composer);
-        Q.V1_2.h(new StateUpdater(month, 27), null, false, null, null, ComposableLambdas.lambda$484391921, composer, 196608, 30);
+        Q.V1_2.h(new StateUpdater(month, 27), null, false, null, null, ComposableLambdas.nextMonthIcon, composer, 196608, 30);
         composer.p(true);
         // One row per week, Monday first; days outside the month are left empty.
         LocalDate first = shown.atDay(1);
@@ -141,7 +141,7 @@ public final class FamilyScreens {
         List dayEvents = OrganizerViewModel.Companion.expandEvents(day, day, (List) events.getValue());
         composer.T(1573629507);
         if (dayEvents.isEmpty()) {
-            ComposableLambdas.lambda$neg1998527262.c(z.i0_2.a, composer, Integer.valueOf(0));
+            ComposableLambdas.calendarEmptyHint.c(z.i0_2.a, composer, Integer.valueOf(0));
         }
         for (Object occurrence : dayEvents) {
             PlannerScreens.showEventRow(vm, (Occurrence) occurrence, false, new ActionHandler(editEvent, 7, occurrence), composer, 0, 0);
@@ -178,7 +178,7 @@ public final class FamilyScreens {
             T.b0_2 taskPoints = PlannerScreens.rememberInt(composer, -1405659143, 0);
             PlannerScreens.dialog(new FlagResetAction(adding, 5),
                     b0.f_2.b(-1405658592, new ReportFormContent(vm, turns, title, rotating, assignee, everyDays, taskPoints, adding), composer),
-                    b0.f_2.b(-1405658041, new ComposeScreenContent((MutableState) adding, 10), composer), ComposableLambdas.lambda$neg2045653956,
+                    b0.f_2.b(-1405658041, new ComposeScreenContent((MutableState) adding, 10), composer), ComposableLambdas.newTaskTitle,
                     b0.f_2.b(-1405657490, new SettingsScreen(title, rotating, assignee, members, turns, everyDays, taskPoints), composer), composer);
         }
         composer.p(false);
@@ -227,16 +227,16 @@ public final class FamilyScreens {
                     composer);
         }
         composer.p(false);
-        PlannerScreens.chip(false, new StateUpdater(newListOpen, 5), ComposableLambdas.lambda$neg1735117779, null, composer);
+        PlannerScreens.chip(false, new StateUpdater(newListOpen, 5), ComposableLambdas.newListChip, null, composer);
         composer.p(true);
         composer.T(-722000756);
         if (current != null) {
             String typed = (String) newItem.getValue();
             PlannerScreens.row(composer, androidx.compose.foundation.layout.c_2.a);
             Q.G1_2.a(typed, new InputChangeHandler((MutableState) newItem, 7), z.i0_2.a.a(f0.l_2.a, true), true, false, null,
-                    ComposableLambdas.lambda$neg1741421260, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                    ComposableLambdas.newItemFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257460);
-            Q.V1_2.h(new ActionRunner(vm, current, newItem, 1), null, !M3.e_2.v0(typed), null, null, ComposableLambdas.lambda$1623215087, composer, 196608, 26);
+            Q.V1_2.h(new ActionRunner(vm, current, newItem, 1), null, !M3.e_2.v0(typed), null, null, ComposableLambdas.addItemIcon, composer, 196608, 26);
             composer.p(true);
             // Earlier item names starting with what is typed, five at most.
             PlannerScreens.row(composer, q3.f_2.d(q3.f_2.g(composer)));
@@ -263,7 +263,7 @@ public final class FamilyScreens {
             }
             composer.T(-721999103);
             if (listItems.isEmpty()) {
-                ComposableLambdas.lambda$neg557803695.c(z.i0_2.a, composer, Integer.valueOf(0));
+                ComposableLambdas.shoppingEmptyHint.c(z.i0_2.a, composer, Integer.valueOf(0));
             }
             composer.p(false);
             G3.a_2.c(z.y_2.b(), null, new z.b0_2(16, 8, 16, 24), false, z.m_2.g(4), null, null, false,
@@ -282,11 +282,11 @@ public final class FamilyScreens {
             T.X_2 name = PlannerScreens.remember(composer, -721997450, "");
             ActionRunner create = new ActionRunner(vm, name, newListOpen, 3);
             D3.e_2 confirm = (c, ch) -> {
-                PlannerScreens.button(create, !M3.e_2.v0((String) name.getValue()), ComposableLambdas.lambda$1191719582, (T.p_2) c);
+                PlannerScreens.button(create, !M3.e_2.v0((String) name.getValue()), ComposableLambdas.createListButtonText, (T.p_2) c);
                 return q3.p_2.a;
             };
             PlannerScreens.dialog(new FlagResetAction(newListOpen, 0), b0.f_2.b(-721996899, confirm, composer),
-                    b0.f_2.b(-721996348, new ComposeScreenContent((MutableState) newListOpen, 5), composer), ComposableLambdas.lambda$872776496,
+                    b0.f_2.b(-721996348, new ComposeScreenContent((MutableState) newListOpen, 5), composer), ComposableLambdas.newListTitle,
                     b0.f_2.b(-721995797, new ComposeScreenContent((MutableState) name, 11), composer), composer);
         }
         composer.p(false);

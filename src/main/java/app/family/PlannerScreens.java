@@ -93,7 +93,7 @@ public final class PlannerScreens {
             // ItemFormContent kind 0 takes the member list where it names the name and the name
             // text where it names the amount (its action reads them swapped).
             dialog(new FlagResetAction(adding, 0), b0.f_2.b(1147389912, new ItemFormContent(vm, members, name, adding, 0), composer),
-                    b0.f_2.b(1147390463, new ComposeScreenContent((MutableState) adding, 4), composer), ComposableLambdas.lambda$351229408,
+                    b0.f_2.b(1147390463, new ComposeScreenContent((MutableState) adding, 4), composer), ComposableLambdas.newMemberTitle,
                     b0.f_2.b(1147391024, new ComposeScreenContent((MutableState) name, 6), composer), composer);
         }
         composer.p(false);
@@ -132,7 +132,7 @@ public final class PlannerScreens {
                 return q3.p_2.a;
             };
             dialog(new FlagResetAction(adding, 1), b0.f_2.b(-2053603779, new ScreenContentLambda(vm, sharing, title, amount, payer, adding), composer),
-                    b0.f_2.b(-2053603228, new ComposeScreenContent((MutableState) adding, 9), composer), ComposableLambdas.lambda$311363874,
+                    b0.f_2.b(-2053603228, new ComposeScreenContent((MutableState) adding, 9), composer), ComposableLambdas.newExpenseTitle,
                     b0.f_2.b(-2053602677, form, composer), composer);
         }
         composer.p(false);
@@ -145,9 +145,9 @@ public final class PlannerScreens {
     // The new-expense form: title and amount fields, the payer (one of the members) and who shares it.
     private static void expenseForm(T.p_2 composer, T.X_2 title, T.X_2 amount, T.X_2 payer, d0.q_2 sharing, T.X_2 members) {
         column(composer, f0.l_2.a);
-        field((String) title.getValue(), new InputChangeHandler((MutableState) title, 17), ComposableLambdas.lambda$neg924039786, composer);
-        field((String) amount.getValue(), new InputChangeHandler((MutableState) amount, 21), ComposableLambdas.lambda$neg152314982, composer);
-        ComposableLambdas.lambda$40616219.c(z.i0_2.a, composer, Integer.valueOf(0));
+        field((String) title.getValue(), new InputChangeHandler((MutableState) title, 17), ComposableLambdas.expenseTitleFieldLabel, composer);
+        field((String) amount.getValue(), new InputChangeHandler((MutableState) amount, 21), ComposableLambdas.amountFieldLabel, composer);
+        ComposableLambdas.payerHeader.c(z.i0_2.a, composer, Integer.valueOf(0));
         List<FamilyMember> list = (List<FamilyMember>) members.getValue();
         composer.T(-1872931095);
         for (FamilyMember member : list) {
@@ -155,7 +155,7 @@ public final class PlannerScreens {
                     b0.f_2.b(-1872929993, new SectionActions(member, 11), composer), composer);
         }
         composer.p(false);
-        ComposableLambdas.lambda$neg499111982.c(z.i0_2.a, composer, Integer.valueOf(0));
+        ComposableLambdas.participantsHeader.c(z.i0_2.a, composer, Integer.valueOf(0));
         composer.T(-1872928842);
         for (FamilyMember member : list) {
             chip(sharing.contains(member.id), new ToggleSelectionAction(sharing, member, 0), b0.f_2.b(-1872928291, new SectionActions(member, 12), composer),
@@ -178,7 +178,7 @@ public final class PlannerScreens {
             TitleBarKt.TitleBar(b3.f_2.Q(R.string.dates_title, composer1), onBack, null, composer1, 0, 4);
             composer1.T(-905190566);
             if (((List) dates.getValue()).isEmpty()) {
-                ComposableLambdas.lambda$neg2081583753.c(z.i0_2.a, composer1, Integer.valueOf(0));
+                ComposableLambdas.datesEmptyHint.c(z.i0_2.a, composer1, Integer.valueOf(0));
             }
             composer1.p(false);
             G3.a_2.c(null, null, new z.b0_2(16, 8, 16, 96), false, z.m_2.g(6), null, null, false,
@@ -201,7 +201,7 @@ public final class PlannerScreens {
                 return q3.p_2.a;
             };
             dialog(new FlagResetAction(adding, 2), b0.f_2.b(-905185188, new ScreenContentLambda(vm, categories, day, name, kind, adding), composer),
-                    b0.f_2.b(-905184637, new ComposeScreenContent((MutableState) adding, 8), composer), ComposableLambdas.lambda$1650259463,
+                    b0.f_2.b(-905184637, new ComposeScreenContent((MutableState) adding, 8), composer), ComposableLambdas.newDateTitle,
                     b0.f_2.b(-905184086, form, composer), composer);
         }
         composer.p(false);
@@ -214,7 +214,7 @@ public final class PlannerScreens {
     // The new-date form: the name, the date as text and one chip per kind of date.
     private static void dateForm(T.p_2 composer, T.X_2 name, T.X_2 dayText, T.b0_2 kind) {
         column(composer, f0.l_2.a);
-        field((String) name.getValue(), new InputChangeHandler((MutableState) name, 16), ComposableLambdas.lambda$neg98026909, composer);
+        field((String) name.getValue(), new InputChangeHandler((MutableState) name, 16), ComposableLambdas.dateNameFieldLabel, composer);
         field((String) dayText.getValue(), new InputChangeHandler((MutableState) dayText, 21), ScreenComposables.dateLabel, composer);
         row(composer, f0.l_2.a);
         composer.T(-1630143511);
@@ -267,10 +267,10 @@ public final class PlannerScreens {
             row(composer1, f0.l_2.a);
             composer1.T(-1790222054);
             if (event != null) {
-                button(new ActionRunner(vm, event, onClose, 4), true, ComposableLambdas.lambda$1396268332, composer1);
+                button(new ActionRunner(vm, event, onClose, 4), true, ComposableLambdas.deleteEventButtonText, composer1);
             }
             composer1.p(false);
-            V1_2.h(onClose, null, false, null, null, ComposableLambdas.lambda$neg1895078935, composer1, 196608, 30);
+            V1_2.h(onClose, null, false, null, null, ComposableLambdas.closeButtonIcon, composer1, 196608, 30);
             composer1.p(true);
             return q3.p_2.a;
         };
@@ -357,7 +357,7 @@ public final class PlannerScreens {
             return q3.p_2.a;
         };
         D3.e_2 trailing = (c, ch) -> {
-            V1_2.h(onOpen, null, false, null, null, ComposableLambdas.lambda$neg1732631311, c, 196608, 30);
+            V1_2.h(onOpen, null, false, null, null, ComposableLambdas.taskDeleteIcon, c, 196608, 30);
             return q3.p_2.a;
         };
         Q.Z0_2.a(b0.f_2.b(-1048672858, new ContentLambda(task, 4), composer), null, null,
@@ -378,7 +378,7 @@ public final class PlannerScreens {
                 return q3.p_2.a;
             };
             dialog(new FlagResetAction(choosing, 3), null, b0.f_2.b(-1048669001, new ComposeScreenContent((MutableState) choosing, 12), composer),
-                    ComposableLambdas.lambda$353746091, b0.f_2.b(-1048668450, choices, composer), composer);
+                    ComposableLambdas.doneByTitle, b0.f_2.b(-1048668450, choices, composer), composer);
         }
         composer.p(false);
         composer.t();
@@ -616,7 +616,7 @@ public final class PlannerScreens {
     /** A title with a close button, for screens without a top bar of their own. */
     public static void titleRow(String title, D3.a_2 onBack, T.p_2 composer) {
         row(composer, androidx.compose.foundation.layout.c_2.a);
-        V1_2.h(onBack, null, false, null, null, ComposableLambdas.lambda$neg1895078935, composer, 196608, 30);
+        V1_2.h(onBack, null, false, null, null, ComposableLambdas.closeButtonIcon, composer, 196608, 30);
         title(title, composer);
         composer.p(true);
     }

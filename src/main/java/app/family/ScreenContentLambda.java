@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     D3.a_2 onSubmit = (D3.a_2) changed;
                     composer1.p(false);
                     // enabled once a query is entered and a date is set
-                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.lambda$2121799383, composer1, 805306368, 506);
+                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.dateSaveButtonText, composer1, 805306368, 506);
                 }
                 return q3.p_2.a;
             }

@@ -49,7 +49,7 @@ public final class SectionComposable implements D3.f_2 {
                 // action object is reused on later passes.
                 obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 8);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
-                V1_2.h(action, null, false, null, null, ComposableLambdas.lambda$neg1160997672,  $composer, 196614, 30);
+                V1_2.h(action, null, false, null, null, ComposableLambdas.addMemberIcon,  $composer, 196614, 30);
                 }
                 return unit;
             case 1:

@@ -98,7 +98,7 @@ public final class ShoppingListBuilder implements D3.c_2 {
         // exists. Its rows use ItemContentLambda variant 2 instead of 3 and KeyFactory(7) for
         // keys.
         if (!boughtItems.isEmpty()) {
-            A.i_2.C(lazyScope, "kupione", ComposableLambdas.lambda$1604143116, 2);
+            A.i_2.C(lazyScope, "kupione", ComposableLambdas.boughtHeader, 2);
             ordering.KeySelector keyFn = new ordering.KeySelector(7);
             int size = boughtItems.size();
             m0.P_2 keyLambda = new m0.P_2(keyFn, 7, boughtItems);

@@ -402,7 +402,7 @@ public final class ContactSection implements Function2 {
             // The third argument is true only when M3.e_2.v0 returns false for the text in the
             // onResult state and validTime holds. An invalid time such as "25:00" makes it false
             // whatever that text is.
-            V1_2.l(onSave, null, !M3.e_2.v0((String) ((T.X_2) this.onResult).getValue()) && validTime, null, null, null, null, null, null, ComposableLambdas.lambdaSlot16, composer, 805306368, 506);
+            V1_2.l(onSave, null, !M3.e_2.v0((String) ((T.X_2) this.onResult).getValue()) && validTime, null, null, null, null, null, null, ComposableLambdas.eventSaveButtonText, composer, 805306368, 506);
           }
           return unit;
         }

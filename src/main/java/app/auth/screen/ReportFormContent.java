@@ -148,7 +148,7 @@ public final class ReportFormContent implements D3.e_2 {
                     // count is ignored.
                     composer2.p(false);
                     // Enabled when the title is not blank and, if the date option is on, at least two ids are selected.
-                    V1_2.l((D3.a_2) action2, null, !M3.e_2.v0((String) this.titleText.getValue()) && (!((Boolean) this.dateValue.getValue()).booleanValue() || ((d0.q_2) this.selectedIndex).size() >= 2), null, null, null, null, null, null, ComposableLambdas.lambdaSlot28, composer2, 805306368, 506);
+                    V1_2.l((D3.a_2) action2, null, !M3.e_2.v0((String) this.titleText.getValue()) && (!((Boolean) this.dateValue.getValue()).booleanValue() || ((d0.q_2) this.selectedIndex).size() >= 2), null, null, null, null, null, null, ComposableLambdas.taskAddButtonText, composer2, 805306368, 506);
                 } else {
                     composer2.O();
                 }
