@@ -49,7 +49,7 @@ public final class FormCardContent implements D3.f_2 {
     public final T.X_2 busyState;
     /**
      * Typed Object so one field can hold either kind. It is a T.X_2 in layout 0, cast back and
-     * handed to ViewModelStateAction, and a FamilyInfo in layout 1, whose name is shown.
+     * handed to ScreenAction, and a FamilyInfo in layout 1, whose name is shown.
      */
     public final Object extra;
 
@@ -324,7 +324,7 @@ public final class FormCardContent implements D3.f_2 {
                         boolean invalid = scopeChanged | composer.h(viewModel);
                         Object onClick = composer.J();
                         // Rebuilt under the same rule as layout 0's action, here as a
-                        // ViewModelScopeAction with scope, 14 and viewModel. It reads neither the
+                        // ActionHandler with scope, 14 and viewModel. It reads neither the
                         // date nor the message state.
                         if (invalid || onClick == empty) {
                             onClick = new app.auth.screen.ActionHandler(scope, 14, viewModel);

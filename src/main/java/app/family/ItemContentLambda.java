@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 public final class ItemContentLambda extends E3.k_2 implements Function4 {
 
     /**
-     * 0 renders DateEntry rows, 1 renders EventItem rows, and 2 or any other value renders
+     * 0 renders ImportantDate rows, 1 renders Occurrence rows, and 2 or any other value renders
      * ShoppingItem rows, with save and set actions of variant 1 for case 2 and variant 0
      * otherwise.
      */
@@ -97,7 +97,7 @@ public final class ItemContentLambda extends E3.k_2 implements Function4 {
                         }
                         nextDate = parsedDate;
                     }
-                    // Four slots are built from the same DateEntry: two IconContent variants (0
+                    // Four slots are built from the same ImportantDate: two IconContent variants (0
                     // and 1), a TutorialScreen given data's list and the possibly null nextDate,
                     // and a TutorialContent bound to the view model.
                     Q.Z0_2.a(b0.f_2.b(1214148039, new IconContent(date, 0), composer1), null, null, b0.f_2.b(-1518491190, new TutorialScreen((List) this.data, nextDate, date, 3), composer1), b0.f_2.b(1865596363, new IconContent(date, 1), composer1), b0.f_2.b(954716620, new TutorialContent(viewModel, 3, date), composer1), null, 0.0f, 0.0f, composer1, 224262, 454);

@@ -52,7 +52,7 @@ public final class PointsListContent implements D3.c_2 {
         List items = (List) rewards.getValue();
         ordering.KeySelector itemKeys = new ordering.KeySelector(12);
         int size = items.size();
-        // Each row gets a key from ItemKeys through m0.P_2 and a content type from
+        // Each row gets a key from KeySelector(12) through m0.P_2 and a content type from
         // IndexedItemAccessor, both indexing the same items list. RewardCardsContent receives items,
         // viewModel, selectedReward, the members state and total.
         m0.P_2 keyFactory = new m0.P_2(itemKeys, 9, items);

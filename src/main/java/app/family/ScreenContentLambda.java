@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements D3.e_2 {
 
     /**
      * Case 1: payload is the title bar's callback and extra is the text passed on to
-     * ListContentBuilder.
+     * ListContent.
      */
     public ScreenContentLambda(D3.a_2 payload, T.X_2 queryState, String extra, OrganizerViewModel owner, T.X_2 textState, T.X_2 selectionState) {
         caseIndex = 1;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     b0.a_2 buttonIcon = ComposableLambdas.lambda$315086560;
                     composer1.T(907525623);
                     Object onSubmit3 = composer1.J();
-                    // With no key check, the StateChangeAction (variant 10) is created only while
+                    // With no key check, the StateUpdater (variant 10) is created only while
                     // J returns the marker. After that the same instance is reused for as long as
                     // it stays stored.
                     if (onSubmit3 == empty) {

@@ -1,6 +1,6 @@
 /*
  * Three-argument composable lambda whose branch is picked by kind and which reads or updates one
- * T.X_2 state. Kinds 0 and 1 pass a remembered StateAction to V1_2.h together with a fixed content
+ * T.X_2 state. Kinds 0 and 1 pass a remembered FlagResetAction to V1_2.h together with a fixed content
  * lambda. Kind 2 renders one Q.d0_2.c entry per ProductCategorizer category, flagging each entry
  * from the state's current value. Any other kind shows a status row driven by a Boolean state,
  * followed by a text. Every branch skips its body when the dirty bits report no change and the
@@ -45,7 +45,7 @@ public final class SectionComposable implements D3.f_2 {
             else {
                 $composer.T(617510342);
                 // J() yields the slot's remembered value. Only when that value is the empty
-                // sentinel is a new StateAction (kind 8) built and stored with d0, so the same
+                // sentinel is a new FlagResetAction (kind 8) built and stored with d0, so the same
                 // action object is reused on later passes.
                 obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 8);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
@@ -59,7 +59,7 @@ public final class SectionComposable implements D3.f_2 {
                 $composer.O();
             else {
                 $composer.T(1950236171);
-                // Same remember pattern as kind 0, but with StateAction kind 20 instead of 8.
+                // Same remember pattern as kind 0, but with FlagResetAction kind 20 instead of 8.
                 obj = $composer.J();if (obj == empty) {obj = new FlagResetAction(state, 20);$composer.d0(obj);}D3.a_2 action = (D3.a_2)obj;
                 $composer.p(false);
                 V1_2.h(action, null, false, null, null, FormComposables.addIcon,  $composer, 196614, 30);

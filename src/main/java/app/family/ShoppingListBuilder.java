@@ -89,13 +89,13 @@ public final class ShoppingListBuilder implements D3.c_2 {
             m0.P_2 keyLambda = new m0.P_2(keyFn, 8, groupItems);
             IndexedItemAccessor accessor = new IndexedItemAccessor(6, groupItems);
             ItemContentLambda itemContent = new ItemContentLambda(groupItems, this.viewModel, this.selection, 3);
-            // A single D call adds every row of the group. Keys come from KeyFactory(6) through
+            // A single D call adds every row of the group. Keys come from KeySelector(6) through
             // the P_2 lambda over this group's list.
             lazyScope.D(size, keyLambda, accessor, new b0.a_2(-632812321, itemContent, true));
         }
         ArrayList boughtItems = this.boughtItems;
         // The bought section and its "kupione" header are added only when at least one bought item
-        // exists. Its rows use ItemContentLambda variant 2 instead of 3 and KeyFactory(7) for
+        // exists. Its rows use ItemContentLambda variant 2 instead of 3 and KeySelector(7) for
         // keys.
         if (!boughtItems.isEmpty()) {
             A.i_2.C(lazyScope, "kupione", ComposableLambdas.boughtHeader, 2);

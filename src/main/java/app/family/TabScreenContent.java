@@ -79,7 +79,7 @@ public final class TabScreenContent implements Function4 {
                 composer.T(-1612098156);
                 boolean changed = composer.f(this.detailState);
                 Object cached = composer.J();
-                // The cached StateCallback is replaced when detailState reports a change or the
+                // The cached InputChangeHandler is replaced when detailState reports a change or the
                 // slot still holds T.l_2.a.
                 if (changed || cached == empty) {
                     cached = new InputChangeHandler((MutableState) this.detailState, 15);
