@@ -8,7 +8,7 @@ package app.family;
 public final class FamilyComposables {
     public static final b0.a_2 shareButtonText = ComposableLambdas.lambda$neg1705674825;
     public static final b0.a_2 createButtonText = ComposableLambdas.lambda$795390258;
-    public static final b0.a_2 expenseButtonIcon = ComposableLambdas.lambda$neg1932492247;
+    public static final b0.a_2 expenseDeleteIcon = ComposableLambdas.lambda$neg1932492247;
 
     private FamilyComposables() {
     }

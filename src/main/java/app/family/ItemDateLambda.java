@@ -107,7 +107,7 @@ public final class ItemDateLambda implements D3.e_2 {
 				D3.a_2 onClick = (D3.a_2) obj;
 				composer.p(false);
 				V1_2.h(onClick, null, false, null,
-						null, FamilyComposables.expenseButtonIcon, composer, 196608, 30);
+						null, FamilyComposables.expenseDeleteIcon, composer, 196608, 30);
 				composer.p(true);
 			} else {
 				composer.O();

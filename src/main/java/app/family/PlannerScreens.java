@@ -403,7 +403,7 @@ public final class PlannerScreens {
     }
 
     /** Purchase history: every bought item with the time it was bought. */
-    public static final void showItemsTab(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void showPurchaseHistory(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
         composer.V(-352119437);
         e4.d_2.a(false, onBack, composer, 0);
         final T.X_2 history = T.d_2.v(vm.purchaseHistory, composer);

@@ -19,7 +19,7 @@ public final class ScreenRestart implements D3.e_2 {
             case 0:
                 // changed | 1 always sets the lowest bit before T.d_2.X is applied, so 4 becomes 5
                 // and 5 stays 5.
-                PlannerScreens.showItemsTab(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
+                PlannerScreens.showPurchaseHistory(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
                 return q3.p_2.a;
             case 1:
                 PlannerScreens.showUpcomingEvents(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
