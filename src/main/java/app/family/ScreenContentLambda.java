@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements D3.e_2 {
 
     /**
      * Case 1: payload is the title bar's callback and extra is the text passed on to
-     * ListContentBuilder.
+     * ListContent.
      */
     public ScreenContentLambda(D3.a_2 payload, T.X_2 queryState, String extra, OrganizerViewModel owner, T.X_2 textState, T.X_2 selectionState) {
         caseIndex = 1;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     D3.a_2 onSubmit = (D3.a_2) changed;
                     composer1.p(false);
                     // enabled once a query is entered and a date is set
-                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.lambda$2121799383, composer1, 805306368, 506);
+                    V1_2.l(onSubmit, null, !M3.e_2.v0((String) this.queryState.getValue()) && date != null, null, null, null, null, null, null, ComposableLambdas.dateSaveButtonText, composer1, 805306368, 506);
                 }
                 return q3.p_2.a;
             }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     b0.a_2 buttonIcon = ComposableLambdas.lambda$315086560;
                     composer1.T(907525623);
                     Object onSubmit3 = composer1.J();
-                    // With no key check, the StateChangeAction (variant 10) is created only while
+                    // With no key check, the StateUpdater (variant 10) is created only while
                     // J returns the marker. After that the same instance is reused for as long as
                     // it stays stored.
                     if (onSubmit3 == empty) {
