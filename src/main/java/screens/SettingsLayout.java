@@ -48,7 +48,7 @@ public final class SettingsLayout {
         z.x_2 columnPolicy = z.v_2.a(z.m_2.g(8), f0.b_2.x, composer, 6);
         CommonComposables.startLayout(composer, columnPolicy, columnModifier);
 
-        // Back presses close the screen; its title row is the caller's (e.g. TitleBarKt.TitleBar).
+        // Back presses close the screen; its title row is the caller's (e.g. TopBars.TitleBar).
         composer.T(-2002566707);
         D3.a_2 close = onBack != null ? onBack : onClose;
         if (close != null) {

@@ -10,7 +10,7 @@ package app.family;
 
 import Q.N2_2;
 
-import app.auth.screen.TitleBarKt;
+import app.auth.screen.TopBars;
 import app.auth.screen.TutorialScreen;
 
 import com.google.android.gms.internal.ads.w7;
@@ -77,7 +77,7 @@ public final class DetailScreenComposable implements D3.e_2 {
                     // The title comes from resource 2131558629, firstArg is passed as the bar's
                     // second argument, and the actions slot renders SectionComposable kind 0 over
                     // secondArg.
-                    TitleBarKt.TitleBar(title, (D3.a_2) this.firstArg, actions, composer, 384, 0);
+                    TopBars.TitleBar(title, (D3.a_2) this.firstArg, actions, composer, 384, 0);
                     N2_2.b(b3.f_2.Q(2131558630, composer), androidx.compose.foundation.layout.a_2.h(modifier, 16), ((Q.e0_2) composer.k(Q.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     composer.T(520422991);
                     T.P0_2 members = (T.X_2) this.thirdArg;

@@ -22,7 +22,7 @@ import app.auth.screen.ContactSection;
 import app.auth.screen.InputChangeHandler;
 import app.auth.screen.ReportFormContent;
 import app.auth.screen.StateUpdater;
-import app.auth.screen.TitleBarKt;
+import app.auth.screen.TopBars;
 
 import com.google.android.gms.internal.ads.w7;
 
@@ -175,7 +175,7 @@ public final class PlannerScreens {
             T.p_2 composer1 = (T.p_2) c;
             box(composer1, androidx.compose.foundation.layout.c_2.c);
             column(composer1, androidx.compose.foundation.layout.c_2.c);
-            TitleBarKt.TitleBar(b3.f_2.Q(R.string.dates_title, composer1), onBack, null, composer1, 0, 4);
+            TopBars.TitleBar(b3.f_2.Q(R.string.dates_title, composer1), onBack, null, composer1, 0, 4);
             composer1.T(-905190566);
             if (((List) dates.getValue()).isEmpty()) {
                 ComposableLambdas.lambda$neg2081583753.c(z.i0_2.a, composer1, Integer.valueOf(0));

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.auth.screen.ScreenAction;
 import app.auth.screen.StateUpdater;
-import app.auth.screen.TitleBarKt;
+import app.auth.screen.TopBars;
 import app.expense.NumberParsing;
 import androidx.compose.runtime.MutableState;
 
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     T.d_2.U(modifierSetter, composer1, modifier4);
                     // The title bar receives the resource id 2131558849 resolved through b3.f_2.Q,
                     // with payload as its callback.
-                    TitleBarKt.TitleBar(b3.f_2.Q(2131558849, composer1), (D3.a_2) this.payload, null, composer1, 0, 4);
+                    TopBars.TitleBar(b3.f_2.Q(2131558849, composer1), (D3.a_2) this.payload, null, composer1, 0, 4);
                     float f4 = 16;
                     // Padding is 16 at start and end, 8 on top and 96 at the bottom, and items are
                     // spaced by 6.

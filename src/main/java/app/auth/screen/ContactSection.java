@@ -438,7 +438,7 @@ public final class ContactSection implements Function2 {
             // Header actions come from SectionComposable over the onResult state, wrapped by
             // b0.f_2.b under a fixed key.
             b0.a_2 headerActions = b0.f_2.b(-709858367, new SectionComposable(headerState, 1), composer);
-            TitleBarKt.TitleBar(header, this.callback, headerActions, composer, 384, 0);
+            TopBars.TitleBar(header, this.callback, headerActions, composer, 384, 0);
             f0.o_2 listModifier = z.y_2.b();
             float horizontalPadding = 16;
             // The list gets the values 16, 8, 16 and 24 here, and a spacing of 6 between items.

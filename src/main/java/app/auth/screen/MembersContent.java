@@ -266,7 +266,7 @@ public final class MembersContent implements D3.e_2 {
                     T.d_2.U(setModifier, composer, materialized);
                     // The title bar comes first and is wired to onClose, so it sits above the
                     // content column.
-                    TitleBarKt.TitleBar(b3.f_2.Q(R.string.family_title, composer), this.onClose, null, composer, 0, 4);
+                    TopBars.TitleBar(b3.f_2.Q(R.string.family_title, composer), this.onClose, null, composer, 0, 4);
                     // The inner column's modifier adds 16 of padding around the content, and
                     // contentPolicy spaces its children 12 apart.
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(

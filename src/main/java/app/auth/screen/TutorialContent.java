@@ -172,7 +172,7 @@ public final class TutorialContent implements Function2 {
                     composer.end(false);
                     // The action row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
-                    TitleBarKt.TitleBar(stringResource, onClick2, null, composer, 0, 4);
+                    TopBars.TitleBar(stringResource, onClick2, null, composer, 0, 4);
                     SettingsPanel.tutorialPanel((TutorialViewModel) ob, null, null, null, composer, 8);
                     composer.end(true);
                 }

@@ -7,8 +7,8 @@ package app.auth.screen;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TitleBarKt {
-    private TitleBarKt() {
+public final class TopBars {
+    private TopBars() {
     }
 
     public static void TitleBar(String title, Function0 onBack, Object actions, Object composerArg, int changed, int defaults) {
