@@ -19,7 +19,7 @@ import l4.AdIds;
 import settings.AdConfig;
 import settings.AppConfig;
 import settings.Feature;
-import app.auth.screen.ScreenRecompose;
+import app.auth.screen.MembersScreenRestart;
 import app.auth.screen.TutorialSlide;
 import app.auth.screen.TutorialViewModel;
 
@@ -256,12 +256,12 @@ public abstract class AppScreens {
             // str, appViewModel and config.
             b3.f_2.a(config, slideList, tutorialViewModel, b0.f_2.b(827836282, new HomeScreenContent(str, appViewModel, config, 0), composer), composer, (dirty & 14) | 3592);
         }
-        // When the composer returns a restart scope, ScreenRecompose is stored so that a later
+        // When the composer returns a restart scope, MembersScreenRestart is stored so that a later
         // recomposition calls this screen again with the resolved arguments and the original
         // changed value.
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(config, tutorialViewModel, appViewModel, str, changed);
+            scope.d = new MembersScreenRestart(config, tutorialViewModel, appViewModel, str, changed);
         }
     }
 

@@ -9,14 +9,14 @@ import app.family.AppScreens;
 import app.family.OrganizerViewModel;
 import settings.AppConfig;
 
-public final class ScreenRecompose implements D3.e_2 {
+public final class MembersScreenRestart implements D3.e_2 {
     public final AppConfig config;
     public final TutorialViewModel tutorialViewModel;
     public final OrganizerViewModel viewModel;
     public final String startTab;
     public final int changed;
 
-    public ScreenRecompose(AppConfig config, TutorialViewModel tutorialViewModel, OrganizerViewModel viewModel, String startTab, int changed) {
+    public MembersScreenRestart(AppConfig config, TutorialViewModel tutorialViewModel, OrganizerViewModel viewModel, String startTab, int changed) {
         this.config = config;
         this.tutorialViewModel = tutorialViewModel;
         this.viewModel = viewModel;
