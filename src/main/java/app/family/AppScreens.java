@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import l4.AdIds;
+import settings.AdIds;
 import settings.AdConfig;
 import settings.AppConfig;
 import settings.Feature;

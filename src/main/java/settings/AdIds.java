@@ -1,7 +1,7 @@
 /*
  * Ad unit ids as plain strings: unitId gives back the id it is handed.
  */
-package l4;
+package settings;
 
 public final class AdIds {
     private AdIds() {
