@@ -163,7 +163,7 @@ public final class AuthScreenContent implements Function2 {
             composer.endGroup(false);
             // The kind-0 handler trims every change, so text typed here is stored without leading
             // or trailing spaces.
-            TextFields.textField(loginValue, onLoginChange, fillWidth, false, false, null, AuthScreenLambdas.loginLabel, null, null, null, null, null, null, false, null, loginKeyboard, null,
+            TextFields.textField(loginValue, onLoginChange, fillWidth, false, false, null, AuthFormLabels.emailLabel, null, null, null, null, null, null, false, null, loginKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
 
             // Mode-specific fields
@@ -199,7 +199,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         Function1 onCodeChange = (Function1) codeHandler;
                         composer.endGroup(false);
-                        TextFields.textField(codeValue, onCodeChange, fillWidth, false, false, null, AuthScreenLambdas.codeLabel, null, null, null, null, null, null, false,
+                        TextFields.textField(codeValue, onCodeChange, fillWidth, false, false, null, AuthFormLabels.codeLabel, null, null, null, null, null, null, false,
                                 null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                         String newPassword = (String) password.getValue();
                         composer.startGroup(-1835964324);
@@ -241,7 +241,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     Function1 onRegisterChange = (Function1) registerHandler;
                     composer.endGroup(false);
-                    TextFields.textField(registerValue, onRegisterChange, fillWidth, false, false, null, AuthScreenLambdas.registerFieldLabel, null, null, null, null, null, null, false, null,
+                    TextFields.textField(registerValue, onRegisterChange, fillWidth, false, false, null, AuthFormLabels.nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
                     // Checkbox row with its caption
@@ -322,7 +322,7 @@ public final class AuthScreenContent implements Function2 {
                     composer.endGroup(false);
                     // Both buttons in this row get ContextAction instances, kinds 5 and 6, over
                     // the same context and model.
-                    Buttons.textButton(onFirstAction, null, false, null, null, null, null, null, null, AuthScreenLambdas.firstLinkContent, composer, 805306368, 510);
+                    Buttons.textButton(onFirstAction, null, false, null, null, null, null, null, null, AuthFormLabels.termsLabel, composer, 805306368, 510);
                     composer.startGroup(1606962970);
                     boolean secondChanged = composer.changed(context) | composer.changed(appModel);
                     Object secondAction = composer.nextSlot();
@@ -332,7 +332,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondAction;
                     composer.endGroup(false);
-                    Buttons.textButton(onSecondAction, null, false, null, null, null, null, null, null, AuthScreenLambdas.secondLinkContent, composer, 805306368, 510);
+                    Buttons.textButton(onSecondAction, null, false, null, null, null, null, null, null, AuthFormLabels.privacyLabel, composer, 805306368, 510);
                     composer.endGroup(true);
                     // Closes the group opened for the second-ordinal branch, after the link row
                     // node itself was closed.
@@ -414,7 +414,7 @@ public final class AuthScreenContent implements Function2 {
                 }
                 Function0 onToLogin = (Function0) toLogin;
                 composer.endGroup(false);
-                ComposableBlock loginContent = AuthScreenLambdas.loginButtonContent;
+                ComposableBlock loginContent = AuthFormLabels.toLoginLabel;
                 Buttons.textButton(onToLogin, null, false, null, null, null, null, null, null, loginContent, composer, 805306374, 510);
             }
             composer.endGroup(false);
@@ -428,7 +428,7 @@ public final class AuthScreenContent implements Function2 {
                 }
                 Function0 onToRegister = (Function0) toRegister;
                 composer.endGroup(false);
-                ComposableBlock registerContent = AuthScreenLambdas.registerButtonContent;
+                ComposableBlock registerContent = AuthFormLabels.toRegisterLabel;
                 Buttons.textButton(onToRegister, null, false, null, null, null, null, null, null, registerContent, composer, 805306374, 510);
             }
             composer.endGroup(false);
@@ -442,7 +442,7 @@ public final class AuthScreenContent implements Function2 {
                 }
                 Function0 onToRemind = (Function0) toRemind;
                 composer.endGroup(false);
-                Buttons.textButton(onToRemind, null, false, null, null, null, null, null, null, AuthScreenLambdas.remindButtonContent, composer, 805306374, 510);
+                Buttons.textButton(onToRemind, null, false, null, null, null, null, null, null, AuthFormLabels.toRemindLabel, composer, 805306374, 510);
             }
             composer.endGroup(false);
             // These two closes end the button row node and then the column node, in the reverse

@@ -238,7 +238,7 @@ public final class SettingsPanel {
                 b0.f_2.b(-1934009291, new ButtonLabel(R.string.contact_message), composer), null, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         material.TextFields.textField((String) replyEmail.getValue(), (D3.c_2) onEmail, androidx.compose.foundation.layout.c_2.a, false, false,
-                null, AuthScreenLambdas.loginLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                null, AuthFormLabels.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 1573296, 12582912, 0, 8257464);
         String error = (String) note.getValue();
         composer.T(1822484725);
