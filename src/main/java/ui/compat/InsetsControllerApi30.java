@@ -45,8 +45,8 @@ public final class InsetsControllerApi30 extends WindowController {
    public final void setLightStatusBars(boolean light) {
       Window window = this.window;
       if (light) {
-         // Bit 8192 is set for light status bars and cleared with its complement -8193 otherwise,
-         // in the same way bit 16 and -17 work for navigation bars.
+         // The light status bar bit is set for light status bars and cleared otherwise, in the
+         // same way as the light navigation bar bit for navigation bars.
          if (window != null) {
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

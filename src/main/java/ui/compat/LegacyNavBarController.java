@@ -17,7 +17,7 @@ public final class LegacyNavBarController extends LegacyWindowController {
    public final void setLightNavigationBars(boolean light) {
       Window window = super.window;
       if (light) {
-         // Light mode sets visibility bit 16; the other branch ANDs with -17, its complement,
+         // Light mode sets the light navigation bar bit; the other branch ANDs with its complement,
          // which clears only that bit and leaves the window flags unchanged.
          window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
          window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -19,8 +19,8 @@ public class LegacyWindowController extends WindowController {
    public final void setLightStatusBars(boolean light) {
       Window window = this.window;
       if (light) {
-         // Light mode clears one window flag, adds another and then sets bit 8192; the other
-         // branch clears only bit 8192, because -8193 is its complement, and leaves the window
+         // Light mode clears one window flag, adds another and then sets the light status bar bit;
+         // the other branch clears only that bit, ANDing with its complement, and leaves the window
          // flags unchanged.
          window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
          window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
