@@ -320,7 +320,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     Function0 onFirstAction = (Function0) firstAction;
                     composer.endGroup(false);
-                    // Both buttons in this row get ContextAction instances, kinds 5 and 6, over
+                    // Both buttons in this row get LinkAction instances, kinds 5 and 6, over
                     // the same context and model.
                     Buttons.textButton(onFirstAction, null, false, null, null, null, null, null, null, AuthFormLabels.termsLabel, composer, 805306368, 510);
                     composer.startGroup(1606962970);

@@ -2,7 +2,7 @@
  * Supplies small composable pieces of several screens, picked by kind and all tied to one
  * MutableState. These are icon buttons whose click actions are built from that state, a title text
  * that follows an AuthMode, two outlined text fields bound to string state, and a summary text for
- * a FamilyState. Every branch first checks whether the composer can skip it. Every click or change
+ * a FamilyInfo. Every branch first checks whether the composer can skip it. Every click or change
  * handler is created once per position and then reused from the composer's remembered slot, and
  * every branch returns Unit.
  */
@@ -33,7 +33,7 @@ public final class ComposeScreenContent implements Function2 {
      */
     public final int kind;
     /**
-     * Shared by every branch: it holds the AuthMode, text or FamilyState read in some branches and
+     * Shared by every branch: it holds the AuthMode, text or FamilyInfo read in some branches and
      * is the target of the remembered actions in the others.
      */
     public final MutableState state;
@@ -60,7 +60,7 @@ public final class ComposeScreenContent implements Function2 {
                     // iconButton runs.
                     composer.startGroup(1202275385);
                     Object cached = composer.rememberedValue();
-                    // EMPTY means no value is stored yet, as on the first pass; the StateAction is
+                    // EMPTY means no value is stored yet, as on the first pass; the StateUpdater is
                     // made once and stored, so later passes reuse the same instance instead of
                     // building a new one.
                     if (cached == ComposeSlots.EMPTY) {
@@ -112,7 +112,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(2004843950);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Same remember pattern as kind 0, but the stored StateAction uses 13 and
+                        // Same remember pattern as kind 0, but the stored StateUpdater uses 13 and
                         // the button shows closeIcon.
                         cached = new StateUpdater(state, 13);
                         composer.updateRememberedValue(cached);
@@ -132,7 +132,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(2004876720);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Remembered StateAction 14 pairs with confirmIcon; kinds 2 and 3 differ
+                        // Remembered StateUpdater 14 pairs with confirmIcon; kinds 2 and 3 differ
                         // only in these two values and the group key.
                         cached = new StateUpdater(state, 14);
                         composer.updateRememberedValue(cached);
@@ -218,7 +218,7 @@ public final class ComposeScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A null FamilyState leads to the fallback string further down.
+                    // A null FamilyInfo leads to the fallback string further down.
                     FamilyInfo value = (FamilyInfo) state.getValue();
                     composer.startGroup(272768271);
                     String nameAndMembers;
@@ -236,7 +236,7 @@ public final class ComposeScreenContent implements Function2 {
                     String stringResource = nameAndMembers;
                     if (stringResource == null) {
                         // Used when nameAndMembers is null, which at least happens when the
-                        // FamilyState is null.
+                        // FamilyInfo is null.
                         stringResource = StringResources.string(R.string.family_none, composer);
                     }
                     composer.endGroup(false);

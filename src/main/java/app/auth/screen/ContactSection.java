@@ -74,7 +74,7 @@ public final class ContactSection implements Function2 {
 
   /**
    * Mode 0 is the only constructor whose arguments match the field names. Case 0 casts items to a
-   * List of ContactOption and the text fields to String without checks, so a wrong type fails with
+   * List of ShareTarget and the text fields to String without checks, so a wrong type fails with
    * ClassCastException during composition.
    */
   public ContactSection(String title, List<ShareTarget> items, Function0 callback, Function1 onResult, String detail, Context context, String emailTarget, String shareText, String copyText) {
@@ -155,7 +155,7 @@ public final class ContactSection implements Function2 {
             String titleText = (String) this.title;
             N2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.T(-452480115);
-            // One button per ContactOption, in list order. An empty list emits no option buttons,
+            // One button per ShareTarget, in list order. An empty list emits no option buttons,
             // but the four fixed buttons below still appear.
             Iterator iterator = ((List) this.items).iterator();
             Function0 onClose = this.callback;
@@ -167,7 +167,7 @@ public final class ContactSection implements Function2 {
               long optionColor = m0.K_2.d(option.color);
               composer.T(1556146723);
               // The handler depends on six inputs, with composer.h used for the Context and
-              // composer.f for the rest. Any true result replaces the stored OpenContactAction for
+              // composer.f for the rest. Any true result replaces the stored ScreenAction for
               // this option.
               boolean optionChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(option) | composer.f(titleText);
               Object optionAction = composer.J();
@@ -230,7 +230,7 @@ public final class ContactSection implements Function2 {
               smsIcon = e4.l_2.f = builder.b();
             }
             composer.T(-452473899);
-            // Same inputs as an option button minus the option itself. This ContactShortcutAction
+            // Same inputs as an option button minus the option itself. This TextShareAction
             // takes its arguments in the order ctx, title, onClose, resultCallback, detail.
             boolean smsChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(titleText);
             Object smsAction = composer.J();
@@ -283,7 +283,7 @@ public final class ContactSection implements Function2 {
             boolean emailChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(email) | composer.f(titleText);
             Object emailAction = composer.J();
             if (emailChanged || emailAction == empty) {
-              // Reuses OpenContactAction with the email String in place of a ContactOption.
+              // Reuses ScreenAction with the email String in place of a ShareTarget.
               emailAction = new ScreenAction(ctx, email, titleText, onClose::invoke, resultCallback::invoke, detailText);
               composer.d0(emailAction);
             }
@@ -297,7 +297,7 @@ public final class ContactSection implements Function2 {
             String shareLabel = b3.f_2.Q(R.string.users_option_share, composer);
             composer.T(-452463770);
             String share = (String) this.shareText;
-            // Share tracks seven inputs, including email, because ShareContactAction receives both
+            // Share tracks seven inputs, including email, because ShareAction receives both
             // the email and the share text.
             boolean shareChanged = composer.f(onClose) | composer.f(resultCallback) | composer.f(detailText) | composer.h(ctx) | composer.f(email) | composer.f(titleText) | composer.f(share);
             Object shareAction = composer.J();
@@ -348,7 +348,7 @@ public final class ContactSection implements Function2 {
             String copyLabel = b3.f_2.Q(R.string.users_option_copy, composer);
             composer.T(-452458310);
             String copy = (String) this.copyText;
-            // Copy does not track detailText. Its ContactShortcutAction takes ctx, title,
+            // Copy does not track detailText. Its TextShareAction takes ctx, title,
             // resultCallback, copy, onClose, an order different from the SMS one, so the two
             // argument lists must not be swapped.
             boolean copyChanged = composer.h(ctx) | composer.f(titleText) | composer.f(resultCallback) | composer.f(copy) | composer.f(onClose);
@@ -412,7 +412,7 @@ public final class ContactSection implements Function2 {
           if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
             composer.O();
           } else {
-            // Draws a column holding FormTopBar, then the list, then G3.a_2.a. The
+            // Draws a column holding TopBars.TitleBar, then the list, then G3.a_2.a. The
             // composer.p(true) below closes this column.
             z.x_2 columnPolicy = z.v_2.a(z.m_2.c, f0.b_2.x, composer, 0);
             int keyHash = composer.P;

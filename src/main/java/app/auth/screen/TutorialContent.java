@@ -37,13 +37,13 @@ public final class TutorialContent implements Function2 {
     public final int caseIndex;
     /**
      * Its type depends on caseIndex: a model.Item for 0, the card content callback for 1, the
-     * observable value wrapped by StateAction for 2, a RecordsState for 3 and a RecordsUiState
+     * observable value wrapped by StateUpdater for 2, the view model for 3 and a ShoppingItem
      * otherwise.
      */
     public final Object capturedA;
     /**
      * Its type depends on caseIndex: the click callback for 0, the card text for 1, the
-     * TutorialViewModel for 2, the RecordItem for 3 and the checkbox callback otherwise.
+     * TutorialViewModel for 2, the ImportantDate for 3 and the checkbox callback otherwise.
      */
     public final Object capturedB;
 
@@ -121,7 +121,7 @@ public final class TutorialContent implements Function2 {
                     MutableState viewed = (MutableState) oa;
                     boolean invalid = composer.changed(viewed);
                     Object remembered = composer.rememberedValue();
-                    // A new StateAction is built only when the observable value changed or the
+                    // A new StateUpdater is built only when the observable value changed or the
                     // slot is still empty; otherwise the stored callback is reused, so the banner
                     // receives the same instance on later passes.
                     if (invalid || remembered == empty) {
@@ -187,7 +187,7 @@ public final class TutorialContent implements Function2 {
                     OrganizerViewModel state = (OrganizerViewModel) oa;
                     boolean changedState = composer.changedInstance(state);
                     ImportantDate recordItem = (ImportantDate) ob;
-                    // A new RecordsState instance or a changed RecordItem invalidates the stored
+                    // A new view model instance or a changed ImportantDate invalidates the stored
                     // handler; the non-short-circuit | makes both change checks run every pass.
                     boolean invalid = changedState | composer.changed(recordItem);
                     Object remembered = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class TutorialContent implements Function2 {
                 if ((3 & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The checkbox state is read from the RecordsUiState on each pass rather than
+                    // The checkbox state is read from the ShoppingItem on each pass rather than
                     // remembered.
                     boolean checked = ((ShoppingItem) oa).bought;
                     composer.startReplaceGroup(-1586792522);

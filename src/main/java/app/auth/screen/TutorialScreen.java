@@ -52,19 +52,19 @@ public final class TutorialScreen implements Function2 {
     public final int caseIndex;
     /**
      * Its type depends on caseIndex: the TutorialViewModel for 0, a model.Item for 1, the selected
-     * string for 2, a nullable LocalDate for 3, a nullable RecordDraft for 6 and a RecordsState
+     * string for 2, a nullable LocalDate for 3, a nullable FamilyEvent for 6 and the view model
      * for 4, 5, 7 and the default.
      */
     public final Object capturedA;
     /**
      * Its type depends on caseIndex: the page list for 0, an observable Float progress for 1, a
-     * list of options for 2, a list of ValuePair for 3, a RecordForm for 4, an observable input
-     * string for 5, a RecordsState for 6, a lookup key for 7 and a RecordsUiState otherwise.
+     * list of options for 2, a list of ValuePair for 3, a FamilyMember for 4, an observable input
+     * string for 5, the view model for 6, a lookup key for 7 and a ShoppingItem otherwise.
      */
     public final Object capturedB;
     /**
      * Its type depends on caseIndex: the content block for 0, an observable error string for 1, a
-     * value callback for 2, the RecordItem for 3, an observable list for 4 and 5, the cancel
+     * value callback for 2, the ImportantDate for 3, an observable list for 4 and 5, the cancel
      * callback for 6, a nullable edit callback for 7 and the dismiss callback otherwise.
      */
     public final Object capturedC;
@@ -131,14 +131,14 @@ public final class TutorialScreen implements Function2 {
                     final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h = composer.changedInstance(state);
                     final ShoppingItem uiState = (ShoppingItem) capturedB;
-                    // The confirm callback has three keys: the RecordsState instance, the ui state
+                    // The confirm callback has three keys: the view model instance, the item
                     // and onDismiss. The non-short-circuit | makes all three change checks run.
                     final boolean f = h | composer.changed(uiState);
                     final Function0 onDismiss = (Function0) capturedC;
                     final boolean f2 = f | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     if (f2 || remembered == empty) {
-                        // A MultiAction with selector 5 over state, uiState and onDismiss becomes
+                        // An ActionRunner with selector 5 over state, uiState and onDismiss becomes
                         // the confirm handler.
                         remembered = new ActionRunner(state, uiState, onDismiss, 5);
                         composer.updateRememberedValue(remembered);
@@ -235,7 +235,7 @@ public final class TutorialScreen implements Function2 {
                         final boolean h2 = composer.changedInstance(state) | composer.changed(draft) | composer.changed(onCancel);
                         Object remembered = composer.rememberedValue();
                         if (h2 || remembered == empty) {
-                            // Delete is a MultiAction with selector 4 over state, draft and
+                            // Delete is an ActionRunner with selector 4 over state, draft and
                             // onCancel.
                             remembered = new ActionRunner(state, draft, onCancel, 4);
                             composer.updateRememberedValue(remembered);
@@ -262,7 +262,7 @@ public final class TutorialScreen implements Function2 {
                     final boolean h3 = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     final State input = (MutableState) capturedB;
-                    // The save handler is rebuilt only when the RecordsState instance changes or
+                    // The save handler is rebuilt only when the view model instance changes or
                     // the slot is empty; the two observables are captured when it is built.
                     if (h3 || remembered == empty) {
                         remembered = new ActionRunner(state, input, (MutableState) capturedC, 3);
@@ -290,8 +290,8 @@ public final class TutorialScreen implements Function2 {
                     final OrganizerViewModel state = (OrganizerViewModel) capturedA;
                     final boolean h4 = composer.changedInstance(state);
                     final app.family.FamilyMember form = (app.family.FamilyMember) capturedB;
-                    // Either a new RecordsState instance or a changed RecordForm rebuilds the
-                    // FormAction (selector 0) used as the click handler.
+                    // Either a new view model instance or a changed FamilyMember rebuilds the
+                    // PreferenceSaveAction (selector 0) used as the click handler.
                     final boolean f3 = h4 | composer.changed(form);
                     Object remembered = composer.rememberedValue();
                     if (f3 || remembered == empty) {
