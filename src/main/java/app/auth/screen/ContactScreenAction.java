@@ -42,7 +42,7 @@ public final class ContactScreenAction implements Function0, D3.a_2 {
     public final Object context;
 
     /**
-     * Always builds kind 0, where owner is only tested for null and argument must be an AppInfo.
+     * Always builds kind 0, where owner is only tested for null and argument must be an AppConfig.
      */
     public ContactScreenAction(ApiClient owner, AppConfig argument, MutableState state, Context context) {
         this.kind = 0;

@@ -74,7 +74,7 @@ public final class MembersContent implements D3.e_2 {
     public final T.X_2 draftPhone;
     public final T.X_2 draftNote;
     /**
-     * Mode 1 reads this as a List of FamilyOption that feeds the chip row. An empty list hides
+     * Mode 1 reads this as a List of FamilyMember that feeds the chip row. An empty list hides
      * that whole section.
      */
     public final T.X_2 members;
@@ -473,7 +473,7 @@ public final class MembersContent implements D3.e_2 {
                                     D3.a_2 onSelect = (D3.a_2) selectCached;
                                     composer.p(false);
                                     // Each chip gets isChosen, the cached action, and two content
-                                    // lambdas from OptionChipContent variants 14 and 15 over the
+                                    // lambdas from SectionActions variants 14 and 15 over the
                                     // same option.
                                     Q.d0_2.c(isChosen, onSelect,
                                             b0.f_2.b(-450972153, new app.family.SectionActions(option, 14), composer), null, false,
