@@ -158,7 +158,7 @@ public final class TutorialContent implements Function2 {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
-                    String stringResource = resources.UiResources.get(R.string.settings_section_title, composer);
+                    String title = resources.UiResources.get(R.string.settings_section_title, composer);
                     composer.startReplaceGroup(-1612138186);
                     boolean invalid2 = composer.changed(viewed);
                     Object remembered2 = composer.rememberedValue();
@@ -168,11 +168,11 @@ public final class TutorialContent implements Function2 {
                         remembered2 = new StateUpdater(viewed, 24);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.end(false);
-                    // The action row and then the tutorial panel are the column's children;
+                    // The title row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
-                    TopBars.TitleBar(stringResource, onClick2, null, composer, 0, 4);
+                    TopBars.TitleBar(title, onBack, null, composer, 0, 4);
                     SettingsPanel.tutorialPanel((TutorialViewModel) ob, null, null, null, composer, 8);
                     composer.end(true);
                 }
