@@ -74,7 +74,7 @@ public final class MembersContent implements D3.e_2 {
     public final T.X_2 draftPhone;
     public final T.X_2 draftNote;
     /**
-     * Mode 1 reads this as a List of FamilyOption that feeds the chip row. An empty list hides
+     * Mode 1 reads this as a List of FamilyMember that feeds the chip row. An empty list hides
      * that whole section.
      */
     public final T.X_2 members;
@@ -266,7 +266,7 @@ public final class MembersContent implements D3.e_2 {
                     T.d_2.U(setModifier, composer, materialized);
                     // The title bar comes first and is wired to onClose, so it sits above the
                     // content column.
-                    TitleBarKt.TitleBar(b3.f_2.Q(R.string.family_title, composer), this.onClose, null, composer, 0, 4);
+                    TopBars.TitleBar(b3.f_2.Q(R.string.family_title, composer), this.onClose, null, composer, 0, 4);
                     // The inner column's modifier adds 16 of padding around the content, and
                     // contentPolicy spaces its children 12 apart.
                     f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(
@@ -473,7 +473,7 @@ public final class MembersContent implements D3.e_2 {
                                     D3.a_2 onSelect = (D3.a_2) selectCached;
                                     composer.p(false);
                                     // Each chip gets isChosen, the cached action, and two content
-                                    // lambdas from OptionChipContent variants 14 and 15 over the
+                                    // lambdas from SectionActions variants 14 and 15 over the
                                     // same option.
                                     Q.d0_2.c(isChosen, onSelect,
                                             b0.f_2.b(-450972153, new app.family.SectionActions(option, 14), composer), null, false,

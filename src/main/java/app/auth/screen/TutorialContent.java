@@ -40,13 +40,13 @@ public final class TutorialContent implements Function2 {
     public final int caseIndex;
     /**
      * Its type depends on caseIndex: a model.Item for 0, the card content callback for 1, the
-     * observable value wrapped by StateAction for 2, a RecordsState for 3 and a RecordsUiState
+     * observable value wrapped by StateUpdater for 2, the view model for 3 and a ShoppingItem
      * otherwise.
      */
     public final Object capturedA;
     /**
      * Its type depends on caseIndex: the click callback for 0, the card text for 1, the
-     * TutorialViewModel for 2, the RecordItem for 3 and the checkbox callback otherwise.
+     * TutorialViewModel for 2, the ImportantDate for 3 and the checkbox callback otherwise.
      */
     public final Object capturedB;
 
@@ -124,7 +124,7 @@ public final class TutorialContent implements Function2 {
                     MutableState viewed = (MutableState) oa;
                     boolean invalid = composer.changed(viewed);
                     Object remembered = composer.rememberedValue();
-                    // A new StateAction is built only when the observable value changed or the
+                    // A new StateUpdater is built only when the observable value changed or the
                     // slot is still empty; otherwise the stored callback is reused, so the banner
                     // receives the same instance on later passes.
                     if (invalid || remembered == empty) {
@@ -161,7 +161,7 @@ public final class TutorialContent implements Function2 {
                         w7.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(node.NodeSetters.setModifier, composer, resolved);
-                    String stringResource = resources.UiResources.get(R.string.settings_section_title, composer);
+                    String title = resources.UiResources.get(R.string.settings_section_title, composer);
                     composer.startReplaceGroup(-1612138186);
                     boolean invalid2 = composer.changed(viewed);
                     Object remembered2 = composer.rememberedValue();
@@ -171,11 +171,11 @@ public final class TutorialContent implements Function2 {
                         remembered2 = new StateUpdater(viewed, 24);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.end(false);
-                    // The action row and then the tutorial panel are the column's children;
+                    // The title row and then the tutorial panel are the column's children;
                     // capturedB must be the TutorialViewModel.
-                    TitleBarKt.TitleBar(stringResource, onClick2, null, composer, 0, 4);
+                    TopBars.TitleBar(title, onBack, null, composer, 0, 4);
                     SettingsPanel.tutorialPanel((TutorialViewModel) ob, null, null, null, composer, 8);
                     composer.end(true);
                 }
@@ -190,7 +190,7 @@ public final class TutorialContent implements Function2 {
                     OrganizerViewModel state = (OrganizerViewModel) oa;
                     boolean changedState = composer.changedInstance(state);
                     ImportantDate recordItem = (ImportantDate) ob;
-                    // A new RecordsState instance or a changed RecordItem invalidates the stored
+                    // A new view model instance or a changed ImportantDate invalidates the stored
                     // handler; the non-short-circuit | makes both change checks run every pass.
                     boolean invalid = changedState | composer.changed(recordItem);
                     Object remembered = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class TutorialContent implements Function2 {
                 if ((3 & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The checkbox state is read from the RecordsUiState on each pass rather than
+                    // The checkbox state is read from the ShoppingItem on each pass rather than
                     // remembered.
                     boolean checked = ((ShoppingItem) oa).bought;
                     composer.startReplaceGroup(-1586792522);
