@@ -39,7 +39,7 @@ public abstract class AppScreens {
      * gains this call's own bits, while the untouched changed value is what the restart lambda at
      * the end passes back on recomposition.
      */
-    public static final void membersScreen(final AppConfig config, TutorialViewModel tutorialViewModel, OrganizerViewModel appViewModel, String str, T.p_2 composer, final int changed) {
+    public static final void membersScreen(final AppConfig config, TutorialViewModel tutorialViewModel, OrganizerViewModel appViewModel, String startTab, T.p_2 composer, final int changed) {
         T.Q_2 empty = T.l_2.a;
         composer.V(65292402);
         int dirty;
@@ -68,7 +68,7 @@ public abstract class AppScreens {
         } else {
             composer.Q();
             // Defaults are resolved on the first run or when composer.y() asks for it; in that
-            // branch the passed tutorialViewModel, appViewModel and str are replaced, otherwise
+            // branch the passed tutorialViewModel, appViewModel and startTab are replaced, otherwise
             // they are kept as given.
             if ((changed & 1) == 0 || composer.y()) {
                 composer.T(125579354);
@@ -149,7 +149,7 @@ public abstract class AppScreens {
                 // -1009 is ~1008, which clears bits 16 through 512 and so drops the state recorded
                 // for the two view-model parameters now that they have been resolved.
                 dirty &= -1009;
-                str = "dzis";
+                startTab = "dzis";
             } else {
                 composer.O();
                 dirty &= -1009;
@@ -253,24 +253,24 @@ public abstract class AppScreens {
             }
             composer.p(false);
             // (dirty & 14) forwards only the bits computed for config. The content lambda captures
-            // str, appViewModel and config.
-            b3.f_2.a(config, slideList, tutorialViewModel, b0.f_2.b(827836282, new HomeScreenContent(str, appViewModel, config, 0), composer), composer, (dirty & 14) | 3592);
+            // startTab, appViewModel and config.
+            b3.f_2.a(config, slideList, tutorialViewModel, b0.f_2.b(827836282, new HomeScreenContent(startTab, appViewModel, config, 0), composer), composer, (dirty & 14) | 3592);
         }
         // When the composer returns a restart scope, MembersScreenRestart is stored so that a later
         // recomposition calls this screen again with the resolved arguments and the original
         // changed value.
         T.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembersScreenRestart(config, tutorialViewModel, appViewModel, str, changed);
+            scope.d = new MembersScreenRestart(config, tutorialViewModel, appViewModel, startTab, changed);
         }
     }
 
     /**
-     * Only str comes from the caller; every other AppConfig value is a constant. The ad part is
+     * Only appName comes from the caller; every other AppConfig value is a constant. The ad part is
      * null, AdConfig.DEFAULT, or a config built from the app id and three unit ids, depending on
      * what M3.e_2.v0 reports for them.
      */
-    public static final AppConfig buildAppConfig(String str) {
+    public static final AppConfig buildAppConfig(String appName) {
         AdConfig adConfig;
         if (M3.e_2.v0("YOUR_ADMOB_APP_ID")) {
             adConfig = null;
@@ -286,7 +286,7 @@ public abstract class AppScreens {
         }
         Set features = q3.c_2.h(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
         r3.t_2 emptyMap = r3.t_2.m;
-        return new AppConfig("organizer", str, "com.example.organizer", 4292552567L, "1.8.0", 10800, "strona", features, "https://organizer.example", "https://organizer.example/service-api/api.php", emptyMap, adConfig, emptyMap, false);
+        return new AppConfig("organizer", appName, "com.example.organizer", 4292552567L, "1.8.0", 10800, "strona", features, "https://organizer.example", "https://organizer.example/service-api/api.php", emptyMap, adConfig, emptyMap, false);
     }
 
     /**

@@ -155,7 +155,7 @@ public final class HomeScreenContent implements D3.f_2 {
                                     }
                                     D3.a_2 actionCallback2 = (D3.a_2) cached4;
                                     composer.p(false);
-                                    PlannerScreens.showNewItemForm(appViewModel, actionCallback2, composer, 0);
+                                    PlannerScreens.showMembers(appViewModel, actionCallback2, composer, 0);
                                     composer.p(false);
                                     // Leaving the labelled block skips the tab layout, but the
                                     // pending-edit check after the block still runs.
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements D3.f_2 {
                                     }
                                     D3.a_2 actionCallback5 = (D3.a_2) cached8;
                                     composer.p(false);
-                                    PlannerScreens.showEventSuggestions(appViewModel, actionCallback5, composer, 0);
+                                    PlannerScreens.showExpenses(appViewModel, actionCallback5, composer, 0);
                                     composer.p(false);
                                     break content;
                                 case "daty":
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements D3.f_2 {
                                     }
                                     D3.a_2 actionCallback6 = (D3.a_2) cached9;
                                     composer.p(false);
-                                    PlannerScreens.showEventForm(appViewModel, actionCallback6, composer, 0);
+                                    PlannerScreens.showImportantDates(appViewModel, actionCallback6, composer, 0);
                                     composer.p(false);
                                     break content;
                                 default:

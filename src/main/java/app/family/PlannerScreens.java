@@ -81,7 +81,7 @@ public final class PlannerScreens {
     }
 
     /** Section "domownicy": the household members, with an add dialog (name; colour by turn). */
-    public static final void showNewItemForm(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void showMembers(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
         composer.V(1147384821);
         e4.d_2.a(false, onBack, composer, 0);
         T.X_2 members = T.d_2.v(vm.members, composer);
@@ -107,7 +107,7 @@ public final class PlannerScreens {
      * Section "wydatki": this month's total and the settling transfers, every expense with its
      * delete button, and an add dialog (title, amount, payer, who shares it).
      */
-    public static final void showEventSuggestions(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void showExpenses(OrganizerViewModel vm, D3.a_2 onBack, T.p_2 composer, int changed) {
         composer.V(-2053611947);
         e4.d_2.a(false, onBack, composer, 0);
         final T.X_2 expenses = T.d_2.v(vm.expenses, composer);
@@ -166,7 +166,7 @@ public final class PlannerScreens {
     }
 
     /** Section "daty": birthdays, anniversaries and other dates, with an add dialog. */
-    public static final void showEventForm(final OrganizerViewModel vm, final D3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void showImportantDates(final OrganizerViewModel vm, final D3.a_2 onBack, T.p_2 composer, int changed) {
         composer.V(-905193388);
         e4.d_2.a(false, onBack, composer, 0);
         final T.X_2 dates = T.d_2.v(vm.importantDates, composer);

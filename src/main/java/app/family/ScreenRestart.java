@@ -25,13 +25,13 @@ public final class ScreenRestart implements D3.e_2 {
                 PlannerScreens.showUpcomingEvents(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
                 return q3.p_2.a;
             case 2:
-                PlannerScreens.showNewItemForm(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
+                PlannerScreens.showMembers(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
                 return q3.p_2.a;
             case 3:
-                PlannerScreens.showEventForm(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
+                PlannerScreens.showImportantDates(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
                 return q3.p_2.a;
             case 4:
-                PlannerScreens.showEventSuggestions(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
+                PlannerScreens.showExpenses(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
                 return q3.p_2.a;
             default:
                 PantryScreensKt.PantryScreen(this.viewModel, this.onAction, composer, T.d_2.X(this.changed | 1));
