@@ -2,9 +2,10 @@
  * Builds sixty-nine shared b0.a_2 instances once, during class initialization, and exposes them as
  * static final fields so callers read them instead of building new ones. The static initializer
  * takes each body object from ContentBodies, RowContentBodies or ScopeContentBodies and wraps it
- * with an integer key and false. For a lambda$ field the key passed equals the digits in its name,
- * with neg standing for a minus sign; the fields other screens read carry the names those screens
- * use. Reading any field runs the whole initializer, which in turn
+ * with an integer key and false. Most fields are named by what they draw; for a lambda$ field and
+ * each body$ local the key passed equals the digits in the name, with neg standing for a minus
+ * sign, and a lambdaSlot field is named by its place in the list. Reading any field runs the
+ * whole initializer, which in turn
  * initializes each of the three holder classes the first time it reads from them. The class is
  * abstract and has only static members, so it is never instantiated directly.
  */
@@ -32,7 +33,7 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 increaseDateIcon;
     public static final b0.a_2 lambda$315086560;
     public static final b0.a_2 lambda$1024272732;
-    public static final b0.a_2 lambdaSlot10;
+    public static final b0.a_2 doneByCancelText;
     public static final b0.a_2 addMemberIcon;
     public static final b0.a_2 lambda$neg1516691628;
     public static final b0.a_2 lambda$1360320907;
@@ -45,14 +46,14 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambda$neg915919495;
     public static final b0.a_2 lambda$neg1337655006;
     public static final b0.a_2 lambda$neg1932492247;
-    public static final b0.a_2 lambda$1928511368;
-    public static final b0.a_2 lambda$neg2033345232;
-    public static final b0.a_2 lambda$77346127;
-    public static final b0.a_2 lambda$neg725699098;
-    public static final b0.a_2 lambda$neg440563195;
+    public static final b0.a_2 homeFabIcon;
+    public static final b0.a_2 homeFabText;
+    public static final b0.a_2 tasksFabText;
+    public static final b0.a_2 tasksFabIcon;
+    public static final b0.a_2 datesFabIcon;
     public static final b0.a_2 taskAddButtonText;
-    public static final b0.a_2 lambdaSlot29;
-    public static final b0.a_2 lambda$neg53879855;
+    public static final b0.a_2 newExpenseCancelText;
+    public static final b0.a_2 calendarFabIcon;
     public static final b0.a_2 calendarEmptyHint;
     public static final b0.a_2 taskDeleteIcon;
     public static final b0.a_2 newItemFieldLabel;
@@ -61,9 +62,9 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 dateNameFieldLabel;
     public static final b0.a_2 datesEmptyHint;
     public static final b0.a_2 boughtHeader;
-    public static final b0.a_2 lambda$809888792;
-    public static final b0.a_2 lambda$neg2081895397;
-    public static final b0.a_2 lambdaSlot41;
+    public static final b0.a_2 datesFabText;
+    public static final b0.a_2 calendarFabText;
+    public static final b0.a_2 newTaskCancelText;
     public static final b0.a_2 newExpenseTitle;
     public static final b0.a_2 lambdaSlot43;
     public static final b0.a_2 expenseTitleFieldLabel;
@@ -72,25 +73,25 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 participantsHeader;
     public static final b0.a_2 newTaskTitle;
     public static final b0.a_2 doneByTitle;
-    public static final b0.a_2 lambda$neg73523638;
+    public static final b0.a_2 moreMembersRow;
     public static final b0.a_2 newMemberTitle;
-    public static final b0.a_2 lambdaSlot52;
-    public static final b0.a_2 lambda$neg1932755335;
+    public static final b0.a_2 newDateCancelText;
+    public static final b0.a_2 moreRewardsRow;
     public static final b0.a_2 previousMonthIcon;
     public static final b0.a_2 nextMonthIcon;
     public static final b0.a_2 closeButtonIcon;
     public static final b0.a_2 deleteEventButtonText;
     public static final b0.a_2 newListChip;
     public static final b0.a_2 dateSaveButtonText;
-    public static final b0.a_2 lambdaSlot60;
+    public static final b0.a_2 newMemberCancelText;
     public static final b0.a_2 createListButtonText;
     public static final b0.a_2 addItemIcon;
-    public static final b0.a_2 lambda$1176693286;
-    public static final b0.a_2 lambda$1570684767;
-    public static final b0.a_2 lambda$1244012993;
+    public static final b0.a_2 moreFamilyRow;
+    public static final b0.a_2 moreSettingsRow;
+    public static final b0.a_2 moreExpensesRow;
     public static final b0.a_2 newListTitle;
-    public static final b0.a_2 lambdaSlot67;
-    public static final b0.a_2 lambda$691726729;
+    public static final b0.a_2 newListCancelText;
+    public static final b0.a_2 moreDatesRow;
     public static final b0.a_2 lambdaSlot69;
 
     static {
@@ -118,7 +119,7 @@ public abstract class ComposableLambdas {
         RowContentBodies body$1024272732 = RowContentBodies.body$1024272732;
         lambda$1024272732 = new b0.a_2(1024272732, body$1024272732, false);
         ContentBodies body$neg527381763 = ContentBodies.body$neg527381763;
-        lambdaSlot10 = new b0.a_2(-527381763, body$neg527381763, false);
+        doneByCancelText = new b0.a_2(-527381763, body$neg527381763, false);
         // The first read of ScopeContentBodies, which starts its initialization. The five
         // assignments from here on wrap scope bodies, and every later holder class is already
         // initialized when it is read again.
@@ -151,23 +152,23 @@ public abstract class ComposableLambdas {
         ScopeContentBodies body$neg1932492247 = ScopeContentBodies.body$neg1932492247;
         lambda$neg1932492247 = new b0.a_2(-1932492247, body$neg1932492247, false);
         ScopeContentBodies body$1928511368 = ScopeContentBodies.body$1928511368;
-        lambda$1928511368 = new b0.a_2(1928511368, body$1928511368, false);
+        homeFabIcon = new b0.a_2(1928511368, body$1928511368, false);
         ContentBodies body$neg2033345232 = ContentBodies.body$neg2033345232;
-        lambda$neg2033345232 = new b0.a_2(-2033345232, body$neg2033345232, false);
+        homeFabText = new b0.a_2(-2033345232, body$neg2033345232, false);
         ContentBodies body$77346127 = ContentBodies.body$77346127;
-        lambda$77346127 = new b0.a_2(77346127, body$77346127, false);
+        tasksFabText = new b0.a_2(77346127, body$77346127, false);
         ScopeContentBodies body$neg725699098 = ScopeContentBodies.body$neg725699098;
-        lambda$neg725699098 = new b0.a_2(-725699098, body$neg725699098, false);
+        tasksFabIcon = new b0.a_2(-725699098, body$neg725699098, false);
         ScopeContentBodies body$neg440563195 = ScopeContentBodies.body$neg440563195;
-        lambda$neg440563195 = new b0.a_2(-440563195, body$neg440563195, false);
+        datesFabIcon = new b0.a_2(-440563195, body$neg440563195, false);
         ContentBodies body$399611338 = ContentBodies.body$399611338;
         taskAddButtonText = new b0.a_2(399611338, body$399611338, false);
         ContentBodies body$neg638973236 = ContentBodies.body$neg638973236;
-        lambdaSlot29 = new b0.a_2(-638973236, body$neg638973236, false);
+        newExpenseCancelText = new b0.a_2(-638973236, body$neg638973236, false);
         // The longest run from one holder so far: eight ScopeContentBodies entries through
         // datesEmptyHint.
         ScopeContentBodies body$neg53879855 = ScopeContentBodies.body$neg53879855;
-        lambda$neg53879855 = new b0.a_2(-53879855, body$neg53879855, false);
+        calendarFabIcon = new b0.a_2(-53879855, body$neg53879855, false);
         ScopeContentBodies body$neg1998527262 = ScopeContentBodies.body$neg1998527262;
         calendarEmptyHint = new b0.a_2(-1998527262, body$neg1998527262, false);
         ScopeContentBodies body$neg1732631311 = ScopeContentBodies.body$neg1732631311;
@@ -185,11 +186,11 @@ public abstract class ComposableLambdas {
         ContentBodies body$1604143116 = ContentBodies.body$1604143116;
         boughtHeader = new b0.a_2(1604143116, body$1604143116, false);
         ContentBodies body$809888792 = ContentBodies.body$809888792;
-        lambda$809888792 = new b0.a_2(809888792, body$809888792, false);
+        datesFabText = new b0.a_2(809888792, body$809888792, false);
         ContentBodies body$neg2081895397 = ContentBodies.body$neg2081895397;
-        lambda$neg2081895397 = new b0.a_2(-2081895397, body$neg2081895397, false);
+        calendarFabText = new b0.a_2(-2081895397, body$neg2081895397, false);
         ContentBodies body$905929501 = ContentBodies.body$905929501;
-        lambdaSlot41 = new b0.a_2(905929501, body$905929501, false);
+        newTaskCancelText = new b0.a_2(905929501, body$905929501, false);
         // Nine ScopeContentBodies entries in a row, the longest run in the block.
         ScopeContentBodies body$311363874 = ScopeContentBodies.body$311363874;
         newExpenseTitle = new b0.a_2(311363874, body$311363874, false);
@@ -208,13 +209,13 @@ public abstract class ComposableLambdas {
         ScopeContentBodies body$353746091 = ScopeContentBodies.body$353746091;
         doneByTitle = new b0.a_2(353746091, body$353746091, false);
         ScopeContentBodies body$neg73523638 = ScopeContentBodies.body$neg73523638;
-        lambda$neg73523638 = new b0.a_2(-73523638, body$neg73523638, false);
+        moreMembersRow = new b0.a_2(-73523638, body$neg73523638, false);
         ContentBodies body$351229408 = ContentBodies.body$351229408;
         newMemberTitle = new b0.a_2(351229408, body$351229408, false);
         ContentBodies body$822585758 = ContentBodies.body$822585758;
-        lambdaSlot52 = new b0.a_2(822585758, body$822585758, false);
+        newDateCancelText = new b0.a_2(822585758, body$822585758, false);
         ScopeContentBodies body$neg1932755335 = ScopeContentBodies.body$neg1932755335;
-        lambda$neg1932755335 = new b0.a_2(-1932755335, body$neg1932755335, false);
+        moreRewardsRow = new b0.a_2(-1932755335, body$neg1932755335, false);
         // Row bodies again; the RowContentBodies class is already initialized from its first read
         // above, so this read only fetches the field.
         RowContentBodies body$neg109801528 = RowContentBodies.body$neg109801528;
@@ -232,23 +233,23 @@ public abstract class ComposableLambdas {
         // a plain int literal.
         dateSaveButtonText = new b0.a_2(2121799383, body$2121799383, false);
         ContentBodies body$neg20061095 = ContentBodies.body$neg20061095;
-        lambdaSlot60 = new b0.a_2(-20061095, body$neg20061095, false);
+        newMemberCancelText = new b0.a_2(-20061095, body$neg20061095, false);
         RowContentBodies body$1191719582 = RowContentBodies.body$1191719582;
         createListButtonText = new b0.a_2(1191719582, body$1191719582, false);
         RowContentBodies body$1623215087 = RowContentBodies.body$1623215087;
         addItemIcon = new b0.a_2(1623215087, body$1623215087, false);
         RowContentBodies body$1176693286 = RowContentBodies.body$1176693286;
-        lambda$1176693286 = new b0.a_2(1176693286, body$1176693286, false);
+        moreFamilyRow = new b0.a_2(1176693286, body$1176693286, false);
         RowContentBodies body$1570684767 = RowContentBodies.body$1570684767;
-        lambda$1570684767 = new b0.a_2(1570684767, body$1570684767, false);
+        moreSettingsRow = new b0.a_2(1570684767, body$1570684767, false);
         RowContentBodies body$1244012993 = RowContentBodies.body$1244012993;
-        lambda$1244012993 = new b0.a_2(1244012993, body$1244012993, false);
+        moreExpensesRow = new b0.a_2(1244012993, body$1244012993, false);
         ContentBodies body$872776496 = ContentBodies.body$872776496;
         newListTitle = new b0.a_2(872776496, body$872776496, false);
         ContentBodies body$neg1420304530 = ContentBodies.body$neg1420304530;
-        lambdaSlot67 = new b0.a_2(-1420304530, body$neg1420304530, false);
+        newListCancelText = new b0.a_2(-1420304530, body$neg1420304530, false);
         RowContentBodies body$691726729 = RowContentBodies.body$691726729;
-        lambda$691726729 = new b0.a_2(691726729, body$691726729, false);
+        moreDatesRow = new b0.a_2(691726729, body$691726729, false);
         RowContentBodies body$47270734 = RowContentBodies.body$47270734;
         // The last assignment. Java's class initialization lock makes other threads that touch
         // this class wait until the block finishes, so they only ever see all sixty-nine fields

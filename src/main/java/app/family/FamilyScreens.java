@@ -59,7 +59,7 @@ public final class FamilyScreens {
         PlannerScreens.box(composer, androidx.compose.foundation.layout.c_2.c);
         G3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, new z.b0_2(16, 8, 16, 96), false, z.m_2.g(6), null, null, false,
                 new LazyListBuilder(todays, due, upcoming, today, vm), composer, 6, 234);
-        PlannerScreens.fab(ComposableLambdas.lambda$neg2033345232, ComposableLambdas.lambda$1928511368, onAdd, composer);
+        PlannerScreens.fab(ComposableLambdas.homeFabText, ComposableLambdas.homeFabIcon, onAdd, composer);
         composer.p(true);
         composer.t();
     }
@@ -148,7 +148,7 @@ public final class FamilyScreens {
         }
         composer.p(false);
         composer.p(true);
-        PlannerScreens.fab(ComposableLambdas.lambda$neg2081895397, ComposableLambdas.lambda$neg53879855, new ActionHandler(pickDate, 8, chosenDay), composer);
+        PlannerScreens.fab(ComposableLambdas.calendarFabText, ComposableLambdas.calendarFabIcon, new ActionHandler(pickDate, 8, chosenDay), composer);
         composer.p(true);
         composer.t();
     }
@@ -166,7 +166,7 @@ public final class FamilyScreens {
         PlannerScreens.box(composer, androidx.compose.foundation.layout.c_2.c);
         G3.a_2.c(androidx.compose.foundation.layout.c_2.c, null, new z.b0_2(16, 8, 16, 96), false, z.m_2.g(6), null, null, false,
                 new LazyListBuilder(tasks, points, vm, openRewards, members), composer, 6, 234);
-        PlannerScreens.fab(ComposableLambdas.lambda$77346127, ComposableLambdas.lambda$neg725699098, new StateUpdater(adding, 0), composer);
+        PlannerScreens.fab(ComposableLambdas.tasksFabText, ComposableLambdas.tasksFabIcon, new StateUpdater(adding, 0), composer);
         composer.p(true);
         composer.T(-1405662449);
         if (((Boolean) adding.getValue()).booleanValue()) {
@@ -297,8 +297,8 @@ public final class FamilyScreens {
     public static final void moreScreen(OrganizerViewModel vm, D3.c_2 openSection, T.p_2 composer, int changed) {
         composer.V(1862815949);
         String[] keys = {"domownicy", "nagrody", "rodzina", "ustawienia", "wydatki", "daty"};
-        b0.a_2[] labels = {ComposableLambdas.lambda$neg73523638, ComposableLambdas.lambda$neg1932755335, ComposableLambdas.lambda$1176693286,
-                ComposableLambdas.lambda$1570684767, ComposableLambdas.lambda$1244012993, ComposableLambdas.lambda$691726729};
+        b0.a_2[] labels = {ComposableLambdas.moreMembersRow, ComposableLambdas.moreRewardsRow, ComposableLambdas.moreFamilyRow,
+                ComposableLambdas.moreSettingsRow, ComposableLambdas.moreExpensesRow, ComposableLambdas.moreDatesRow};
         PlannerScreens.column(composer, androidx.compose.foundation.layout.c_2.c);
         composer.T(1862817100);
         for (int i = 0; i < keys.length; i++) {

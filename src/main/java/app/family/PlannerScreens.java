@@ -184,7 +184,7 @@ public final class PlannerScreens {
             G3.a_2.c(null, null, new z.b0_2(16, 8, 16, 96), false, z.m_2.g(6), null, null, false,
                     new EventListContent((State) dates, vm, categories), composer1, 0, 235);
             composer1.p(true);
-            fab(ComposableLambdas.lambda$809888792, ComposableLambdas.lambda$neg440563195, new StateUpdater(adding, 9), composer1);
+            fab(ComposableLambdas.datesFabText, ComposableLambdas.datesFabIcon, new StateUpdater(adding, 9), composer1);
             composer1.p(true);
             return q3.p_2.a;
         };

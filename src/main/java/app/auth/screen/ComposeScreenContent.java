@@ -153,15 +153,15 @@ public final class ComposeScreenContent implements Function2 {
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
                         // From here the remembered actions are FlagResetAction instances on the
-                        // same state, each with its own number and a lambda slot for the icon.
+                        // same state, each with its own number and a ComposableLambdas label as the content.
                         cached = new FlagResetAction(state, 7);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
-                    // lambdaSlot60 is the icon content for kind 4's FlagResetAction 7.
+                    // newMemberCancelText, the new-member dialog's cancel label, is the content of kind 4's button.
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot60, composer, 805306374, 510);
+                            ComposableLambdas.newMemberCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,14 +173,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(-404873847);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // FlagResetAction 9 with lambdaSlot67 as the button content.
+                        // FlagResetAction 9 with newListCancelText as the button content.
                         cached = new FlagResetAction(state, 9);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot67, composer, 805306374, 510);
+                            ComposableLambdas.newListCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(304619705);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Kind 8 remembers FlagResetAction 11 and shows lambdaSlot52, under its
+                        // Kind 8 remembers FlagResetAction 11 and shows newDateCancelText, under its
                         // own group key.
                         cached = new FlagResetAction(state, 11);
                         composer.updateRememberedValue(cached);
@@ -262,7 +262,7 @@ public final class ComposeScreenContent implements Function2 {
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot52, composer, 805306374, 510);
+                            ComposableLambdas.newDateCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,14 +274,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(-1932458707);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Kind 9 uses FlagResetAction 12 and lambdaSlot29.
+                        // Kind 9 uses FlagResetAction 12 and newExpenseCancelText.
                         cached = new FlagResetAction(state, 12);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot29, composer, 805306374, 510);
+                            ComposableLambdas.newExpenseCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,14 +293,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(2117593263);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Kind 10 uses FlagResetAction 14 and lambdaSlot41.
+                        // Kind 10 uses FlagResetAction 14 and newTaskCancelText.
                         cached = new FlagResetAction(state, 14);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot41, composer, 805306374, 510);
+                            ComposableLambdas.newTaskCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,14 +336,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer.startGroup(2004625023);
                     Object cached = composer.rememberedValue();
                     if (cached == ComposeSlots.EMPTY) {
-                        // Kind 12 uses FlagResetAction 17 and lambdaSlot10.
+                        // Kind 12 uses FlagResetAction 17 and doneByCancelText.
                         cached = new FlagResetAction(state, 17);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.iconButton(action, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.lambdaSlot10, composer, 805306374, 510);
+                            ComposableLambdas.doneByCancelText, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
